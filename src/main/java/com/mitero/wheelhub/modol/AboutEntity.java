@@ -1,0 +1,45 @@
+package com.mitero.wheelhub.modol;
+
+/**
+ * Plain holder. Times and HELP_ID stay strings exactly as set, nothing here parses or validates
+ * them, and unset fields are null.
+ */
+public class AboutEntity extends BaseEntity {
+
+    private String CREATE_TIME;
+    private String CONTENT;
+    private String HELP_ID;
+    private String UPDATE_TIME;
+
+    public String getCREATE_TIME() {
+        return CREATE_TIME;
+    }
+
+    public void setCREATE_TIME(String CREATE_TIME) {
+        this.CREATE_TIME = CREATE_TIME;
+    }
+
+    public String getCONTENT() {
+        return CONTENT;
+    }
+
+    public void setCONTENT(String CONTENT) {
+        this.CONTENT = CONTENT;
+    }
+
+    public String getHELP_ID() {
+        return HELP_ID;
+    }
+
+    public void setHELP_ID(String HELP_ID) {
+        this.HELP_ID = HELP_ID;
+    }
+
+    public String getUPDATE_TIME() {
+        return UPDATE_TIME;
+    }
+
+    public void setUPDATE_TIME(String UPDATE_TIME) {
+        this.UPDATE_TIME = UPDATE_TIME;
+    }
+}

@@ -1,0 +1,62 @@
+package com.mitero.wheelhub.ui.adapter;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.modol.GoodsDetailsEntity;
+
+import java.util.List;
+
+/**
+ * 商品推荐适配器
+ *
+ */
+public class GoodsRecommendAdapter extends BaseQuickAdapter<GoodsDetailsEntity.GoodBean, GoodsRecommendAdapter.MyCommomViewHolder> {
+    public GoodsRecommendAdapter(int layoutResId, @Nullable List<GoodsDetailsEntity.GoodBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(MyCommomViewHolder helper, GoodsDetailsEntity.GoodBean item) {
+        ViewDataBinding binding = helper.getBinding();
+        // This id must match the layout's variable for GoodBean. Binding right away keeps recycled
+        // rows from showing stale goods.
+        binding.setVariable(32, item);
+        binding.executePendingBindings();
+    }
+
+    public class MyCommomViewHolder extends BaseViewHolder {
+
+        public MyCommomViewHolder(View view) {
+            super(view);
+        }
+
+        public ViewDataBinding getBinding() {
+            return (ViewDataBinding) itemView.getTag(R.id.BaseQuickAdapter_databinding_support);
+        }
+
+
+    }
+
+    /**
+     * 布局文件关联item对象
+     */
+    @Override
+    protected View getItemView(int layoutResId, ViewGroup parent) {
+        // A null binding means a plain layout, which the base class inflates instead.
+        ViewDataBinding binding = DataBindingUtil.inflate(mLayoutInflater, layoutResId, parent, false);
+        if (binding == null) {
+            return super.getItemView(layoutResId, parent);
+        }
+        View view = binding.getRoot();
+        view.setTag(R.id.BaseQuickAdapter_databinding_support, binding);
+
+        return view;
+    }
+}

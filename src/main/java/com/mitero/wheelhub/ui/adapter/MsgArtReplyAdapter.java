@@ -1,0 +1,64 @@
+package com.mitero.wheelhub.ui.adapter;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.modol.MsgArtReplyEntity;
+
+import java.util.List;
+
+/**
+ * Description : 文章回复适配器
+ */
+public class MsgArtReplyAdapter extends BaseQuickAdapter<MsgArtReplyEntity, MsgArtReplyAdapter.MyCommomViewHolder> {
+
+    /**
+     * Each row's layout must be a data binding layout, because convert reads the binding that
+     * getItemView stores on the row view.
+     */
+    public MsgArtReplyAdapter(int layoutResId, @Nullable List<MsgArtReplyEntity> data) {
+        super(layoutResId, data);
+    }
+
+
+    @Override
+    protected void convert(MyCommomViewHolder helper, MsgArtReplyEntity item) {
+        ViewDataBinding binding = helper.getBinding();
+        binding.setVariable(61, item);
+        // Applies the bound values now instead of on the next frame, so a recycled row never
+        // briefly shows the previous item.
+        binding.executePendingBindings();
+    }
+
+    @Override
+    protected View getItemView(int layoutResId, ViewGroup parent) {
+        ViewDataBinding binding = DataBindingUtil.inflate(mLayoutInflater, layoutResId, parent, false);
+        // When inflate yields no binding, the plain inflater is used and getBinding will return
+        // null for that row.
+        if (binding == null) {
+            return super.getItemView(layoutResId, parent);
+        }
+
+        View view = binding.getRoot();
+        // The binding is kept on the root view under this tag id so the view holder can read it
+        // back later.
+        view.setTag(R.id.BaseQuickAdapter_databinding_support, binding);
+        return view;
+    }
+
+    public class MyCommomViewHolder extends BaseViewHolder {
+        public MyCommomViewHolder(View view) {
+            super(view);
+        }
+
+        public ViewDataBinding getBinding() {
+            return (ViewDataBinding) itemView.getTag(R.id.BaseQuickAdapter_databinding_support);
+        }
+    }
+}

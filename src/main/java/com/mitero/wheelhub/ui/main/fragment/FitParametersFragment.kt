@@ -1,0 +1,55 @@
+package com.mitero.wheelhub.ui.main.fragment
+
+import android.support.v7.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.mitero.wheelhub.R
+import com.mitero.wheelhub.base.BaseKtFragment
+
+class FitParametersFragment : BaseKtFragment() {
+
+    /**
+     * Held in a field rather than in arguments, so a fragment the system recreates from saved
+     * state starts with an empty list.
+     */
+    var tagList = emptyList<String>()
+
+    companion object {
+        fun newInstance(list: List<String>): FitParametersFragment {
+            return FitParametersFragment().apply {
+                tagList = list
+            }
+        }
+    }
+
+    override fun setContent(): Int {
+        return R.layout.fragment_fit_parameters
+    }
+
+    override fun initPrepare() {
+    }
+
+    override fun loadData() {
+    }
+
+    override fun lazyLoad() {
+        super.lazyLoad()
+        val adapter = Adapter()
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).apply {
+            // Flexbox wraps the tags onto new lines as they fill the width. The layout manager is
+            // set before the adapter is bound.
+            layoutManager = FlexboxLayoutManager(context)
+        }
+        // Binding comes first so the list given to setNewData goes straight to this RecyclerView.
+        adapter.bindToRecyclerView(requireView().findViewById(R.id.recyclerView))
+        adapter.setNewData(tagList)
+    }
+
+    inner class Adapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_text_tag) {
+        override fun convert(helper: BaseViewHolder, item: String) {
+            helper.setText(R.id.tvTag, item)
+        }
+
+    }
+}

@@ -1,0 +1,68 @@
+package com.mitero.wheelhub.ui.settled
+
+import android.os.Build
+import android.webkit.WebSettings
+import android.webkit.WebViewClient
+import com.mitero.wheelhub.R
+import com.mitero.wheelhub.base.BaseKtActivity
+import com.mitero.wheelhub.util.HttpParam
+import kotlinx.android.synthetic.main.activity_web_agreement.*
+import java.util.HashMap
+
+class SettleRuleActivity : BaseKtActivity() {
+    override fun setContent(): Int {
+        return R.layout.activity_web_agreement
+    }
+
+    override fun initImmersionBar() {
+        showTopStatusBar()
+    }
+
+
+    override fun initView() {
+        setTitle("入驻规则")
+        initWebView()
+        onlyLoadingDialog()
+        val params = HashMap<String, String>()
+        params["SELECT_TYPE"] = "1"
+        // CONTENT is an HTML string loaded with an about:blank base URL, so relative links and
+        // resources have no origin to resolve against.
+        subscribe2(netServer.getSettledRule(HttpParam.newParams("SELECT_TYPE" to "1")), response = {
+            webview_detail.loadDataWithBaseURL("about:blank", it.CONTENT, "text/html", "utf-8", null);
+        })
+
+    }
+
+    private fun initWebView() {
+        val webSettings = webview_detail.settings
+        webSettings.loadWithOverviewMode = false
+        webSettings.saveFormData = true
+        webSettings.setSupportZoom(false)
+        webSettings.builtInZoomControls = false
+        webSettings.displayZoomControls = false
+        webSettings.setAppCacheEnabled(true)
+        webSettings.cacheMode = WebSettings.LOAD_DEFAULT
+        webSettings.useWideViewPort = true
+        webview_detail.setInitialScale(1)
+        webSettings.javaScriptEnabled = true
+        webSettings.blockNetworkImage = false
+        webSettings.domStorageEnabled = true
+        webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
+        webSettings.setSupportMultipleWindows(true)
+        if (Build.VERSION.SDK_INT >= 21) {
+            // This property exists only from API 21. Value 0 is
+            // WebSettings.MIXED_CONTENT_ALWAYS_ALLOW.
+            webSettings.mixedContentMode = 0
+        }
+        // Keeps text at 100 percent regardless of the system font scale.
+        webSettings.textZoom = 100
+        // Replaces the earlier setInitialScale(1), so the page starts at 100 percent.
+        webview_detail.setInitialScale(100)
+        // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
+        // another app.
+        webview_detail.webViewClient = WebViewClient()
+    }
+
+
+
+}
