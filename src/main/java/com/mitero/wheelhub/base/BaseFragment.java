@@ -1,0 +1,89 @@
+package com.mitero.wheelhub.base;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.util.ESPUtil;
+import com.mitero.wheelhub.widget.LMToast;
+import com.mitero.wheelhub.widget.LoadingDialog;
+
+/**
+ * Base of the app's fragments: inflates {@link #setContent()} into {@link #bindingView}, runs
+ * {@link #initPrepare()} once the activity exists and {@link #loadData()} once the fragment is
+ * shown to the user.
+ */
+public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment {
+    protected SV bindingView;
+    protected LoadingDialog dialog;
+    private boolean prepared;
+    private boolean loaded;
+
+    public abstract int setContent();
+
+    protected void initPrepare() {
+    }
+
+    protected void loadData() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        bindingView = DataBindingUtil.inflate(inflater, setContent(), container, false);
+        // A layout without data binding (the Kotlin fragments) is inflated as a plain view.
+        return bindingView != null ? bindingView.getRoot() : inflater.inflate(setContent(), container, false);
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        dialog = new LoadingDialog.Builder(getActivity())
+                .setMessage(getString(R.string.loading))
+                .setCancelable(true)
+                .setCancelOutside(false)
+                .create();
+        prepared = true;
+        initPrepare();
+        lazyLoad();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        lazyLoad();
+    }
+
+    private void lazyLoad() {
+        if (prepared && !loaded && getUserVisibleHint()) {
+            loaded = true;
+            loadData();
+        }
+    }
+
+    protected String getSessionId() {
+        return ESPUtil.getString(getContext(), "session_id", "");
+    }
+
+    protected void showToast(String msg) {
+        LMToast.show(msg);
+    }
+
+    protected void onlyLoadingDialog() {
+        if (dialog != null && !dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+
+    protected void dismissLoadingDialog() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}

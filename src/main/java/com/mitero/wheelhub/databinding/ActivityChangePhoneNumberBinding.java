@@ -1,0 +1,50 @@
+package com.mitero.wheelhub.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mitero.wheelhub.R;
+
+public abstract class ActivityChangePhoneNumberBinding extends ViewDataBinding {
+  protected ActivityChangePhoneNumberBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityChangePhoneNumberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityChangePhoneNumberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<ActivityChangePhoneNumberBinding>inflate(inflater, R.layout.activity_change_phone_number, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityChangePhoneNumberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityChangePhoneNumberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<ActivityChangePhoneNumberBinding>inflate(inflater, R.layout.activity_change_phone_number, null, false, bindingComponent);
+  }
+
+  public static ActivityChangePhoneNumberBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityChangePhoneNumberBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityChangePhoneNumberBinding)bind(bindingComponent, view, R.layout.activity_change_phone_number);
+  }
+}

@@ -1,0 +1,50 @@
+package com.mitero.wheelhub.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mitero.wheelhub.R;
+
+public abstract class ActivityExtStatisticsBinding extends ViewDataBinding {
+  protected ActivityExtStatisticsBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityExtStatisticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityExtStatisticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityExtStatisticsBinding>inflate(inflater, R.layout.activity_ext_statistics, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityExtStatisticsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityExtStatisticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityExtStatisticsBinding>inflate(inflater, R.layout.activity_ext_statistics, null, false, component);
+  }
+
+  public static ActivityExtStatisticsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityExtStatisticsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ActivityExtStatisticsBinding)bind(component, view, R.layout.activity_ext_statistics);
+  }
+}

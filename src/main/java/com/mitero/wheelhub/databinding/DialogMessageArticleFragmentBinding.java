@@ -1,0 +1,68 @@
+package com.mitero.wheelhub.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.mitero.wheelhub.R;
+
+public abstract class DialogMessageArticleFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final TextView tvLookArticle;
+
+  @NonNull
+  public final TextView tvLookComment;
+
+  @NonNull
+  public final TextView tvReply;
+
+  protected DialogMessageArticleFragmentBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, TextView tvDelete, TextView tvLookArticle, TextView tvLookComment,
+      TextView tvReply) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDelete = tvDelete;
+    this.tvLookArticle = tvLookArticle;
+    this.tvLookComment = tvLookComment;
+    this.tvReply = tvReply;
+  }
+
+  @NonNull
+  public static DialogMessageArticleFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogMessageArticleFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<DialogMessageArticleFragmentBinding>inflate(inflater, R.layout.dialog_message_article_fragment, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static DialogMessageArticleFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogMessageArticleFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<DialogMessageArticleFragmentBinding>inflate(inflater, R.layout.dialog_message_article_fragment, null, false, bindingComponent);
+  }
+
+  public static DialogMessageArticleFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogMessageArticleFragmentBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+    return (DialogMessageArticleFragmentBinding)bind(bindingComponent, view, R.layout.dialog_message_article_fragment);
+  }
+}

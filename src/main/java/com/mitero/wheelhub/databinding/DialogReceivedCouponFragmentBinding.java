@@ -1,0 +1,60 @@
+package com.mitero.wheelhub.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.mitero.wheelhub.R;
+
+public abstract class DialogReceivedCouponFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected DialogReceivedCouponFragmentBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivClose, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static DialogReceivedCouponFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogReceivedCouponFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<DialogReceivedCouponFragmentBinding>inflate(inflater, R.layout.dialog_received_coupon_fragment, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static DialogReceivedCouponFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogReceivedCouponFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<DialogReceivedCouponFragmentBinding>inflate(inflater, R.layout.dialog_received_coupon_fragment, null, false, bindingComponent);
+  }
+
+  public static DialogReceivedCouponFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogReceivedCouponFragmentBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+    return (DialogReceivedCouponFragmentBinding)bind(bindingComponent, view, R.layout.dialog_received_coupon_fragment);
+  }
+}

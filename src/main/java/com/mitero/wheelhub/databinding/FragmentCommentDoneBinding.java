@@ -1,0 +1,60 @@
+package com.mitero.wheelhub.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mitero.wheelhub.R;
+
+public abstract class FragmentCommentDoneBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeLayout;
+
+  protected FragmentCommentDoneBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SwipeRefreshLayout swipeLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.swipeLayout = swipeLayout;
+  }
+
+  @NonNull
+  public static FragmentCommentDoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentCommentDoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<FragmentCommentDoneBinding>inflate(inflater, R.layout.fragment_comment_done, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCommentDoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentCommentDoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<FragmentCommentDoneBinding>inflate(inflater, R.layout.fragment_comment_done, null, false, component);
+  }
+
+  public static FragmentCommentDoneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentCommentDoneBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (FragmentCommentDoneBinding)bind(component, view, R.layout.fragment_comment_done);
+  }
+}

@@ -1,0 +1,50 @@
+package com.mitero.wheelhub.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mitero.wheelhub.R;
+
+public abstract class FragmentStoreGoodsListBinding extends ViewDataBinding {
+  protected FragmentStoreGoodsListBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentStoreGoodsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentStoreGoodsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<FragmentStoreGoodsListBinding>inflate(inflater, R.layout.fragment_store_goods_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentStoreGoodsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentStoreGoodsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<FragmentStoreGoodsListBinding>inflate(inflater, R.layout.fragment_store_goods_list, null, false, component);
+  }
+
+  public static FragmentStoreGoodsListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentStoreGoodsListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (FragmentStoreGoodsListBinding)bind(component, view, R.layout.fragment_store_goods_list);
+  }
+}

@@ -1,0 +1,50 @@
+package com.mitero.wheelhub.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mitero.wheelhub.R;
+
+public abstract class ItemTimeLimitSpikeSpecListBinding extends ViewDataBinding {
+  protected ItemTimeLimitSpikeSpecListBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemTimeLimitSpikeSpecListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemTimeLimitSpikeSpecListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ItemTimeLimitSpikeSpecListBinding>inflate(inflater, R.layout.item_time_limit_spike_spec_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTimeLimitSpikeSpecListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemTimeLimitSpikeSpecListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ItemTimeLimitSpikeSpecListBinding>inflate(inflater, R.layout.item_time_limit_spike_spec_list, null, false, component);
+  }
+
+  public static ItemTimeLimitSpikeSpecListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemTimeLimitSpikeSpecListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ItemTimeLimitSpikeSpecListBinding)bind(component, view, R.layout.item_time_limit_spike_spec_list);
+  }
+}
