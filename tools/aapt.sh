@@ -4,6 +4,9 @@
 # into R.java for the app and every AAR package, and into the resource package Robolectric loads.
 set -euo pipefail
 target=$(realpath "${1:-target}")
+if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
+  apt-get update -qq && apt-get install -y -qq aapt android-framework-res >/dev/null
+fi
 mkdir -p "$target/classes"
 for f in "$target"/aar-files/*.aar; do
   d="$target/aar/$(basename "$f" .aar)"
@@ -14,6 +17,8 @@ for f in "$target"/aar-files/*.aar; do
     done
   fi
 done
+# stubs/com/blankj/utilcode/util/PermissionUtils.java stands in for the served AndroidX one.
+rm -f "$target"/classes/com/blankj/utilcode/util/PermissionUtils\$*.class "$target"/classes/com/blankj/utilcode/util/PermissionUtils.class
 res=() pkgs=()
 for aar in "$target"/aar/*/; do
   [ -f "$aar/AndroidManifest.xml" ] || continue

@@ -25,7 +25,7 @@ object CrashReportUtil {
      */
     fun init(context: Context) {
         // 是否为开发设备
-        Bugly.setIsDevelopmentDevice(context, false)
+        CrashReport.setIsDevelopmentDevice(context, false)
         // bugly配置
         val strategy = CrashReport.UserStrategy(context)
         // 上传奔溃日志，增加关键字段 （keys）
@@ -59,8 +59,8 @@ object CrashReportUtil {
         val accountId = if (userId.isNullOrBlank()) {
             "${UserManager.getUser().data?.phone}|${UserManager.getUserId()}"
         } else userId
-        Bugly.setUserId(LMApplication.getInstance(), accountId)
-        Bugly.putUserData(
+        CrashReport.setUserId(LMApplication.getInstance(), accountId)
+        CrashReport.putUserData(
             LMApplication.getInstance(),
             "LOGIN_USER_INFO",
             UserManager.getUser().toString()

@@ -9,9 +9,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import cn.jpush.android.api.JPushInterface;
+
 import com.gyf.barlibrary.ImmersionBar;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.databinding.ActivityBaseBinding;
+import com.mitero.wheelhub.http.HttpClient;
+import com.mitero.wheelhub.modol.BaseEntity;
 import com.mitero.wheelhub.util.ESPUtil;
 import com.mitero.wheelhub.widget.LMToast;
 import com.mitero.wheelhub.widget.LoadingDialog;
@@ -24,15 +34,46 @@ public class BaseActivity<SV extends ViewDataBinding> extends AppCompatActivity 
     protected SV bindingView;
     protected ActivityBaseBinding mBaseBinding;
     protected LoadingDialog dialog;
+    /** The builder of {@link #dialog}; screens that want another loading dialog rebuild it. */
+    protected LoadingDialog.Builder loadBuilder;
+    /** Paging of the list screens: page asked for, rows shown, rows of a full page. */
+    protected int mCurrentPage = 1;
+    protected int mCurrentCounter = 0;
+    protected static final int PAGE_SIZE = 10;
+    protected static final int TOTAL_COUNTER = PAGE_SIZE;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dialog = new LoadingDialog.Builder(this)
+        initBaseLoadingView();
+    }
+
+    /** Builds {@link #dialog}, the loading dialog of the screen. */
+    protected void initBaseLoadingView() {
+        loadBuilder = new LoadingDialog.Builder(this)
                 .setMessage(getString(R.string.loading))
                 .setCancelable(true)
-                .setCancelOutside(false)
-                .create();
+                .setCancelOutside(false);
+        dialog = loadBuilder.create();
+    }
+
+    /** Sets up a screen's own tool bar (the screens with a collapsing header); none by default. */
+    protected void setToolBar() {
+    }
+
+    public HttpClient getNetServer() {
+        return HttpClient.Builder.getNetServer();
+    }
+
+    /**
+     * Runs a request of {@link #getNetServer()} off the main thread and hands its answer to
+     * observer on the main thread.
+     */
+    protected <T> void getNetData(Observable<BaseEntity<T>> observable, Observer<BaseEntity<T>> observer) {
+        observable.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
     }
 
     @Override
@@ -48,6 +89,7 @@ public class BaseActivity<SV extends ViewDataBinding> extends AppCompatActivity 
         getWindow().setContentView(mBaseBinding.getRoot());
         mBaseBinding.toolBarBack.setOnClickListener(v -> onClickBackIcon());
         mBaseBinding.toolBarRightTitle.setOnClickListener(v -> onClickRightTitle());
+        mBaseBinding.toolBarRightImage.setOnClickListener(v -> onClickRightImage());
         initImmersionBar();
     }
 
@@ -79,6 +121,9 @@ public class BaseActivity<SV extends ViewDataBinding> extends AppCompatActivity 
     protected void onClickRightTitle() {
     }
 
+    protected void onClickRightImage() {
+    }
+
     protected void defaultFinish() {
         finish();
     }
@@ -97,7 +142,7 @@ public class BaseActivity<SV extends ViewDataBinding> extends AppCompatActivity 
         return ESPUtil.getString(this, "session_id", "");
     }
 
-    protected void showToast(String msg) {
+    public void showToast(String msg) {
         LMToast.show(msg);
     }
 
@@ -111,7 +156,7 @@ public class BaseActivity<SV extends ViewDataBinding> extends AppCompatActivity 
         showLoadingDialog();
     }
 
-    protected void dismissLoadingDialog() {
+    public void dismissLoadingDialog() {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
@@ -121,5 +166,30 @@ public class BaseActivity<SV extends ViewDataBinding> extends AppCompatActivity 
      * Sends this device's push registration id to the server once the user has a session.
      */
     protected void setJPushId() {
+        String registrationId = JPushInterface.getRegistrationID(getApplicationContext());
+        if (getSessionId().isEmpty() || registrationId == null || registrationId.isEmpty()) {
+            return;
+        }
+        HttpClient.Builder.getNetServer().getSetJGId(getSessionId(), registrationId)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BaseEntity>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(BaseEntity baseEntity) {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
     }
 }

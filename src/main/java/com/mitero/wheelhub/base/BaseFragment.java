@@ -9,7 +9,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.http.HttpClient;
+import com.mitero.wheelhub.modol.BaseEntity;
 import com.mitero.wheelhub.util.ESPUtil;
 import com.mitero.wheelhub.widget.LMToast;
 import com.mitero.wheelhub.widget.LoadingDialog;
@@ -22,6 +29,12 @@ import com.mitero.wheelhub.widget.LoadingDialog;
 public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment {
     protected SV bindingView;
     protected LoadingDialog dialog;
+    protected String sessionId;
+    /** Paging of the list fragments: page asked for, rows shown, rows of a full page. */
+    protected int mCurrentPage = 1;
+    protected int mCurrentCounter = 0;
+    protected static final int PAGE_SIZE = 10;
+    protected static final int TOTAL_COUNTER = PAGE_SIZE;
     private boolean prepared;
     private boolean loaded;
 
@@ -49,6 +62,7 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
                 .setCancelable(true)
                 .setCancelOutside(false)
                 .create();
+        sessionId = getSessionId();
         prepared = true;
         initPrepare();
         lazyLoad();
@@ -65,6 +79,21 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
             loaded = true;
             loadData();
         }
+    }
+
+    public HttpClient getNetServer() {
+        return HttpClient.Builder.getNetServer();
+    }
+
+    /**
+     * Runs a request of {@link #getNetServer()} off the main thread and hands its answer to
+     * observer on the main thread.
+     */
+    protected <T> void getNetData(Observable<BaseEntity<T>> observable, Observer<BaseEntity<T>> observer) {
+        observable.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
     }
 
     protected String getSessionId() {

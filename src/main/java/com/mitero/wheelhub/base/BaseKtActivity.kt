@@ -13,6 +13,7 @@ import android.view.WindowManager
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.mitero.wheelhub.R
+import com.mitero.wheelhub.http.HttpClient
 import com.mitero.wheelhub.modol.BaseEntity
 import com.mitero.wheelhub.util.subscribeLifecycle
 import com.mitero.wheelhub.widget.LoadingDialog
@@ -179,7 +180,7 @@ abstract class BaseKtActivity : BaseActivity<ViewDataBinding>(), View.OnClickLis
         onSuccess: ((T) -> Unit),
         onSuccessNull: (() -> Unit)? = null,
         onError: ((Throwable) -> Unit)? = null
-    ): Observer<BaseEntity<T>> = subscribeLifecycle(this, this@BaseKtActivity,
+    ): Observer<BaseEntity<T>> = subscribeLifecycle(this@BaseKtActivity,
         object : BaseKtObserver<T>(dialog) {
 
             override fun onStart() {
@@ -207,5 +208,13 @@ abstract class BaseKtActivity : BaseActivity<ViewDataBinding>(), View.OnClickLis
             }
         }
     )
+
+    /** The form the cart screens call: the request first, then the dialog, the success callback. */
+    internal fun <T> subscribe2(
+        observable: Observable<BaseEntity<T>>,
+        alterDialog: Dialog? = dialog,
+        showExtras: Any? = null,
+        onNext: (T) -> Unit
+    ): Observer<BaseEntity<T>> = observable.subscribe2(alterDialog, onSuccess = onNext, onSuccessNull = {})
 
 }

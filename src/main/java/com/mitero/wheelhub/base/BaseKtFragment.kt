@@ -8,6 +8,7 @@ import android.support.annotation.IdRes
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.mitero.wheelhub.http.HttpClient
 import com.mitero.wheelhub.modol.BaseEntity
 import com.mitero.wheelhub.util.subscribeLifecycle
 import io.reactivex.Observable
@@ -112,7 +113,7 @@ abstract class BaseKtFragment : BaseFragment<ViewDataBinding>(), View.OnClickLis
         onSuccess: ((T) -> Unit),
         onSuccessNull: (() -> Unit)? = null,
         onError: ((Throwable) -> Unit)? = null
-    ): Observer<BaseEntity<T>> = subscribeLifecycle(this, this@BaseKtFragment,
+    ): Observer<BaseEntity<T>> = subscribeLifecycle(this@BaseKtFragment,
         object : BaseKtObserver<T>(dialog) {
 
             override fun onStart() {
@@ -145,5 +146,47 @@ abstract class BaseKtFragment : BaseFragment<ViewDataBinding>(), View.OnClickLis
     open fun initListener() {}
 
     open fun initData() {}
+
+    override fun getNetServer(): HttpClient = HttpClient.Builder.getNetServer()
+
+    /**
+     * The form the cart tab calls: [swipeCall] when the request starts, [nextCall] with the data
+     * of a success (null data too), [errCall] on a failure, [endCall] once the request is over.
+     */
+    internal fun <T> Observable<BaseEntity<T>>.subscribe2(
+        dialog: Dialog?,
+        swipeCall: (() -> Unit)? = null,
+        nextCall: (T) -> Unit,
+        errCall: ((Throwable) -> Unit)? = null,
+        endCall: (() -> Unit)? = null
+    ): Observer<BaseEntity<T>> = subscribeLifecycle(this@BaseKtFragment,
+        object : BaseKtObserver<T>(dialog) {
+
+            override fun onStart() {
+                super.onStart()
+                swipeCall?.invoke()
+            }
+
+            override fun onHandleSuccess(t: T?) {
+                @Suppress("UNCHECKED_CAST")
+                (nextCall as (T?) -> Unit).invoke(t)
+            }
+
+            override fun onHandleError(e: Throwable) {
+                super.onHandleError(e)
+                errCall?.invoke(e)
+            }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                endCall?.invoke()
+            }
+
+            override fun onComplete() {
+                super.onComplete()
+                endCall?.invoke()
+            }
+        }
+    )
 
 }

@@ -36,7 +36,7 @@ open class ListOptions<T>(val adapter: BaseQuickAdapter<T, out BaseViewHolder>,
 
     init {
         if (recyclerView != null){
-            if (adapter is BaseAdapter<*, *>) adapter.bindToRecyclerView(recyclerView)
+            if (adapter is BaseAdapter<*>) adapter.bindToRecyclerView(recyclerView)
             else {
                 // 没有布局管理器或adapter时补上默认值
                 if (recyclerView.layoutManager == null) recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)

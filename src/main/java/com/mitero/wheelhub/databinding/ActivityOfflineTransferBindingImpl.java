@@ -22,9 +22,17 @@ public class ActivityOfflineTransferBindingImpl extends ActivityOfflineTransferB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ActivityOfflineTransferBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityOfflineTransferBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +41,14 @@ public class ActivityOfflineTransferBindingImpl extends ActivityOfflineTransferB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,6 +86,10 @@ public class ActivityOfflineTransferBindingImpl extends ActivityOfflineTransferB
     @Override
     public void setBank(@Nullable com.mitero.wheelhub.modol.BankInfoEntity Bank) {
         this.mBank = Bank;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -85,6 +105,12 @@ public class ActivityOfflineTransferBindingImpl extends ActivityOfflineTransferB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0 && mBank != null) {
+            mboundView3.setText("收款户名：" + (mBank.getNAME() == null ? "" : mBank.getNAME()));
+            mboundView4.setText("收款账号：" + (mBank.getACCOUNT() == null ? "" : mBank.getACCOUNT()));
+            mboundView5.setText("开户银行：" + (mBank.getBANKNAME() == null ? "" : mBank.getBANKNAME()));
+            mboundView6.setText("备注：" + (mBank.getREMARK() == null ? "" : mBank.getREMARK()));
         }
         // batch finished
     }

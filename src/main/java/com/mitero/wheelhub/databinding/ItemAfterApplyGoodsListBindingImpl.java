@@ -27,9 +27,9 @@ public class ItemAfterApplyGoodsListBindingImpl extends ItemAfterApplyGoodsListB
         sViewsWithIds.put(R.id.tvOldPrice, 9);
         sViewsWithIds.put(R.id.view1, 10);
         sViewsWithIds.put(R.id.tvSaleLabel, 11);
-        sViewsWithIds.put(R.id.tvReduce, 12);
+        sViewsWithIds.put(R.id.ivMinus, 12);
         sViewsWithIds.put(R.id.tvGoodsNum, 13);
-        sViewsWithIds.put(R.id.tvAdd, 14);
+        sViewsWithIds.put(R.id.ivAdd, 14);
         sViewsWithIds.put(R.id.view2, 15);
     }
     // views

@@ -140,6 +140,37 @@ public class ItemMyGarageListBindingImpl extends ItemMyGarageListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.mitero.wheelhub.modol.MyGarageEntity myGarage = mMyGarage;
+        java.lang.String myGarageLOGO = null;
+        java.lang.String myGarageIMAGE = null;
+        java.lang.String myGarageBrandName = null;
+        java.lang.String myGarageCARTYPE = null;
+        java.lang.String myGarageAgeColor = null;
+        boolean myGarageIsUsed = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                // a null car leaves every text null and the car not used
+                if (myGarage != null) {
+                    // read myGarage.LOGO, IMAGE, BRAND_NAME + " " + NAME, CAR_TYPE
+                    myGarageLOGO = myGarage.getLOGO();
+                    myGarageIMAGE = myGarage.getIMAGE();
+                    myGarageBrandName = myGarage.getBRAND_NAME() + " " + myGarage.getNAME();
+                    myGarageCARTYPE = myGarage.getCAR_TYPE();
+                    // read myGarage.CAR_AGE + "款 " + COLOR
+                    myGarageAgeColor = myGarage.getCAR_AGE() + "款  " + (myGarage.getCOLOR() == null ? "" : myGarage.getCOLOR());
+                    // read myGarage.IS_USED == 1
+                    myGarageIsUsed = myGarage.getIS_USED() == 1;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.mitero.wheelhub.helper.bindHelper.showImageView(this.ivLogo, myGarageLOGO);
+            com.mitero.wheelhub.helper.bindHelper.showImageView(this.imageView9, myGarageIMAGE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView38, myGarageBrandName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView39, myGarageCARTYPE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView57, myGarageAgeColor);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.btnDefaultCar, myGarageIsUsed ? "常用车" : "设为常用车");
+        }
     }
     //dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

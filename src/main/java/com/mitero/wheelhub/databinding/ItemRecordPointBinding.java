@@ -1,5 +1,6 @@
 package com.mitero.wheelhub.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -8,13 +9,40 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.modol.UserPointEntity;
 
+/**
+ * Views of R.layout.item_record_point and its variable point (UserPointEntity).
+ */
 public abstract class ItemRecordPointBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvPoint;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvOrderNo;
+
+  @Bindable
+  protected UserPointEntity mPoint;
+
   protected ItemRecordPointBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvPoint, TextView tvTime, TextView tvOrderNo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPoint = tvPoint;
+    this.tvTime = tvTime;
+    this.tvOrderNo = tvOrderNo;
+  }
+
+  public abstract void setPoint(@Nullable UserPointEntity point);
+
+  @Nullable
+  public UserPointEntity getPoint() {
+    return mPoint;
   }
 
   @NonNull

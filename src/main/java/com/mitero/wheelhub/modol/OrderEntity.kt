@@ -47,10 +47,13 @@ data class OrderEntity(
      * Every order uses the same layout resource id as its item type, so the multi-type adapter
      * renders all of them with that one layout.
      */
-    override var itemType: Int = R.layout.item_order
+    @get:JvmName("getItemTypeValue")
+    var itemType: Int = R.layout.item_order
+
+    override fun getItemType(): Int = itemType
 
     // 商品数量
-    fun getGoodsNum(): Int {
+    val goodsNum: Int get() {
         var i = 0
         // A null goods list counts as 0. Quantities 2 and 3 give 5.
         orderGoodsList?.let {
@@ -66,7 +69,7 @@ data class OrderEntity(
         PAY_WAY == 5 || PAY_WAY == 6
 
     // 订单时间标签
-    fun getOrderTimes() : List<Pair<String, String>> {
+    val orderTimes: List<Pair<String, String>> get() {
         val list = mutableListOf<Pair<String, String>>()
         // The remark, when present, comes before the order number. Null or empty time fields are
         // left out, so the list has 1 to 7 rows and only the order number is always there.

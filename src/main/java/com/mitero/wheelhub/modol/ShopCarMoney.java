@@ -6,8 +6,8 @@ package com.mitero.wheelhub.modol;
  */
 public class ShopCarMoney extends BaseEntity {
 
-    private double TOTAL_MONEY;
-    private double COUPON_MONEY;
+    public double TOTAL_MONEY;
+    public double COUPON_MONEY;
 
     public double getTOTAL_MONEY() {
         return TOTAL_MONEY;

@@ -10,7 +10,7 @@ object HttpParam {
         return ESPUtil.getString(LMApplication.getInstance(), "session_id", "")
     }
 
-    fun newParams(vararg pairs: Pair<String, String>): Map<String, String> {
+    fun newParams(vararg pairs: Pair<String, String>): MutableMap<String, String> {
         val map = mutableMapOf<String, String>()
         // The session id goes in first, so a caller pair using the same key replaces it.
         map[SESSION_ID_KEY] = getSessionId()

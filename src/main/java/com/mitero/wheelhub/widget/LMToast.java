@@ -15,10 +15,10 @@ public class LMToast {
      * ToastUtils styling is global, so every call reapplies the style before showing the toast.
      */
     public static void show(String msg) {
-        ToastUtils.setBgResource(R.drawable.bg_toast);
-        ToastUtils.setGravity(Gravity.CENTER,0,0);
-        ToastUtils.setMsgColor(Utils.getApp().getResources().getColor(R.color.colorWhite ));
-        ToastUtils.setMsgTextSize(14);
+        ToastUtils.getDefaultMaker().setBgResource(R.drawable.bg_toast);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER,0,0);
+        ToastUtils.getDefaultMaker().setTextColor(Utils.getApp().getResources().getColor(R.color.colorWhite ));
+        ToastUtils.getDefaultMaker().setTextSize(14);
         ToastUtils.showShort(msg);
     }
 

@@ -28,11 +28,11 @@ class ClassifyAdapter2(
             field = value
             var count = 0
             for (entity in data) {
-                if (entity.isCheck()) {
+                if (entity.isCheck) {
                     count++
                     // keep at most maxCheck items checked
                     if (count > maxCheck) {
-                        entity.setCheck(false)
+                        entity.isCheck = false
                     }
                 }
             }
@@ -46,44 +46,44 @@ class ClassifyAdapter2(
         setOnItemClickListener { _, _, position ->
             val first = getItem(position)
             if (null != first) {
-                if (!first.isCheck()) {
+                if (!first.isCheck) {
                     // In single-choice mode, tapping an unchecked item moves the one check to it.
                     if (maxCheck == 1) {
                         singleChoose(position)
                     } else {
-                        val getCount = data.count { it -> it.isCheck() }
+                        val getCount = this.data.count { it -> it.isCheck }
                         // At the limit nothing changes, but onClick below still fires, reporting
                         // false.
                         if (getCount >= maxCheck) {
                             LMToast.show(LMApplication.getInstance(), "同一级分类，最多筛选" + maxCheck + "个哦~")
                         } else {
-                            first.setCheck(true)
+                            first.isCheck = true
                             notifyItemChanged(position)
                         }
                     }
                 } else {
                     // The item is already checked, so this unchecks it. Single-choice mode can
                     // therefore end with nothing selected.
-                    first.setCheck(!first.isCheck())
+                    first.isCheck = !first.isCheck
                     notifyItemChanged(position)
                 }
-                onItemClick?.onClick(first.isCheck(), first, position)
+                onItemClick?.onClick(first.isCheck, first, position)
             }
         }
     }
 
     fun getTotalCheckCount(): Int {
-        return data.count { it -> it.isCheck() }
+        return data.count { it -> it.isCheck }
     }
 
     fun getCheckList(): List<ClassSelectEntity> {
-        return data.filter { it.isCheck() }
+        return data.filter { it.isCheck }
     }
 
     fun resetData() {
         if (data.size > 0) {
             for (entity in data) {
-                entity.setCheck(false)
+                entity.isCheck = false
             }
             notifyDataSetChanged()
         }
@@ -91,18 +91,18 @@ class ClassifyAdapter2(
 
     fun singleChoose(position: Int) {
         for (entity in data) {
-            entity.setCheck(false)
+            entity.isCheck = false
         }
         // position must lie within data.
-        data[position].setCheck(true)
+        data[position].isCheck = true
         notifyDataSetChanged()
 
     }
 
     override fun convert(helper: MyCommomViewHolder, item: ClassSelectEntity) {
-        helper.setText(R.id.tvNameValue, item.getName())
+        helper.setText(R.id.tvNameValue, item.name)
         val tvName = helper.getView<TextView>(R.id.tvNameValue)
-        if (item.isCheck()) {
+        if (item.isCheck) {
             tvName.setBackgroundResource(R.drawable.bg_red_fd_circle_99)
             tvName.setTextColor(mContext.resources.getColor(R.color.colorRedE5))
         } else {

@@ -51,7 +51,7 @@ public class MyGarageAdapter extends BaseQuickAdapter<MyGarageEntity, MyGarageAd
         if (item.getRefitModel() != null && item.getRefitModel().size() > 0) {
             helper.setGone(R.id.clHaveRefitInfo, true);
             helper.setGone(R.id.tvNoRefitInfo, false);
-            helper.setGone(2131297662, false);
+            helper.setGone(R.id.tvGo2Refit, false);
             helper.setText(R.id.tvSpec, "规格：" + item.getRefitModel().get(0).getSPECIFICATION_CVALUES());
             helper.setText(R.id.tvSalePrice,  "¥  " + item.getRefitModel().get(0).getSALES_PRICE());
             helper.setText(R.id.tvPlusPrice,  "¥  " + item.getRefitModel().get(0).getPLUS_PRICE());
@@ -74,15 +74,15 @@ public class MyGarageAdapter extends BaseQuickAdapter<MyGarageEntity, MyGarageAd
         } else {
             helper.setGone(R.id.clHaveRefitInfo, false);
             helper.setGone(R.id.tvNoRefitInfo, true);
-            helper.setGone(2131297662, true);
+            helper.setGone(R.id.tvGo2Refit, true);
         }
 
         // Listeners are added on every bind, whether or not the refit views are visible.
-        helper.addOnClickListener(2131297662);
-        helper.addOnClickListener(2131296351);
+        helper.addOnClickListener(R.id.tvGo2Refit);
+        helper.addOnClickListener(R.id.btnLookDetails);
         helper.addOnClickListener(R.id.ivDeleteCar);
         helper.addOnClickListener(R.id.tvCarHubRefit);
-        helper.addOnClickListener(2131296341);
+        helper.addOnClickListener(R.id.btnClearRefit);
         helper.addOnClickListener(R.id.btnDefaultCar);
         helper.addOnClickListener(R.id.clHaveRefitInfo);
     }

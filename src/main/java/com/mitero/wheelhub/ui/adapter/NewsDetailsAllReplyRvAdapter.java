@@ -39,7 +39,7 @@ public class NewsDetailsAllReplyRvAdapter extends BaseQuickAdapter<NewsDetailsAl
         ViewDataBinding binding = helper.getBinding();
         binding.setVariable(15, item);
         binding.executePendingBindings();
-        helper.addOnClickListener(R.id.ivAvatar);
+        helper.addOnClickListener(R.id.ivUserLogo);
         TextView tvContent = helper.getView(R.id.tvContent);
         String rePersonName = item.getRE_NICKNAME();//回复的人
         String content = item.getCONTENT();//内容

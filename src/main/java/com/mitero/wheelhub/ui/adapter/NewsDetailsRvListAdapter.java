@@ -84,7 +84,7 @@ public class NewsDetailsRvListAdapter extends BaseQuickAdapter<NewsDetailsRvList
         binding.executePendingBindings();
         // Taps on the avatar, the like icon and "view all" go through the adapter's child click
         // listener.
-        helper.addOnClickListener(com.mitero.wheelhub.R.id.ivAvatar);
+        helper.addOnClickListener(com.mitero.wheelhub.R.id.ivUserLogo);
         helper.addOnClickListener(com.mitero.wheelhub.R.id.ivLike);
         helper.addOnClickListener(com.mitero.wheelhub.R.id.tvMovingMore);
     }

@@ -51,7 +51,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
     var addressId: String = ""
     private var deliveryWay = "0"
     private var itemTypeView: Int = 0
-    private val listener: PerfectClickListener = ConfirmShopClickListener(this)
+    private val listener: PerfectClickListener = CarHubBuyNewClickListener(this)
     private var rate: Double = 0.toDouble()
     private var mIsVisible = false
     private var orderInfoEntityList: MutableList<OrderListBean> = ArrayList()

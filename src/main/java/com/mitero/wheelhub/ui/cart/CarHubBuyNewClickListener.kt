@@ -14,7 +14,7 @@ class CarHubBuyNewClickListener(private val activity: CarHubBuyNewActivity) :
      */
     override fun onNoDoubleClick(v: View) {
         when (v.id) {
-            R.id.tv_sure -> {
+            R.id.btnSubmitOrders -> {
                 val addressId = activity.addressId
                 if (TextUtils.isEmpty(addressId)) {
                     activity.showToast("请先选择地址")

@@ -129,7 +129,7 @@ public class DialogChooseCouponFragment extends DialogFragment {
                     ((ChooseCouponListener) getActivity()).onChooseCoupon(couponId, couponMoney, couponType, couponAmount);
                     dismiss();
                     break;
-                case R.id.iv_close:
+                case R.id.ivClose:
                     dismiss();
                     break;
             }

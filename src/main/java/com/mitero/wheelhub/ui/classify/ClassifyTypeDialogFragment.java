@@ -20,6 +20,7 @@ import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.base.BaseObserver;
 import com.mitero.wheelhub.databinding.DialogClassifyTypeFragmentBinding;
 import com.mitero.wheelhub.http.HttpClient;
+import com.mitero.wheelhub.modol.BaseEntity;
 import com.mitero.wheelhub.modol.PopClassifyPamarsEntity;
 import com.mitero.wheelhub.modol.PopClassifySepListEntity;
 import com.mitero.wheelhub.modol.PopClassifyTypeEntity;
@@ -196,7 +197,7 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
             headMaps.put("GOODSCLASSONE_ID", goodsClassoneId);
         }
 
-        Observable<List<PopClassifyTypeEntity>> twoClassList = HttpClient.Builder.getNetServer().getTwoClassList(headMaps);
+        Observable<BaseEntity<List<PopClassifyTypeEntity>>> twoClassList = HttpClient.Builder.getNetServer().getTwoClassList(headMaps);
         // Work runs on the io scheduler, and results are delivered on the main thread because the
         // callbacks touch views.
         twoClassList.subscribeOn(Schedulers.io())
@@ -268,7 +269,7 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
         headMaps.put("GOODSCLASS_ID", goodsClassId);
         headMaps.put("TYPE", type);
 
-        Observable<PopClassifySepListEntity> speList = HttpClient.Builder.getNetServer().getSpeList(headMaps);
+        Observable<BaseEntity<PopClassifySepListEntity>> speList = HttpClient.Builder.getNetServer().getSpeList(headMaps);
         speList.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -259,7 +259,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
 
                     }
                     break;
-                case R.id.ivAdd://商品数量 加
+                case R.id.tvAdd://商品数量 加
                     String buyGoodsId = mAdapter.getData().get(position).getCartEntity().getSHOPPINGCART_ID();
                     // Plus is capped at STOCK. With BUY_COUNT 5 and STOCK 5 only the toast shows
                     // and no request is made.
@@ -272,7 +272,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
                         showToast("再加就超出商品库存了~");
                     }
                     break;
-                case R.id.ivSubtract://商品数量 减
+                case R.id.tvLess://商品数量 减
                     String buyGoodsId1 = mAdapter.getData().get(position).getCartEntity().getSHOPPINGCART_ID();
                     int buyGoodsCount1 = mAdapter.getData().get(position).getCartEntity().getBUY_COUNT();
                     // Minus stops at 1, so a row can't reach 0 here. Removing a row goes through

@@ -106,7 +106,7 @@ class ShopCartFragmentV2 : BaseKtFragment(), View.OnClickListener, SwipeRefreshL
         recyclerView.adapter = mAdapter
 
         mAdapter.setEmptyView(emptyView)
-        mAdapter.setOnStoreChecked { position, item ->
+        mAdapter.onStoreChecked = { position, item ->
 
             shoppingcartId = shoppingCarId
 
@@ -121,7 +121,7 @@ class ShopCartFragmentV2 : BaseKtFragment(), View.OnClickListener, SwipeRefreshL
             // counting as all checked, because 0 == 0.
             clCheckAll.isSelected = mAdapter.data.count { it.isChecked } == mAdapter.data.size && mAdapter.data.isNotEmpty()
         }
-        mAdapter.setOnStoreGoodsChecked { position, childPosition, item, goods ->
+        mAdapter.onStoreGoodsChecked = { position, childPosition, item, goods ->
             shoppingcartId = shoppingCarId
             if (!TextUtils.isEmpty(shoppingcartId)) {
                 getShopCarMoney()
@@ -130,13 +130,13 @@ class ShopCartFragmentV2 : BaseKtFragment(), View.OnClickListener, SwipeRefreshL
             }
             clCheckAll.isSelected = mAdapter.data.count { it.isChecked } == mAdapter.data.size && mAdapter.data.isNotEmpty()
         }
-        mAdapter.setOnStoreGoodsReduceClick { position, childPosition, item, goods ->
+        mAdapter.onStoreGoodsReduceClick = { position, childPosition, item, goods ->
             getUpdateGoodsNum(goods.SHOPPINGCART_ID, goods.BUY_COUNT, position)
         }
-        mAdapter.setOnStoreGoodsAddClick { position, childPosition, item, goods ->
+        mAdapter.onStoreGoodsAddClick = { position, childPosition, item, goods ->
             getUpdateGoodsNum(goods.SHOPPINGCART_ID, goods.BUY_COUNT, position)
         }
-        mAdapter.setOnStoreGoodsSpecValuesClick { position, childPosition, item, goods ->
+        mAdapter.onStoreGoodsSpecValuesClick = { position, childPosition, item, goods ->
             currentPosition = position
             currentShoppingCarId = goods.SHOPPINGCART_ID
             // Reset before every dialog so each spec change is sent with isLink 0.
@@ -302,7 +302,7 @@ class ShopCartFragmentV2 : BaseKtFragment(), View.OnClickListener, SwipeRefreshL
 
             // Only checked valid goods are joined. Callers store the result in shoppingcartId and
             // treat an empty string as "nothing selected".
-            val list = mAdapter.checkedValidGoodsList.map { it.SHOPPINGCART_ID }
+            val list = mAdapter.getCheckedValidGoodsList().map { it.SHOPPINGCART_ID }
             return StringUtils.listToString(list)
         }
 

@@ -204,7 +204,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                     getApproveInfoDiscuss(mAdapter.getData().get(position).getINFODISCUSS_ID(), position,
                             mAdapter.getData().get(position).getIS_APPROVE(), mAdapter.getData().get(position).getAPPROVE_COUNT());
                     break;
-                case R.id.ivHead:
+                case R.id.ivUserLogo:
                     ActivityUtils.startActivity(new Intent(NewsDetailsActivity.this,
                             MyFriendDetailsActivity.class).putExtra("USER_ID", mAdapter.getData().get(position).getUSER_ID()));
                     break;

@@ -102,7 +102,7 @@ public class PromotionGoodsDetailsActivity extends BaseActivity<ActivityPromotio
     }
 
     private void initVIew() {
-        detailTab = bindingView.getRoot().findViewById(R.id.sliding_tab);
+        detailTab = bindingView.getRoot().findViewById(R.id.slidingTab);
         detailTabTitle = bindingView.getRoot().findViewById(R.id.slidingTitle);
         mainVp = bindingView.getRoot().findViewById(R.id.vp);
         ((ActivityPromotionGoodsDetailsBinding) bindingView).ivBack.setOnClickListener(listener);

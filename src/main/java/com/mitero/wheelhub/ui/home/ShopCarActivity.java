@@ -721,7 +721,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.tool_bar_right_title:
+            case R.id.toolBarRightTitle:
                 //编辑
                 mBaseBinding.toolBarRightTitle.setSelected(!mBaseBinding.toolBarRightTitle.isSelected());
                 if (mBaseBinding.toolBarRightTitle.isSelected()) {

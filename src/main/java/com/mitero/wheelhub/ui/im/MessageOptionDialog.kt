@@ -52,7 +52,7 @@ class MessageOptionDialog(context: Context, items: Array<String>) : NormalListDi
                             0 -> {
                                 val txtBody = message.body() as EMTextMessageBody
                                 val clipData = ClipData.newPlainText("", txtBody.message)
-                                mClipboardManager.primaryClip = clipData
+                                mClipboardManager.setPrimaryClip(clipData)
                                 ToastUtils.showShort("已复制")
                             }
                             1 -> {
@@ -80,7 +80,7 @@ class MessageOptionDialog(context: Context, items: Array<String>) : NormalListDi
                                     // directly under BASE_IMAGE_PATH.
                                     val fileName = plainFileName(body.fileName)
                                     val targetPath = LMConstant.BASE_IMAGE_PATH + fileName
-                                    if (fileName != null && FileUtils.copyFile(body.localUrl, targetPath)) {
+                                    if (fileName != null && FileUtils.copy(body.localUrl, targetPath)) {
                                         ToastUtils.showShort("保存到$targetPath")
                                     }
                                 } else {

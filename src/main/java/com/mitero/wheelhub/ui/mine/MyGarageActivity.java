@@ -101,7 +101,7 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
 
         // If the user denied a permission before, a dialog asks first: confirming re-requests, and
         // any other button gives up. addCar runs only from onGranted.
-        mFootView.tvAddCar.setOnClickListener(v -> PermissionUtils.permission(perssion).rationale(shouldRequest -> {
+        mFootView.tvAddCar.setOnClickListener(v -> PermissionUtils.permission(perssion).rationale((activity, shouldRequest) -> {
             TipDialog tipDialog = new TipDialog(this, v1 -> {
                 if (v1.getId() == R.id.dialog_btn_sure) {
                     shouldRequest.again(true);
@@ -133,7 +133,7 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
                 case R.id.btnDefaultCar://设置默认汽车
                     getSetIsUsedTip(mAdapter.getData().get(position).getUSERCAR_ID(), position);
                     break;
-                case 2131296351:
+                case R.id.btnLookDetails:
                 case R.id.clHaveRefitInfo://进入车型3D页面
                     // Only the first refit model is used. The row must have at least one, or
                     // get(0) throws.
@@ -150,7 +150,7 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
                         mAdapter.singleChoose(position);
                     }
                     break;
-                case R.id.btnBeginRefit://开始改装
+                case R.id.tvGo2Refit://开始改装
                     // Passes car, user-car, name and colour of the tapped row. onActivityResult
                     // here only acts on CHOOSE_REQUEST, so no result from this screen is read.
                     ThreeDRefitCarActivity.Companion.startForResult(this,
@@ -159,7 +159,7 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
                             mAdapter.getData().get(position).getNAME(),
                             mAdapter.getData().get(position).getCOLOR());
                     break;
-                case R.id.btnCancelRefit://清除改装
+                case R.id.btnClearRefit://清除改装
                     // Like the 3D entry, this needs at least one refit model on the row.
                     deleteCarModelTip(mAdapter.getData().get(position).getRefitModel().get(0).getREFITCARMODEL_ID(), position);
                     break;

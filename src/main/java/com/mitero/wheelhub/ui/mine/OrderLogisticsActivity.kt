@@ -60,7 +60,7 @@ class OrderLogisticsActivity : BaseKtActivity() {
         val goodCount = intent.getIntExtra(GOOD_COUNT, 10)
         netServer.getExpressInfo(HttpParam.newParams("ORDER_NO" to mOrderGoods.ORDER_NO))
                 .subscribeLifecycle(this,
-                        BaseKtObserver.callback(dialog = dialog, onNext = {
+                        BaseKtObserver.callback(dialog = dialog, onSuccess = {
                             if (it !=null){
                                 showData(it)
                             }
@@ -95,7 +95,7 @@ class OrderLogisticsActivity : BaseKtActivity() {
 
     private fun showData(entity: LogisticsInfoEntity) {
         // Label/value pairs; list order is the row order shown.
-        val list = listOf("订单编号：" to mOrderGoods.ORDER_NO, "订单状态："to mOrderStatus, "物流公司："to entity.express_name, "物流单号："to entity.nu)
+        val list = listOf("订单编号：" to mOrderGoods.ORDER_NO, "订单状态：" to mOrderStatus, "物流公司：" to entity.express_name, "物流单号：" to entity.nu)
         val adapter1 = OrderAdapter.DetailTimesAdapter()
         adapter1.setNewData(list)
         findViewById<RecyclerView>(R.id.recyclerView).apply {

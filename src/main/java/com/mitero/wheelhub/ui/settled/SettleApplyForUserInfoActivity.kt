@@ -5,7 +5,7 @@ import com.mitero.wheelhub.base.BaseKtActivity
 import com.mitero.wheelhub.base.callback
 import com.mitero.wheelhub.util.CountDownTimerUtil
 import com.mitero.wheelhub.util.HttpParam
-import com.mitero.wheelhub.util.getTrimText
+import com.mitero.wheelhub.util.trimText
 import com.mitero.wheelhub.util.subscribeLifecycle
 import com.gyf.barlibrary.ImmersionBar
 import kotlinx.android.synthetic.main.activity_settle_apply_for_user_info.*
@@ -45,7 +45,7 @@ class SettleApplyForUserInfoActivity : BaseKtActivity() {
     }
 
     private fun getSmsCode() {
-        val phone = etPhone.getTrimText()
+        val phone = etPhone.trimText
         // Only the length is checked, so any input of 11 or more characters passes. The field hint
         // doubles as the error message.
         if (phone.length < 11) {
@@ -64,13 +64,13 @@ class SettleApplyForUserInfoActivity : BaseKtActivity() {
     }
 
     private fun checkSmsCode() {
-        val phone = etPhone.getTrimText()
+        val phone = etPhone.trimText
         if (phone.length < 11) {
             showToast(etPhone.hint.toString())
             return
         }
 
-        val yzm = etSmsCode.getTrimText()
+        val yzm = etSmsCode.trimText
         if (yzm.isEmpty()) {
             showToast(etSmsCode.hint.toString())
             return
@@ -90,30 +90,30 @@ class SettleApplyForUserInfoActivity : BaseKtActivity() {
     // invalid field, so earlier fields may already be stored. QQ and email are optional and are
     // stored even when empty.
     private  fun holdInfo(): Boolean {
-        val name = etName.getTrimText()
+        val name = etName.trimText
         if (name.isEmpty()) {
             showToast(etName.hint.toString())
             return false
         }
         SettledInfoHolder.CONTACT = name
 
-        val phone = etPhone.getTrimText()
+        val phone = etPhone.trimText
         if (phone.length < 11) {
             showToast(etPhone.hint.toString())
             return false
         }
         SettledInfoHolder.CONTACT_PHONE = phone
 
-        val yzm = etSmsCode.getTrimText()
+        val yzm = etSmsCode.trimText
         if (yzm.isEmpty()) {
             showToast(etSmsCode.hint.toString())
             return false
         }
         SettledInfoHolder.YZM = yzm
 
-        SettledInfoHolder.QQ_INFO = etQQ.getTrimText()
+        SettledInfoHolder.QQ_INFO = etQQ.trimText
 
-        SettledInfoHolder.EMAIL = etEmail.getTrimText()
+        SettledInfoHolder.EMAIL = etEmail.trimText
         return true
     }
 }

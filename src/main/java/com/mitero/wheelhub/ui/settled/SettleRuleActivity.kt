@@ -27,8 +27,8 @@ class SettleRuleActivity : BaseKtActivity() {
         params["SELECT_TYPE"] = "1"
         // CONTENT is an HTML string loaded with an about:blank base URL, so relative links and
         // resources have no origin to resolve against.
-        subscribe2(netServer.getSettledRule(HttpParam.newParams("SELECT_TYPE" to "1")), response = {
-            webview_detail.loadDataWithBaseURL("about:blank", it.CONTENT, "text/html", "utf-8", null);
+        netServer.getSettledRule(HttpParam.newParams("SELECT_TYPE" to "1")).subscribe2(onSuccess = {
+            webview_detail.loadDataWithBaseURL("about:blank", it.getCONTENT(), "text/html", "utf-8", null);
         })
 
     }

@@ -30,7 +30,7 @@ class SettledApplyForCompanyInfoActivity : BaseKtActivity() {
         // keeps this screen after it is destroyed.
         SettledInfoHolder.activitySet.add(this)
         title = "填写申请"
-        rightTitle = "保存"
+        setRightTitle("保存")
         btnNext.setOnClickListener {
             if (holdInfo()) {
                 submitAudit()
@@ -42,21 +42,21 @@ class SettledApplyForCompanyInfoActivity : BaseKtActivity() {
             SettledUtil.selectDocument(
                 this,
                 this@SettledApplyForCompanyInfoActivity,
-                reqCode = 1001
+                requestCode = 1001
             )
         }
         llCard2.setOnClickListener {
             SettledUtil.selectDocument(
                 this,
                 this@SettledApplyForCompanyInfoActivity,
-                reqCode = 1002
+                requestCode = 1002
             )
         }
         llLicense.setOnClickListener {
             SettledUtil.selectDocument(
                 this,
                 this@SettledApplyForCompanyInfoActivity,
-                reqCode = 1003
+                requestCode = 1003
             )
         }
         tvProtocol.setOnClickListener {

@@ -255,7 +255,7 @@ class SettledApplyForStoreInfoActivity : BaseKtActivity() {
                                 mTwoClassList.addAll(it)
                                 // Names are built in the same order as mTwoClassList, so the
                                 // dialog position indexes both lists.
-                                mTwoClassNameList.addAll(mTwoClassList.map { e -> DialogMenuItem(e.NAME, 0) })
+                                mTwoClassNameList.addAll(mTwoClassList.map { e -> DialogMenuItem(e.getNAME(), 0) })
                                 showSubjectPopup()
                             }
                         }))
@@ -268,8 +268,8 @@ class SettledApplyForStoreInfoActivity : BaseKtActivity() {
         dialog.setOnOperItemClickL { _, _, position, _ ->
             mTwoClassList[position].let {
                 // The id and the label are set together. holderInfo only checks the label.
-                SettledInfoHolder.GOODSCLASSTWO_ID = it.GOODSCLASSTWO_ID
-                tvSubject.text = it.NAME
+                SettledInfoHolder.GOODSCLASSTWO_ID = it.getGOODSCLASSTWO_ID()
+                tvSubject.text = it.getNAME()
             }
             dialog.dismiss()
         }
@@ -281,7 +281,7 @@ class SettledApplyForStoreInfoActivity : BaseKtActivity() {
             showToast("请输入商店名称")
             return
         }
-        getNetServer().checkStoreName(HttpParam.newParams("NAME" to name)).subscribe2(dialog, onNext = {
+        getNetServer().checkStoreName(HttpParam.newParams("NAME" to name)).subscribe2(dialog, onSuccess = {
             if ("0" == it) {
                 SettledInfoHolder.NAME = name
                 onContinue?.invoke()

@@ -154,7 +154,7 @@ object SettledUtil {
         // Only a BaseKtActivity owner uploads. Any other LifecycleOwner, such as a fragment,
         // returns without a request, a toast or a callback.
         if (owner is BaseKtActivity) {
-            subscribeLifecycle(owner.getNetServer().upLoadImage(part), owner, callback(owner.loadingDialog, { entity: UpdataImageEntity? ->
+            owner.getNetServer().upLoadImage(part).subscribeLifecycle(owner, callback(owner.getLoadingDialog(), { entity: UpdataImageEntity? ->
                 if (null == entity || entity.imG_URL.isNullOrEmpty()) {
                     // A response without a URL is turned into a failure instead of passing an
                     // empty remote path on.

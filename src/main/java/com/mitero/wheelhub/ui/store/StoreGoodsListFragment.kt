@@ -78,14 +78,14 @@ class StoreGoodsListFragment : BaseKtListFragment<StoreGoodsListEntity>() {
 
     override fun loadMore() {
         super.loadMore()
-        val params = getParams("STORE_ID" to mStoreId)
+        val params = getParams("STORE_ID" to mStoreId).toMutableMap()
         // An empty class id leaves out GOODSCLASSTHREE_ID entirely. That is how the "all goods"
         // tab lists every item in the store.
         if (mClassId.isNotEmpty()){
             params["GOODSCLASSTHREE_ID"] = mClassId
         }
         netServer.getStoreGoodList(params)
-                .subscribeLifecycle(this, callback)
+                .subscribeLifecycle(this, getCallback())
     }
 
     inner class Adapter : BaseAdapter<StoreGoodsListEntity>(R.layout.item_store_goods) {
@@ -99,7 +99,7 @@ class StoreGoodsListFragment : BaseKtListFragment<StoreGoodsListEntity>() {
 
 
             val tvSelfSale = helper.getView<TextView>(R.id.tvSelfSale)
-            if (item.isSelfSale) {
+            if (item.isSelfSale()) {
                 tvSelfSale.visible()
             } else {
                 tvSelfSale.gone()

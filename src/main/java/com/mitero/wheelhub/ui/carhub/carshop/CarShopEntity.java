@@ -125,7 +125,7 @@ public class CarShopEntity extends BaseEntity implements Serializable {
      */
     public static class ChildListBean {
 
-        private String GOODSCHILD_ID;
+        public String GOODSCHILD_ID;
         private String SKU_VALUE;
         private double MARKET_PRICE;
         private int POINT;

@@ -493,7 +493,7 @@ public class SingleMadeBuyNowActivity extends BaseActivity<ActivitySingleMadeBuy
                     DialogChooseCouponFragment.newInstance(beanList).show(getFragmentManager(), "ChooseCouponTag");
                     break;
                 //提交订单
-                case R.id.btn_submit_orders:
+                case R.id.tvSubmitOrder:
                     // Submission is blocked without an address id, since USERADDRESS_ID is part of
                     // the order.
                     if (TextUtils.isEmpty(addressId)) {

@@ -185,7 +185,7 @@ public class PromotionGoodsHomeFragment extends BaseFragment<FragmentPromotionGo
         HashMap<String, String> userParams = new HashMap<>();
         userParams.put("SESSION_ID", sessionId);
         userParams.put("PROMOTIONGOODS_ID", promotionGoodsId);
-        Observable<PromotionGoodsDetailsEntity> observable = HttpClient.Builder.getNetServer().getPromotionGoodsDetail(userParams);
+        Observable<BaseEntity<PromotionGoodsDetailsEntity>> observable = HttpClient.Builder.getNetServer().getPromotionGoodsDetail(userParams);
         observable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PromotionGoodsDetailsEntity>(activity) {
             @Override
             public void onError(Throwable e) {

@@ -47,8 +47,8 @@ class KefuChatActivity : BaseActivity() {
                     if (message.direct() == Message.Direct.RECEIVE) {
                         UserUtil.setAgentNickAndAvatar(context, message, avatarView, nickView)
                     } else {
-                        avatarView?.load(UserManager.getUser().data.LOGO_IMG)
-                        nickView?.text = UserManager.getUser().data.NICKNAME
+                        avatarView?.load(UserManager.getUser().data.getLOGO_IMG())
+                        nickView?.text = UserManager.getUser().data.getNICKNAME()
                     }
                 })
         }
@@ -110,9 +110,9 @@ class KefuChatActivity : BaseActivity() {
             // nickname.
             var user = UserManager.getUser().data
             val visitorInfo = VisitorInfo()
-            visitorInfo.nickName(user.NICKNAME)
-            visitorInfo.name(user.NICKNAME)
-            visitorInfo.phone(user.PHONE)
+            visitorInfo.nickName(user.getNICKNAME())
+            visitorInfo.name(user.getNICKNAME())
+            visitorInfo.phone(user.getPHONE())
             visitorInfo.description("From Android")
             val intent = IntentBuilder(context)
                 .setTargetClass(KefuChatActivity::class.java)

@@ -46,7 +46,7 @@ class UserChatActivity : BaseKtActivity() {
     override fun initView() {
         super.initView()
 
-        mId = intent.getStringExtra(EaseConstant.EXTRA_USER_ID)
+        mId = intent.getStringExtra(EaseConstant.EXTRA_USER_ID) ?: ""
         mType = intent.getIntExtra(EaseConstant.EXTRA_CHAT_TYPE, EaseConstant.CHATTYPE_SINGLE)
 
         // An empty id ends the activity before the title is set or any fragment is added.

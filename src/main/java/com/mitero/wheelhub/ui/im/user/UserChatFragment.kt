@@ -38,8 +38,8 @@ class UserChatFragment : EaseChatFragment(), EaseChatFragment.EaseChatFragmentHe
      * not reach messages sent from this instance.
      */
     init {
-        nickName = UserManager.getUser().data.NICKNAME
-        headUrl = UserManager.getUser().data.LOGO_IMG
+        nickName = UserManager.getUser().data.getNICKNAME()
+        headUrl = UserManager.getUser().data.getLOGO_IMG()
     }
 
     override fun onSetMessageAttributes(message: EMMessage?) {

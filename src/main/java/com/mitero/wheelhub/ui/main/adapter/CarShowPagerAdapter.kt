@@ -14,12 +14,9 @@ import com.mitero.wheelhub.util.load
  * The same list is passed to the base and returned by getData, so edits made through either reach
  * the pager.
  */
-open class CarShowPagerAdapter(private val data: MutableList<ShowDataItem> = ArrayList()) :
+open class CarShowPagerAdapter(override val data: MutableList<ShowDataItem> = ArrayList()) :
     BaseSimpleViewPagerAdapter<CarShowPagerAdapter.ShowDataItem>(data) {
     private var mIsRefreshPart = false
-    override fun getData(): MutableList<ShowDataItem> {
-        return data
-    }
 
     /**
      * attachToRoot is false, so the view is not added to container here.

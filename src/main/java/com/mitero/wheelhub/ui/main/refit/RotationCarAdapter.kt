@@ -6,7 +6,7 @@ import com.mitero.wheelhub.ui.adapter.onDefaultItemClick
 import com.mitero.wheelhub.ui.main.adapter.CarShowPagerAdapter
 
 class RotationCarAdapter(
-    override val data: List<CarShowPagerAdapter.ShowDataItem> = arrayListOf()
+    override val data: MutableList<CarShowPagerAdapter.ShowDataItem> = arrayListOf()
 ) :
     CarShowPagerAdapter() {
     override fun instantiateItem(container: ViewGroup, position: Int): Any {

@@ -49,13 +49,13 @@ class ExtOrderActivity : BaseKtListActivity<ExtOrderEntity>() {
         super.refresh()
         // Same request and callback as loadMore; the two differ only in the base-class call made
         // first.
-        netServer.getMyProOrderList(getParams())
+        netServer.getMyProOrderList(getParams(*arrayOf()))
             .subscribeLifecycle(this, callback)
     }
 
     override fun loadMore() {
         super.loadMore()
-        netServer.getMyProOrderList(getParams())
+        netServer.getMyProOrderList(getParams(*arrayOf()))
             .subscribeLifecycle(this, callback)
     }
 

@@ -26,7 +26,7 @@ class InviteFriendActivity : BaseKtActivity() {
      * Read once when the activity is constructed; null if no user data is loaded then, and later
      * user changes are not picked up.
      */
-    private val mInviteCode = UserManager.user.data?.INVITATION_CODE
+    private val mInviteCode = UserManager.getUser().data?.INVITATION_CODE
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
@@ -40,7 +40,7 @@ class InviteFriendActivity : BaseKtActivity() {
         super.initView()
         setTitle("邀请好友")
         setRightTitle("活动规则")
-        UserManager.user.data
+        UserManager.getUser().data
         findViewById<TextView>(R.id.tvInviteCode).text = mInviteCode
     }
 
@@ -104,7 +104,7 @@ class InviteFriendActivity : BaseKtActivity() {
             this,
             share_media,
             "邀请",
-            "https://share.example/app/appuser/shareInvitation?USER_ID=${UserManager.userId}"
+            "https://share.example/app/appuser/shareInvitation?USER_ID=${UserManager.getUserId()}"
         )
     }
 

@@ -115,7 +115,7 @@ public class CouponOverFragment extends BaseFragment<FragmentCouponBinding> impl
         // TYPE selects which coupon list the server returns.
         paramsMap.put("TYPE", String.valueOf(2));
         paramsMap.put("SEND_TYPE", String.valueOf(0));
-        Observable<UserCouponEntity> observable = HttpClient.Builder.getNetServer().getUserCouponList(paramsMap);
+        Observable<BaseEntity<UserCouponEntity>> observable = HttpClient.Builder.getNetServer().getUserCouponList(paramsMap);
         observable.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

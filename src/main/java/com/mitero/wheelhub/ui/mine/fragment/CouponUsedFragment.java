@@ -117,7 +117,7 @@ public class CouponUsedFragment extends BaseFragment<FragmentCouponBinding> impl
         // TYPE 1 selects this tab's coupon list.
         paramsMap.put("TYPE", String.valueOf(1));
         paramsMap.put("SEND_TYPE", String.valueOf(0));
-        Observable<UserCouponEntity> observable = HttpClient.Builder.getNetServer().getUserCouponList(paramsMap);
+        Observable<BaseEntity<UserCouponEntity>> observable = HttpClient.Builder.getNetServer().getUserCouponList(paramsMap);
         observable.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

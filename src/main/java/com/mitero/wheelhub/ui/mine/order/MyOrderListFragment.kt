@@ -36,14 +36,14 @@ class MyOrderListFragment : BaseKtListFragment<OrderEntity>(), IOrderView {
         enableLoadMore()
         setEmptyView()
 
-        mAdapter.setOnOptionListener(mOnOrderOptions)
+        mAdapter.onOptionListener = mOnOrderOptions
 
         mAdapter.setOnItemClickListener { _, _, position ->
             val item = mAdapter.getItem(position)!!
             OrderDetailActivity.startForResult(this, item.ORDER_NO)
         }
 
-        mOnOrderOptions.setDialog(dialog)
+        mOnOrderOptions.dialog = dialog
     }
 
     private val mOnOrderOptions by lazy {
@@ -82,7 +82,7 @@ class MyOrderListFragment : BaseKtListFragment<OrderEntity>(), IOrderView {
             )
         }
         val observable = getNetServer().getOrderList(map)
-        observable.subscribeLifecycle(this, callback)
+        observable.subscribeLifecycle(this, getCallback())
     }
 
     override fun getCallback(): ListObserver<OrderEntity> {

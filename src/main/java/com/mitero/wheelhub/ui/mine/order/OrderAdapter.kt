@@ -376,8 +376,8 @@ class OrderAdapter :
             helper.setText(R.id.tvDetailAddress, item.ADDRESS.toString())
 
             val targetStatusView = helper.getView<TextView>(R.id.tvOrderDetailStatus)
-            targetStatusView.text = status.getText()
-            targetStatusView.setCompoundDrawablesWithIntrinsicBounds(status.getIcon(), 0, 0, 0)
+            targetStatusView.text = status.text
+            targetStatusView.setCompoundDrawablesWithIntrinsicBounds(status.icon, 0, 0, 0)
             val targetStatusTipsView = helper.getView<TextView>(R.id.tvOrderDetailStatusTips)
             // Shown first, then hidden in the else branch, so a recycled row doesn't keep a stale
             // tip.
@@ -386,7 +386,7 @@ class OrderAdapter :
                 OrderStatus.TO_PAID -> {
                     // Unpaid orders show the formatted payment deadline. Orders awaiting audit
                     // show CHECK_END_TIME as received.
-                    targetStatusTipsView.text = formatDate(item.ORDER_END_TIME)
+                    targetStatusTipsView.text = item.ORDER_END_TIME.formatDate()
                 }
 
                 OrderStatus.TO_AUDIT -> {

@@ -69,7 +69,7 @@ class OrderDetailActivity : BaseKtActivity(), IOrderView {
         mAdapter.bindToRecyclerView(recyclerView)
 
         val optionListener = OrderDefaultOptions(this, this, this)
-        mAdapter.setOnOptionListener(optionListener)
+        mAdapter.onOptionListener = optionListener
 
         //下拉刷新
         refreshLayout.setColorSchemeResources(R.color.colorMain)

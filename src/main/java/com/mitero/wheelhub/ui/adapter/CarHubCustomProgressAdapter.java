@@ -1,0 +1,36 @@
+package com.mitero.wheelhub.ui.adapter;
+
+import android.support.annotation.Nullable;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.modol.CarHubCustomGoodsDetailsEntity;
+
+import java.util.List;
+
+/**
+ * 定制项目进展适配器: title, time, text and picture of each schedule entry; the picture is a
+ * child click (preview).
+ */
+public class CarHubCustomProgressAdapter extends BindingQuickAdapter<CarHubCustomGoodsDetailsEntity.SchedulelistBean> {
+
+    public CarHubCustomProgressAdapter(int layoutResId, @Nullable List<CarHubCustomGoodsDetailsEntity.SchedulelistBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, CarHubCustomGoodsDetailsEntity.SchedulelistBean item) {
+        helper.setText(R.id.tvTitle, item.getTITLE());
+        helper.setText(R.id.tvTime, item.getCREATE_TIME());
+        helper.setText(R.id.tvContent, item.getCONTENT());
+        ImageView ivProgress = helper.getView(R.id.ivProgress);
+        helper.setGone(R.id.ivProgress, !TextUtils.isEmpty(item.getIMAGE()));
+        if (!TextUtils.isEmpty(item.getIMAGE())) {
+            Glide.with(mContext).load(item.getIMAGE()).into(ivProgress);
+        }
+        helper.addOnClickListener(R.id.ivProgress);
+    }
+}

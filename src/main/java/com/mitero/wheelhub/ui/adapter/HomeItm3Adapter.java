@@ -1,0 +1,55 @@
+package com.mitero.wheelhub.ui.adapter;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.modol.HomeRecommonGoodsEntity;
+
+import java.util.List;
+
+/**
+ * 首页分类推荐商品适配器
+ */
+public class HomeItm3Adapter extends BaseQuickAdapter<HomeRecommonGoodsEntity.ClassListBean.GoodsListBean, HomeItm3Adapter.MyCommomViewHolder> {
+    public HomeItm3Adapter(int layoutResId, @Nullable List<HomeRecommonGoodsEntity.ClassListBean.GoodsListBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(MyCommomViewHolder helper, HomeRecommonGoodsEntity.ClassListBean.GoodsListBean item) {
+        ViewDataBinding binding = helper.getBinding();
+        binding.setVariable(91, item);
+        binding.executePendingBindings();
+    }
+
+    public class MyCommomViewHolder extends BaseViewHolder {
+
+        public MyCommomViewHolder(View view) {
+            super(view);
+        }
+
+        public ViewDataBinding getBinding() {
+            return (ViewDataBinding) itemView.getTag(R.id.BaseQuickAdapter_databinding_support);
+        }
+    }
+
+    /**
+     * 布局文件关联item对象
+     */
+    @Override
+    protected View getItemView(int layoutResId, ViewGroup parent) {
+        ViewDataBinding binding = DataBindingUtil.inflate(mLayoutInflater, layoutResId, parent, false);
+        if (binding == null) {
+            return super.getItemView(layoutResId, parent);
+        }
+        View view = binding.getRoot();
+        view.setTag(R.id.BaseQuickAdapter_databinding_support, binding);
+        return view;
+    }
+}

@@ -1,0 +1,57 @@
+package com.mitero.wheelhub.ui.adapter;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.modol.HomeHotRecommonEntity;
+
+import java.util.List;
+
+/**
+ * 首页热门推荐商品适配器
+ */
+public class HomeItm5Adapter extends BaseQuickAdapter<HomeHotRecommonEntity, HomeItm5Adapter.MyCommomViewHolder> {
+    public HomeItm5Adapter(int layoutResId, @Nullable List<HomeHotRecommonEntity> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(MyCommomViewHolder helper, HomeHotRecommonEntity item) {
+        ViewDataBinding binding = helper.getBinding();
+        binding.setVariable(90, item);
+        binding.executePendingBindings();
+        helper.addOnClickListener(R.id.ivLike);
+        helper.addOnClickListener(R.id.ivCarShop);
+    }
+
+    public class MyCommomViewHolder extends BaseViewHolder {
+
+        public MyCommomViewHolder(View view) {
+            super(view);
+        }
+
+        public ViewDataBinding getBinding() {
+            return (ViewDataBinding) itemView.getTag(R.id.BaseQuickAdapter_databinding_support);
+        }
+    }
+
+    /**
+     * 布局文件关联item对象
+     */
+    @Override
+    protected View getItemView(int layoutResId, ViewGroup parent) {
+        ViewDataBinding binding = DataBindingUtil.inflate(mLayoutInflater, layoutResId, parent, false);
+        if (binding == null) {
+            return super.getItemView(layoutResId, parent);
+        }
+        View view = binding.getRoot();
+        view.setTag(R.id.BaseQuickAdapter_databinding_support, binding);
+        return view;
+    }
+}

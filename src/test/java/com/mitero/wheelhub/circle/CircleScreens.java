@@ -1,0 +1,87 @@
+package com.mitero.wheelhub.circle;
+
+import android.app.Application;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.util.ESPUtil;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import server.ShopServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Shared steps of the circle-area tests: a signed-in user, fragments, lists and texts. */
+final class CircleScreens {
+    private CircleScreens() {
+    }
+
+    /** Signs the seed user U1 in on the stand-in server and stores session and id as login does. */
+    static String signIn() {
+        ShopServer server = TestServer.get();
+        String session = server.openSession(server.userByPhone("13800138000"));
+        Application app = RuntimeEnvironment.getApplication();
+        ESPUtil.setString(app, "session_id", session);
+        ESPUtil.setString(app, "userId", "U1");
+        return session;
+    }
+
+    /** Lets queued frames and delayed posts run (view pagers lay out their pages then). */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** The first fragment of class {@code type} under the manager, searching child managers too. */
+    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            if (f.isAdded()) {
+                T inner = find(f.getChildFragmentManager(), type);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The adapter of the fragment's or activity view's R.id.recyclerView. */
+    @SuppressWarnings("unchecked")
+    static <A extends RecyclerView.Adapter<?>> A list(View root) {
+        return (A) ((RecyclerView) root.findViewById(R.id.recyclerView)).getAdapter();
+    }
+
+    /** All texts of the visible text views under root, one per line. */
+    static String texts(View root) {
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}

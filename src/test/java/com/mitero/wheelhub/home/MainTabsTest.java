@@ -1,0 +1,60 @@
+package com.mitero.wheelhub.home;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mitero.wheelhub.MainActivity;
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.eventbus.SwitchTabEventBus;
+import com.mitero.wheelhub.http.HttpClient;
+import com.mitero.wheelhub.ui.view.CustomViewPager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 6: the main screen opens on the tab of SWITCH_TAB, switches by tap and by event, and shows the cart count. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+
+    @Test
+    public void tabsSwitchAndCartBadgeShowsTheServersCount() {
+        String session = HomeScreens.signIn();
+        HashMap<String, String> add = new HashMap<>();
+        add.put("SESSION_ID", session);
+        add.put("GOODS_ID", "G1");
+        add.put("GOODSCHILD_ID", "G1A");
+        add.put("BUY_COUNT", "2");
+        assertEquals("01", HttpClient.Builder.getNetServer().getAddShopCar(add).blockingFirst().getResultCode());
+        HashMap<String, String> count = new HashMap<>();
+        count.put("SESSION_ID", session);
+        String expected = String.valueOf(HttpClient.Builder.getNetServer().getGoodsNum(count).blockingFirst().getData());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("SWITCH_TAB", 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        CustomViewPager pager = main.findViewById(R.id.vpMain);
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(main.findViewById(R.id.tvClassify).isSelected());
+
+        main.findViewById(R.id.rlt_frame_mine).performClick();
+        assertEquals(4, pager.getCurrentItem());
+        assertTrue(main.findViewById(R.id.tvMine).isSelected());
+
+        EventBus.getDefault().post(new SwitchTabEventBus("custom"));
+        assertEquals(2, pager.getCurrentItem());
+
+        TextView badge = main.findViewById(R.id.msgViewCarNum);
+        TestServer.await(() -> expected.equals(badge.getText().toString()));
+        assertEquals(View.VISIBLE, badge.getVisibility());
+    }
+}

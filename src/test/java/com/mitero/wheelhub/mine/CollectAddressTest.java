@@ -1,0 +1,105 @@
+package com.mitero.wheelhub.mine;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.modol.AddressManagerEntity;
+import com.mitero.wheelhub.modol.MyCollectEntity;
+import com.mitero.wheelhub.ui.mine.AddressAddActivity;
+import com.mitero.wheelhub.ui.mine.AddressManageActivity;
+import com.mitero.wheelhub.ui.mine.MyCollectActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import server.ShopServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Job 26: a collected goods is listed and removed; an address is added, edited, made default, chosen and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectAddressTest {
+
+    @Test
+    public void collectedGoodsIsListedAndRemoved() {
+        JsonObject user = MineTestSupport.signInNewUser(0);
+        String key = ShopServer.str(user, "APPUSER_ID") + "|goods|G3";
+        Set<String> collects = TestServer.get().state("collects", HashSet::new);
+        collects.add(key); // collected on the goods details (HomeEndpoints keeps the same set)
+        MyCollectActivity activity = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        BaseQuickAdapter<MyCollectEntity, ?> adapter = (BaseQuickAdapter<MyCollectEntity, ?>) list.getAdapter();
+        TestServer.await(() -> adapter.getData().size() == 1);
+        assertEquals("城市 CT-3 铸造轮毂", adapter.getData().get(0).getGOOD_NAME());
+        adapter.getOnItemChildClickListener().onItemChildClick(adapter, MineTestSupport.viewWithId(R.id.tvDelete), 0);
+        TestServer.await(() -> !collects.contains(key));
+        TestServer.await(() -> adapter.getData().isEmpty());
+    }
+
+    @Test
+    public void addressIsAddedEditedChosenAndDeleted() {
+        JsonObject user = MineTestSupport.signInNewUser(0);
+        List<JsonObject> addresses = TestServer.get().state("addresses", ArrayList::new);
+        AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class).setup().get();
+        ((TextView) add.findViewById(R.id.etPhone)).setText("13711112222");
+        ((TextView) add.findViewById(R.id.etDetailAddress)).setText("科技路8号");
+        add.findViewById(R.id.tvAddress).performClick();
+        TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        MineTestSupport.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        assertEquals("广东省深圳市南山区", ((TextView) add.findViewById(R.id.tvAddress)).getText().toString());
+        // the empty name is refused before any request
+        add.findViewById(R.id.toolBarRightTitle).performClick();
+        assertFalse(add.isFinishing());
+        ((TextView) add.findViewById(R.id.etName)).setText("张三");
+        add.findViewById(R.id.toolBarRightTitle).performClick();
+        TestServer.await(add::isFinishing);
+        JsonObject added = mine(addresses, user).get(0);
+        assertEquals(1, (int) ShopServer.num(added, "IS_USED")); // the first address becomes the default
+
+        AddressManageActivity manage = Robolectric.buildActivity(AddressManageActivity.class,
+                new Intent().putExtra("CHOOSE_ADDRESS", "1")).setup().get();
+        RecyclerView list = manage.findViewById(R.id.recyclerView);
+        BaseQuickAdapter<AddressManagerEntity, ?> adapter = (BaseQuickAdapter<AddressManagerEntity, ?>) list.getAdapter();
+        TestServer.await(() -> adapter.getData().size() == 1);
+
+        AddressAddActivity edit = Robolectric.buildActivity(AddressAddActivity.class,
+                new Intent().putExtra("EDIT_ADDRESS", adapter.getData().get(0))).setup().get();
+        ((TextView) edit.findViewById(R.id.etName)).setText("李四");
+        edit.findViewById(R.id.toolBarRightTitle).performClick();
+        TestServer.await(() -> "李四".equals(ShopServer.str(added, "RECIPIENT")));
+
+        adapter.getOnItemClickListener().onItemClick(adapter, list, 0); // chosen for an order
+        assertTrue(manage.isFinishing());
+
+        AddressAddActivity delete = Robolectric.buildActivity(AddressAddActivity.class,
+                new Intent().putExtra("EDIT_ADDRESS", adapter.getData().get(0))).setup().get();
+        delete.findViewById(R.id.btnDeleteAddress).performClick();
+        MineTestSupport.clickInLatestDialog(R.id.dialog_btn_sure);
+        TestServer.await(() -> mine(addresses, user).isEmpty());
+    }
+
+    private static List<JsonObject> mine(List<JsonObject> addresses, JsonObject user) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject a : addresses) {
+            if (ShopServer.str(a, "USER_ID").equals(ShopServer.str(user, "APPUSER_ID"))) {
+                list.add(a);
+            }
+        }
+        return list;
+    }
+}

@@ -1,0 +1,57 @@
+package com.mitero.wheelhub.mine;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.modol.CouponEntity;
+import com.mitero.wheelhub.modol.UserCouponEntity;
+import com.mitero.wheelhub.ui.home.CouponCenterActivity;
+import com.mitero.wheelhub.ui.home.fragment.CouponCenterAvailableFragment;
+import com.mitero.wheelhub.ui.mine.MyCouponActivity;
+import com.mitero.wheelhub.ui.mine.fragment.CouponUnusedFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import server.ShopServer;
+
+import static org.junit.Assert.assertEquals;
+
+/** Job 23: the coupon center lists the server's coupons; one received is listed among my unused ones. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponTest {
+
+    @Test
+    public void receivedCouponIsListedAmongMyUnusedCoupons() {
+        JsonObject user = MineTestSupport.signInNewUser(0);
+        CouponCenterActivity center = Robolectric.buildActivity(CouponCenterActivity.class).setup().get();
+        RecyclerView list = MineTestSupport.fragment(center, CouponCenterAvailableFragment.class)
+                .getView().findViewById(R.id.recyclerView);
+        BaseQuickAdapter<CouponEntity, ?> available = (BaseQuickAdapter<CouponEntity, ?>) list.getAdapter();
+        TestServer.await(() -> available.getData().size() == 4); // CP1-CP4; CP5 has expired
+
+        int index = 0;
+        while (!"CP2".equals(available.getData().get(index).getCOUPON_ID())) {
+            index++;
+        }
+        int receive = index;
+        available.getOnItemChildClickListener().onItemChildClick(available, MineTestSupport.viewWithId(R.id.btnReceive), receive);
+        TestServer.await(() -> available.getData().size() == 3);
+        // receiving it again is refused: it is no longer offered, and the server keeps one
+        List<JsonObject> userCoupons = TestServer.get().state("userCoupons", java.util.ArrayList::new);
+        assertEquals(1, userCoupons.stream().filter(c -> ShopServer.str(c, "USER_ID").equals(ShopServer.str(user, "APPUSER_ID"))).count());
+
+        MyCouponActivity mine = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        RecyclerView unused = MineTestSupport.fragment(mine, CouponUnusedFragment.class).getView().findViewById(R.id.recyclerView);
+        BaseQuickAdapter<UserCouponEntity.CouponListBean, ?> adapter = (BaseQuickAdapter<UserCouponEntity.CouponListBean, ?>) unused.getAdapter();
+        TestServer.await(() -> adapter.getData().size() == 1);
+        assertEquals("轮毂满3000减300", adapter.getData().get(0).getCOUPON_NMAE());
+    }
+}

@@ -1,0 +1,57 @@
+package com.mitero.wheelhub.mine;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.ui.mine.PayActivity;
+import com.mitero.wheelhub.ui.mine.PayWalletActivity;
+import com.mitero.wheelhub.ui.mine.PlusMemberActivity;
+import com.mitero.wheelhub.ui.mine.PlusMemberOpenActivity;
+import com.mitero.wheelhub.ui.mine.fragment.PlusHomeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ShopServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 25: opening plus goes to its payment; paid from the wallet, the member page shows the days left. */
+@RunWith(RobolectricTestRunner.class)
+public class PlusTest {
+
+    @Test
+    public void openPlusPaysFromWalletThenShowsMembership() {
+        JsonObject user = MineTestSupport.signInNewUser(500);
+        PlusMemberOpenActivity open = Robolectric.buildActivity(PlusMemberOpenActivity.class).setup().get();
+        TextView button = open.findViewById(R.id.btnOpenNow);
+        TestServer.await(() -> button.getText().toString().contains("199"));
+        button.performClick();
+        TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("199.00", pay.getStringExtra("PRICE"));
+
+        // the wallet payment of PayActivity, with the account's password
+        PayWalletActivity wallet = Robolectric.buildActivity(PayWalletActivity.class, new Intent()
+                .putExtra("TYPE", "1").putExtra("APPUSERPLUS_ID", pay.getStringExtra("APPUSERPLUS_ID"))
+                .putExtra("PRICE", pay.getStringExtra("PRICE"))).setup().get();
+        ((TextView) wallet.findViewById(R.id.etPwd)).setText("abc123");
+        wallet.findViewById(R.id.btnDone).performClick();
+        TestServer.await(() -> ShopServer.num(user, "IS_PLUS") == 1);
+        assertEquals(301.0, ShopServer.num(user, "MONEY"), 0.001);
+
+        PlusMemberActivity member = Robolectric.buildActivity(PlusMemberActivity.class).setup().get();
+        TextView days = MineTestSupport.fragment(member, PlusHomeFragment.class).getView().findViewById(R.id.tvPlusTitle);
+        TestServer.await(() -> days.getText().toString().contains("365") || days.getText().toString().contains("366"));
+        assertTrue(days.getText().toString().startsWith("您的Plus会员"));
+    }
+}

@@ -1,0 +1,52 @@
+package com.mitero.wheelhub.mine;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.ui.login.LoginActivity;
+import com.mitero.wheelhub.ui.mine.AboutWebActivity;
+import com.mitero.wheelhub.ui.mine.ReviseNickNameActivity;
+import com.mitero.wheelhub.ui.mine.SettingActivity;
+import com.mitero.wheelhub.util.ESPUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ShopServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 27: the nickname changes on the server, the about page shows, log out returns to login. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Test
+    public void nicknameAboutAndLogOut() {
+        JsonObject user = MineTestSupport.signInNewUser(0);
+        ReviseNickNameActivity revise = Robolectric.buildActivity(ReviseNickNameActivity.class,
+                new Intent().putExtra("NICK_NAME", ShopServer.str(user, "NICKNAME"))).setup().get();
+        ((TextView) revise.findViewById(R.id.etReviseNickName)).setText("新昵称");
+        revise.findViewById(R.id.toolBarRightTitle).performClick();
+        TestServer.await(() -> "新昵称".equals(ShopServer.str(user, "NICKNAME")));
+
+        AboutWebActivity about = Robolectric.buildActivity(AboutWebActivity.class).setup().get();
+        WebView web = about.findViewById(R.id.webView);
+        TestServer.await(() -> shadowOf(web).getLastLoadedData() != null || shadowOf(web).getLastLoadDataWithBaseURL() != null);
+
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.tvBtnQuit).performClick();
+        MineTestSupport.clickInLatestDialog(R.id.dialog_btn_sure);
+        TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", ESPUtil.getString(RuntimeEnvironment.getApplication(), "session_id"));
+    }
+}
