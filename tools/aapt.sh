@@ -22,6 +22,8 @@ rm -f "$target"/classes/com/blankj/utilcode/util/PermissionUtils\$*.class "$targ
 res=() pkgs=()
 for aar in "$target"/aar/*/; do
   [ -f "$aar/AndroidManifest.xml" ] || continue
+  # AndroidX AARs are here for utilcode's classes only; their resources would clash with the support library's.
+  case "$aar" in */androidx.*) continue;; esac
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
   if [ -d "$aar/res" ]; then res+=(-S "$aar/res"); fi
 done

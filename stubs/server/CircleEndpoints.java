@@ -7,6 +7,8 @@
 //
 // Seed keys: movings, movingDiscuss, cheyou, circleProfiles, news, infoTypes, infoDiscuss,
 // newsApprovers, newsBanners, notices, circleMessages, sensitiveWords (see seed.json "_circle").
+// Posts, their comments and news comments live in states "circle.movings", "circle.movingDiscuss"
+// and "circle.infoDiscuss" (List<JsonObject>, fields as in the seed, likes in APPROVERS).
 // The user's personal messages live in state "circle.messages" (a List<JsonObject> with USER_ID,
 // TYPE 5 order / 6 moving interaction / 7 news reply, IS_READ, ...); another area may add order
 // messages (TYPE 5: TITLE, SUB_TITLE, CONTENT, IMAGE1, ORDER_NO) there.
@@ -36,11 +38,11 @@ public class CircleEndpoints implements Endpoints {
     private static final int MSG_NEWS = 7;
 
     private ShopServer s;
-    private final List<JsonObject> movings = new ArrayList<>();
-    private final List<JsonObject> movingDiscuss = new ArrayList<>();
+    private List<JsonObject> movings;
+    private List<JsonObject> movingDiscuss;
     private final List<JsonObject> follows = new ArrayList<>();
     private final List<JsonObject> news = new ArrayList<>();
-    private final List<JsonObject> infoDiscuss = new ArrayList<>();
+    private List<JsonObject> infoDiscuss;
     private final Map<String, Set<String>> newsApprovers = new HashMap<>();
     /** Per user: the notices read, and the notices deleted from the user's lists. */
     private final Map<String, Set<String>> noticesRead = new HashMap<>();
@@ -50,6 +52,10 @@ public class CircleEndpoints implements Endpoints {
     @Override
     public void register(ShopServer server) {
         s = server;
+        // Shared with other areas (e.g. my comments) as state "circle.movings", "circle.movingDiscuss", "circle.infoDiscuss".
+        movings = s.state("circle.movings", ArrayList::new);
+        movingDiscuss = s.state("circle.movingDiscuss", ArrayList::new);
+        infoDiscuss = s.state("circle.infoDiscuss", ArrayList::new);
         copy("movings", movings);
         copy("movingDiscuss", movingDiscuss);
         copy("cheyou", follows);

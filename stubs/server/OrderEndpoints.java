@@ -1,9 +1,9 @@
 // Stand-in for the app's backend (not a library): my orders, after-sale and goods comments of the
 // stand-in shop server (PLAN jobs 13-15): orders by state, order detail, cancel, delete, remind,
 // confirm receipt, logistics and progress; after-sale goods, apply, refund cap, list, detail,
-// cancel, modify, express companies and return shipping; comment center, goods to comment,
-// release a comment, my goods comments and their detail; my news comments; the user centre's
-// order counts. Paths and field names are those of http/HttpClient and the app's entities.
+// cancel and modify (express companies and the return shipment are in AfterSaleEndpoints);
+// comment center, goods to comment, release a comment, my goods comments and their detail; my
+// news comments; the user centre's order counts. Paths and field names are those of http/HttpClient and the app's entities.
 //
 // Shared stores (other areas read or add to them):
 //   state "orders"       List<JsonObject>, one record per order, in the shape of modol/OrderEntity:
@@ -43,7 +43,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 
 public class OrderEndpoints implements Endpoints {
@@ -58,11 +60,13 @@ public class OrderEndpoints implements Endpoints {
             UNDERWAY = 7, AUDIT_FAILED = 8, CLOSED = 9, FINISHED = 10;
     /** After-sale states that AfterSaleMineDetailsActivity names. */
     private static final int SALE_WAIT = 1, SALE_REFUSED = 3, SALE_REFUND_REFUSED = 5, SALE_WAIT_RETURN = 6,
-            SALE_RETURNED = 8, SALE_CANCELLED = 13;
+            SALE_CANCELLED = 13;
 
     private ShopServer s;
     private List<JsonObject> orders;
     private List<JsonObject> sales;
+    /** The order records whose left-out fields were filled (by identity: records are shared). */
+    private final Set<JsonObject> completed = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Override
     public void register(ShopServer server) {
@@ -97,8 +101,6 @@ public class OrderEndpoints implements Endpoints {
         s.on("app/salesorder/cancelSalesOrder", signedIn(this::cancelSale));
         s.on("app/salesorder/getEditSalesDeatil", signedIn(this::saleEditDetail));
         s.on("app/salesorder/editSales", signedIn(this::editSale));
-        s.on("app/salesorder/getShipmentList", req -> Reply.ok(expressCompanies()));
-        s.on("app/salesorder/sendGood", signedIn(this::sendBack));
         // job 15: comments
         s.on("app/ordergoods/getReviewCenter", signedIn(this::reviewCenter));
         s.on("app/ordergoods/getNotReviewList", signedIn(this::notReviewed));
@@ -267,7 +269,9 @@ public class OrderEndpoints implements Endpoints {
                 step.addProperty("CUSTOMGOODSSCHEDULE_ID", ShopServer.str(order, "ORDER_NO") + "-" + sort);
                 step.addProperty("CUSTOMMADEGOODS_ID", first == null ? "" : ShopServer.str(first, "CUSTOMMADEGOODS_ID"));
                 step.addProperty("SORT", String.valueOf(sort++));
-                if (!ShopServer.str(step, "IMAGE").isEmpty()) {
+                if (ShopServer.str(step, "IMAGE").isEmpty()) {
+                    step.remove("IMAGE");
+                } else {
                     step.addProperty("IMAGE", s.url(ShopServer.str(step, "IMAGE")));
                 }
                 steps.add(step);
@@ -287,7 +291,6 @@ public class OrderEndpoints implements Endpoints {
                     step.addProperty("SORT", String.valueOf(sort++));
                     step.addProperty("TITLE", p[1]);
                     step.addProperty("CONTENT", p[2]);
-                    step.addProperty("IMAGE", "");
                     step.addProperty("PHONE", "");
                     step.addProperty("CREATE_TIME", ShopServer.str(order, p[0]));
                     steps.add(step);
@@ -528,38 +531,6 @@ public class OrderEndpoints implements Endpoints {
         history(sale, user, "买家修改了" + typeName(intOf(sale, "RETURN_TYPE")) + "申请，原因：" + ShopServer.str(sale, "RESON")
                 + "，金额：¥" + round(money), "等待商家处理");
         return Reply.ok("修改成功", null);
-    }
-
-    /** The buyer ships the goods back: SALESORDER_ID, EXPRESSCOMPANY_ID, SHIPMENT_NO, SHIPMENT_DESCRI. */
-    private JsonObject sendBack(Request req, JsonObject user) {
-        JsonObject sale = sale(req, user);
-        if (sale == null) {
-            return Reply.fail("售后单不存在");
-        }
-        if (intOf(sale, "STATUS") != SALE_WAIT_RETURN) {
-            return Reply.fail("当前售后状态不需要退货");
-        }
-        JsonObject company = null;
-        for (JsonElement e : expressCompanies()) {
-            if (ShopServer.str(e.getAsJsonObject(), "EXPRESSCOMPANY_ID").equals(req.get("EXPRESSCOMPANY_ID", ""))) {
-                company = e.getAsJsonObject();
-            }
-        }
-        if (company == null) {
-            return Reply.fail("请选择物流公司");
-        }
-        if (req.get("SHIPMENT_NO", "").trim().isEmpty()) {
-            return Reply.fail("请输入退货单号");
-        }
-        sale.addProperty("EXPRESSCOMPANY_ID", ShopServer.str(company, "EXPRESSCOMPANY_ID"));
-        sale.addProperty("EXPRESSNAME", ShopServer.str(company, "EXPRESSNAME"));
-        sale.addProperty("SHIPMENT_NO", req.get("SHIPMENT_NO").trim());
-        sale.addProperty("SHIPMENT_DESCRI", req.get("SHIPMENT_DESCRI", ""));
-        sale.addProperty("STATUS", SALE_RETURNED);
-        sale.addProperty("UPDATE_TIME", ShopServer.now());
-        history(sale, user, "买家已退货，" + ShopServer.str(company, "EXPRESSNAME") + "：" + req.get("SHIPMENT_NO").trim(),
-                "买家已退货，等待商家确认收货");
-        return Reply.ok("提交成功", null);
     }
 
     // ---- job 15: comments ------------------------------------------------------------------
@@ -835,15 +806,11 @@ public class OrderEndpoints implements Endpoints {
         return seeded;
     }
 
-    private JsonArray expressCompanies() {
-        return s.seedList("expressCompanies");
-    }
-
     // ---- records -----------------------------------------------------------------------------
 
     /** Fills the fields an order record may leave out: goods names and prices, money, times, ids. */
     private void complete(JsonObject order) {
-        if (order.has("_complete")) {
+        if (!completed.add(order)) {
             return;
         }
         String orderNo = ShopServer.str(order, "ORDER_NO");
@@ -909,13 +876,11 @@ public class OrderEndpoints implements Endpoints {
                 order.addProperty(zero, 0);
             }
         }
-        order.addProperty("_complete", true);
     }
 
     /** The order as OrderEntity reads it: image URLs, ORDER_END_TIME as ISO 8601 for Gson's Date. */
     private JsonObject orderView(JsonObject order) {
         JsonObject view = order.deepCopy();
-        view.remove("_complete");
         view.remove("USER_ID");
         view.remove("schedule");
         JsonElement logistics = view.remove("LOGISTICS");

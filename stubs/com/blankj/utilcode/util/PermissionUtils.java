@@ -36,6 +36,20 @@ public final class PermissionUtils {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /** utilcode's ToastUtils asks this; the stand-in grants no overlay, so toasts are plain Toasts. */
+    public static boolean isGrantedDrawOverlays() {
+        return false;
+    }
+
+    public static boolean isGranted(String... permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(Utils.getApp(), permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public PermissionUtils rationale(OnRationaleListener listener) {
         rationale = listener;
         return this;

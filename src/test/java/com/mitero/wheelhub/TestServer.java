@@ -1,12 +1,18 @@
 package com.mitero.wheelhub;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.mitero.wheelhub.http.HttpUtils;
 
 import java.util.function.BooleanSupplier;
 
 import server.ShopServer;
+
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,5 +43,28 @@ public final class TestServer {
             }
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The text of the latest toast: LMToast's styled toast shows it in its own view. */
+    public static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast latest = ShadowToast.getLatestToast();
+        if (latest == null) {
+            return null;
+        }
+        return latest.getView() == null ? ShadowToast.getTextOfLatestToast() : text(latest.getView());
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(text(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
     }
 }

@@ -65,20 +65,25 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
         sessionId = getSessionId();
         prepared = true;
         initPrepare();
-        lazyLoad();
+        checkLazyLoad();
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        lazyLoad();
+        checkLazyLoad();
     }
 
-    private void lazyLoad() {
+    private void checkLazyLoad() {
         if (prepared && !loaded && getUserVisibleHint()) {
             loaded = true;
-            loadData();
+            lazyLoad();
         }
+    }
+
+    /** Runs once, when the fragment is ready and shown to the user: loads its data by default. */
+    protected void lazyLoad() {
+        loadData();
     }
 
     public HttpClient getNetServer() {

@@ -170,6 +170,23 @@ public class ActivityAfterSaleMineDetailsBindingImpl extends ActivityAfterSaleMi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.mitero.wheelhub.modol.AfterSaleMineDetailsEntity applyAfterMine = mApplyAfterMine;
+        // the goods and the application: applyAfterMine's image, name, spec, price, count, reason,
+        // money, count applied, time and number
+        if ((dirtyFlags & 0x3L) != 0 && applyAfterMine != null) {
+            com.mitero.wheelhub.helper.bindHelper.showImageView(this.imageView13, applyAfterMine.getIMAGE1());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, applyAfterMine.getGOOD_NAME());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView20, applyAfterMine.getSPECIFI_NAME());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView21,
+                    textView21.getResources().getString(com.mitero.wheelhub.R.string.unitPrice) + applyAfterMine.getGOOD_PRICE());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView22,
+                    textView22.getResources().getString(com.mitero.wheelhub.R.string.buyNum) + applyAfterMine.getGOOD_NUM());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView196, applyAfterMine.getRESON());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView198, "¥" + applyAfterMine.getRETURN_MONEY());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView200, String.valueOf(applyAfterMine.getSALES_NUM()));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView202, applyAfterMine.getCREATE_TIME());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView204, applyAfterMine.getSALES_NO());
+        }
     }
     //dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

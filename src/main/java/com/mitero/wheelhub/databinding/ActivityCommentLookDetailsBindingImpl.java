@@ -24,9 +24,18 @@ public class ActivityCommentLookDetailsBindingImpl extends ActivityCommentLookDe
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the bound views of commentLook: goods picture, stars, content, time
+    @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
+    private final android.widget.RatingBar mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ActivityCommentLookDetailsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityCommentLookDetailsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +46,14 @@ public class ActivityCommentLookDetailsBindingImpl extends ActivityCommentLookDe
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.RatingBar) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,6 +91,11 @@ public class ActivityCommentLookDetailsBindingImpl extends ActivityCommentLookDe
     @Override
     public void setCommentLook(@Nullable com.mitero.wheelhub.modol.CommentLookDetailsEntity CommentLook) {
         this.mCommentLook = CommentLook;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.commentLook);
+        super.requestRebind();
     }
 
     @Override
@@ -90,7 +112,16 @@ public class ActivityCommentLookDetailsBindingImpl extends ActivityCommentLookDe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        com.mitero.wheelhub.modol.CommentLookDetailsEntity commentLook = mCommentLook;
+        if ((dirtyFlags & 0x3L) != 0 && commentLook != null) {
+            com.mitero.wheelhub.helper.bindHelper.showImageView(this.mboundView5, commentLook.getTHUMBNAIL());
+            this.mboundView6.setRating(commentLook.getSTART());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, commentLook.getCONTENT());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, commentLook.getCREATE_TIME());
+            com.mitero.wheelhub.helper.bindHelper.showImageView(this.imageView58, commentLook.getIMAGE1());
+            com.mitero.wheelhub.helper.bindHelper.showImageView(this.imageView59, commentLook.getIMAGE2());
+            com.mitero.wheelhub.helper.bindHelper.showImageView(this.imageView60, commentLook.getIMAGE3());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,13 +8,18 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.mitero.wheelhub.R;
 
 public abstract class ActivityPromotionGoodWebBinding extends ViewDataBinding {
+  @NonNull
+  public final WebView webView;
+
   protected ActivityPromotionGoodWebBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.webView = webView;
   }
 
   @NonNull

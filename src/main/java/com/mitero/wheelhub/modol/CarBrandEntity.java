@@ -33,11 +33,11 @@ public class CarBrandEntity extends BaseEntity {
      */
     public static class BrandListBean extends BaseIndexPinyinBean {
 
-        private String LOGO;
+        public String LOGO;
         private String CREATE_TIME;
         private String LETTER;
         private String UPDATE_TIME;
-        private String BRAND_NAME;
+        public String BRAND_NAME;
         /**
          * Both ints read 0 when never set.
          */

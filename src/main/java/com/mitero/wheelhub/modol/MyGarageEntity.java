@@ -8,24 +8,24 @@ import java.util.List;
  */
 public class MyGarageEntity extends BaseEntity {
 
-    private String BRAND_NAME;
-    private String NAME;
-    private int CAR_AGE;
-    private String CAR_TYPE;
-    private String CREATE_TIME;
-    private String IMAGE;
-    private String USERCAR_ID;
-    private String CAR_ID;
-    private String LOGO;
-    private String COLOR;
-    private int IS_USED;
-    private int STATUS;
+    public String BRAND_NAME;
+    public String NAME;
+    public int CAR_AGE;
+    public String CAR_TYPE;
+    public String CREATE_TIME;
+    public String IMAGE;
+    public String USERCAR_ID;
+    public String CAR_ID;
+    public String LOGO;
+    public String COLOR;
+    public int IS_USED;
+    public int STATUS;
 
     /**
      * This list is null until set, so check it before iterating. It is kept apart from
      * refitModelBean, and setting one never changes the other.
      */
-    private List<RefitModelBean> refitModel;
+    public List<RefitModelBean> refitModel;
 
     public List<RefitModelBean> getRefitModel() {
         return refitModel;
@@ -45,7 +45,7 @@ public class MyGarageEntity extends BaseEntity {
         this.refitModelBean = refitModelBean;
     }
 
-    private String CAR_LABEL;
+    public String CAR_LABEL;
 
     /**
      * Starts as true, so a newly built car counts as checked until setCheck(false) is called.
@@ -178,16 +178,16 @@ public class MyGarageEntity extends BaseEntity {
      */
     public static class RefitModelBean {
 
-        private String THUMBNAIL;
-        private String SPECIFICATION_CVALUES;
-        private String SPECIFICATION_NAMES;
-        private String GOOD_NAME;
-        private int SALES_STATUS;
-        private String IMAGE1;
-        private String REFITCARMODEL_ID;
-        private int STOCK;
-        private String SALES_PRICE;
-        private String PLUS_PRICE;
+        public String THUMBNAIL;
+        public String SPECIFICATION_CVALUES;
+        public String SPECIFICATION_NAMES;
+        public String GOOD_NAME;
+        public int SALES_STATUS;
+        public String IMAGE1;
+        public String REFITCARMODEL_ID;
+        public int STOCK;
+        public String SALES_PRICE;
+        public String PLUS_PRICE;
 
         public String getTHUMBNAIL() {
             return THUMBNAIL;

@@ -15,16 +15,16 @@ public class OrderConfirmParameterEntity implements Serializable {
     /**
      * Serializable rather than a BaseEntity. Setters return this so calls can be chained.
      */
-    private String TYPE;
-    private String NUM;
+    public String TYPE;
+    public String NUM;
     private String CUSTOMMADEGOODS_ID;
     private String CUSTOMMADEGOODSMX_ID;
     private String SPIKEGOODS_ID;
     private String SPIKEGOODSMX_ID;
     private String PROMOTIONGOODS_ID;
     private String PROMOTIONGOODSMX_ID;
-    private String GOODS_ID;
-    private String GOODSCHILD_ID;
+    public String GOODS_ID;
+    public String GOODSCHILD_ID;
     /**
      * SEND_TYPE is always "0" to callers, because the getter and getParamMap use the literal, not
      * this field.

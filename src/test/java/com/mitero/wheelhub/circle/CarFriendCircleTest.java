@@ -4,20 +4,24 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
 
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.ui.adapter.AllMovingListAdapter;
 import com.mitero.wheelhub.ui.adapter.CarFriendAdapter;
 import com.mitero.wheelhub.ui.adapter.CarFriendCircleMovingDetailsListAdapter;
 import com.mitero.wheelhub.ui.adapter.CommonCarFriendCircleMovingAdapter;
 import com.mitero.wheelhub.ui.home.CarFriendCircleActivity;
 import com.mitero.wheelhub.ui.home.ReleaseDynamicsActivity;
 import com.mitero.wheelhub.ui.home.fragment.MovingCarFriendFragment;
+import com.mitero.wheelhub.ui.home.fragment.MovingFragment;
 import com.mitero.wheelhub.ui.home.fragment.MovingNewFragment;
 import com.mitero.wheelhub.ui.mine.MovingDetailsActivity;
 import com.mitero.wheelhub.ui.mine.MyFriendActivity;
+import com.mitero.wheelhub.ui.mine.MyMovingActivity;
 import com.luck.picture.lib.PictureSelector;
 
 import org.junit.Test;
@@ -35,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 19: the circle's feeds, releasing a post with a picture, its details and comments, my friends. */
+/** Job 19: the circle's feeds, releasing a post with a picture, its details, comment and like, my posts and friends. */
 @RunWith(RobolectricTestRunner.class)
 public class CarFriendCircleTest {
 
@@ -49,7 +53,10 @@ public class CarFriendCircleTest {
         CommonCarFriendCircleMovingAdapter feed = CircleScreens.list(newest.getView());
         TestServer.await(() -> feed.getData().size() == 3);
         assertEquals("刚装上的锻造轮毂，颜值爆表！", feed.getData().get(0).getCONTENT());
-        // friends' feed: U1 follows U2, so only U2's two posts
+        // friends' feed (third tab): U1 follows U2, so only U2's two posts
+        MovingFragment moving = CircleScreens.find(circle.getSupportFragmentManager(), MovingFragment.class);
+        ((ViewPager) moving.getView().findViewById(R.id.vp)).setCurrentItem(2);
+        CircleScreens.settle();
         MovingCarFriendFragment friends = CircleScreens.find(circle.getSupportFragmentManager(), MovingCarFriendFragment.class);
         CommonCarFriendCircleMovingAdapter friendsFeed = CircleScreens.list(friends.getView());
         TestServer.await(() -> friendsFeed.getData().size() == 2);
@@ -87,6 +94,15 @@ public class CarFriendCircleTest {
         CarFriendCircleMovingDetailsListAdapter comments = CircleScreens.list(details.findViewById(android.R.id.content));
         TestServer.await(() -> comments.getData().size() == 1);
         assertEquals("真好看", comments.getData().get(0).getCONTENT());
+        details.findViewById(R.id.tvLike).performClick();
+        TestServer.await(() -> CircleScreens.texts(details.findViewById(android.R.id.content)).contains("转发0 | 赞1"));
+
+        // my posts: the new one and MV2, each after its year row
+        MyMovingActivity mine = Robolectric.buildActivity(MyMovingActivity.class).setup().get();
+        AllMovingListAdapter myPosts = CircleScreens.list(mine.findViewById(android.R.id.content));
+        TestServer.await(() -> myPosts.getData().size() == 4);
+        assertEquals("新轮毂到货，晒一晒", myPosts.getData().get(1).getCONTENT());
+        assertEquals("2024", myPosts.getData().get(2).getYear());
 
         // my friends: U2, followed in the seed
         MyFriendActivity myFriends = Robolectric.buildActivity(MyFriendActivity.class).setup().get();

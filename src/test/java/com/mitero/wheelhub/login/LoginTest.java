@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import server.ShopServer;
 
@@ -92,7 +91,7 @@ public class LoginTest {
     @Test
     public void wrongPasswordIsRefusedWithTheServersMessage() {
         logIn("13800138000", "wrong_pw");
-        TestServer.await(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.await(() -> "密码错误".equals(TestServer.toast()));
         assertTrue(ESPUtil.getString(app, "session_id").isEmpty());
     }
 
@@ -103,7 +102,7 @@ public class LoginTest {
         assertFalse(login.findViewById(R.id.btnLogin).isEnabled());
         type(login, R.id.etPhone, "123");
         login.findViewById(R.id.btnLogin).performClick();
-        assertEquals(login.getString(R.string.please_enter_a_valid_phone_number), ShadowToast.getTextOfLatestToast());
+        assertEquals(login.getString(R.string.please_enter_a_valid_phone_number), TestServer.toast());
     }
 
     @Test

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -59,8 +58,8 @@ public class CollectAddressTest {
         ((TextView) add.findViewById(R.id.etPhone)).setText("13711112222");
         ((TextView) add.findViewById(R.id.etDetailAddress)).setText("科技路8号");
         add.findViewById(R.id.tvAddress).performClick();
-        TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        MineTestSupport.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        TestServer.await(() -> MineTestSupport.inDialogs("确定") != null);
+        MineTestSupport.inDialogs("确定").performClick();
         assertEquals("广东省深圳市南山区", ((TextView) add.findViewById(R.id.tvAddress)).getText().toString());
         // the empty name is refused before any request
         add.findViewById(R.id.toolBarRightTitle).performClick();

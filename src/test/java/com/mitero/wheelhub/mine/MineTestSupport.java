@@ -80,10 +80,46 @@ final class MineTestSupport {
         return null;
     }
 
+    /** The view with the text in the shown dialogs (the latest first), or null. */
+    static View inDialogs(String text) {
+        java.util.List<Dialog> dialogs = new java.util.ArrayList<>(ShadowDialog.getShownDialogs());
+        java.util.Collections.reverse(dialogs);
+        for (Dialog dialog : dialogs) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                View found = withText(dialog.getWindow().getDecorView(), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits out PerfectClickListener's guard against a repeated click. */
+    static void pauseBeforeNextClick() {
+        try {
+            Thread.sleep(com.mitero.wheelhub.util.PerfectClickListener.MIN_CLICK_DELAY_TIME + 50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Clicks the view of the latest dialog with the given id. */
     static void clickInLatestDialog(int id) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(id).performClick();
+    }
+
+    /** Lets the app's pending requests answer (about a second of main-looper time). */
+    static void settle() {
+        for (int i = 0; i < 50; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** A view with an id, for the adapters' item-child listeners that switch on the clicked id. */

@@ -39,7 +39,7 @@ public class SettingsTest {
 
         AboutWebActivity about = Robolectric.buildActivity(AboutWebActivity.class).setup().get();
         WebView web = about.findViewById(R.id.webView);
-        TestServer.await(() -> shadowOf(web).getLastLoadedData() != null || shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        TestServer.await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
 
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.tvBtnQuit).performClick();

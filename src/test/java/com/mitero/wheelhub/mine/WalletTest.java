@@ -53,6 +53,7 @@ public class WalletTest {
         assertEquals(before, flows.size());
 
         ((TextView) wallet.findViewById(R.id.etRechargeNum)).setText("100");
+        MineTestSupport.pauseBeforeNextClick();
         wallet.findViewById(R.id.btnPay).performClick();
         TestServer.await(() -> flows.size() == before + 1);
         assertEquals(0, (int) ShopServer.num(flows.get(flows.size() - 1), "STATUS"));

@@ -226,7 +226,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                                 }
                                 // Saved before loginHuanxin, so the user is stored even when the
                                 // chat sign-in fails.
-                                UserManager.Companion.getINSTANCE().saveUser(loginEntity);
+                                UserManager.INSTANCE.saveUser(loginEntity);
                                 setJPushId();
                                 ActivityUtils.startActivity(new Intent(LoginActivity.this,
                                         MainActivity.class));
@@ -327,7 +327,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                                     ESPUtil.setString(LoginActivity.this, "huanxinPassword",
                                             loginEntity.getData().getHUANXIN_PASSWORD());
                                 }
-                                UserManager.Companion.getINSTANCE().saveUser(loginEntity);
+                                UserManager.INSTANCE.saveUser(loginEntity);
                                 // Unlike login(), this path starts MainActivity only through
                                 // loginHuanxin.
                                 setJPushId();

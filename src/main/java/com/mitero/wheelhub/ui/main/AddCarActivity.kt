@@ -116,9 +116,9 @@ class AddCarActivity : BaseKtActivity() {
     override fun initListener() {
         ivBack.setOnClickListener {
             // Both the back icon and the system back button ask for confirmation before leaving.
-            KtExt.showTipDialog(this@AddCarActivity, "放弃此次添加？") {
+            KtExt.showTipDialog(this@AddCarActivity, "放弃此次添加？", {
                 super.onBackPressed()
-            }
+            })
         }
         ivPhoto.setOnClickListener(this)
         btnOk.setOnClickListener(this)
@@ -151,25 +151,25 @@ class AddCarActivity : BaseKtActivity() {
         }
         mSerialAdapter.setOnItemClickListener { adapter, view, position ->
             val serial = mSerialAdapter.getItem(position) as CarSerialSection
-            val data = AddCarSelectedAdapter.ItemData(SERIAL_INDEX, "CARSYSTEM_ID", serial.entity.cARSYSTEM_ID, serial.entity.nAME)
+            val data = AddCarSelectedAdapter.ItemData(SERIAL_INDEX, "CARSYSTEM_ID", serial.entity.CARSYSTEM_ID, serial.entity.NAME)
             addToSelected(data)
 
             getCarYearList()
         }
         mYearAdapter.setOnItemClickListener { adapter, view, position ->
             val year = mYearAdapter.getItem(position)!!
-            val data = AddCarSelectedAdapter.ItemData(YEAR_INDEX, "CAR_AGE", year.cAR_AGE, year.cAR_AGE)
+            val data = AddCarSelectedAdapter.ItemData(YEAR_INDEX, "CAR_AGE", year.CAR_AGE, year.CAR_AGE)
             addToSelected(data)
 
             getCarModelList()
         }
         mTypeAdapter.setOnItemClickListener { adapter, view, position ->
             val type = mTypeAdapter.getItem(position)!!
-            val data = AddCarSelectedAdapter.ItemData(TYPE_INDEX, "CAR_ID", type.cAR_ID, type.cAR_TYPE)
+            val data = AddCarSelectedAdapter.ItemData(TYPE_INDEX, "CAR_ID", type.CAR_ID, type.CAR_TYPE)
             addToSelected(data)
         }
 
-        mSelectedAdapter.setOnDeleteClickList(object : AddCarSelectedAdapter.OnDeleteClickListener {
+        mSelectedAdapter.onDeleteClickList = (object : AddCarSelectedAdapter.OnDeleteClickListener {
             override fun onDeleteClick(item: AddCarSelectedAdapter.ItemData, position: Int) {
                 // Deleting a chosen entry reopens its step. bindAdapter also clears every later
                 // step.
@@ -181,7 +181,7 @@ class AddCarActivity : BaseKtActivity() {
     override fun initData() {
         super.initData()
         // Without a login the screen closes at once, and no lists are requested.
-        if(UserManager.isLogin()){
+        if(UserManager.isLogin){
             getCarBrandList()
         } else{
             showToast("请先登录")
@@ -207,9 +207,9 @@ class AddCarActivity : BaseKtActivity() {
     }
 
     override fun onBackPressed() {
-        KtExt.showTipDialog(this@AddCarActivity, "放弃此次添加？") {
+        KtExt.showTipDialog(this@AddCarActivity, "放弃此次添加？", {
             super.onBackPressed()
-        }
+        })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -330,12 +330,12 @@ class AddCarActivity : BaseKtActivity() {
         // Each chosen step supplies its own key: CARBRAND_ID, CARSYSTEM_ID, CAR_AGE and CAR_ID.
         params.putAll(mSelectedAdapter.requestParamMap)
         var call = netServer.getAddCar(params)
-        call.subscribeLifecycle(this, BaseKtObserver.callback(dialog) {
+        call.subscribeLifecycle(this, BaseKtObserver.callback(dialog, {
             showToast("添加成功")
             val intent = Intent()
             setResult(Activity.RESULT_OK, intent)
             finish()
-        })
+        }))
     }
 
     //获取品牌列表
@@ -346,13 +346,13 @@ class AddCarActivity : BaseKtActivity() {
         } else {
             val params = HttpParam.newParams()
             var call = netServer.getCarBrandList(params)
-            call.subscribeLifecycle(this, BaseKtObserver.callback(dialog) {carBrand->
+            call.subscribeLifecycle(this, BaseKtObserver.callback(dialog, {carBrand->
                 carBrand?.let {
                     mCarBrand = carBrand
                     showCarBrand(mCarBrand)
                 }
 
-            })
+            }))
         }
 
     }
@@ -384,12 +384,12 @@ class AddCarActivity : BaseKtActivity() {
         // lookups.
         params.putAll(mSelectedAdapter.requestParamMap)
         var call = netServer.getCarSystemList(params)
-        call.subscribeLifecycle(this, BaseKtObserver.callback(dialog) {serialList->
+        call.subscribeLifecycle(this, BaseKtObserver.callback(dialog, {serialList->
             serialList?.let {
                 showCarSerial(it)
                 mButtons[SERIAL_INDEX].isChecked = true
             }
-        })
+        }))
     }
 
     /**
@@ -405,7 +405,7 @@ class AddCarActivity : BaseKtActivity() {
         for (entity in list) {
             // Each type name becomes a header section, followed by one item section per entry
             // under it.
-            sections.add(CarSerialSection(true, entity.tYPE_NAME))
+            sections.add(CarSerialSection(true, entity.TYPE_NAME))
             sections.addAll(entity.brandList.map { brandEntity -> CarSerialSection(brandEntity) })
         }
         mSerialAdapter.setNewData(sections)
@@ -416,12 +416,12 @@ class AddCarActivity : BaseKtActivity() {
         val params = HttpParam.newParams()
         params.putAll(mSelectedAdapter.requestParamMap)
         var call = netServer.getCarList(params)
-        call.subscribeLifecycle(this, BaseKtObserver.callback(dialog) {yearList->
+        call.subscribeLifecycle(this, BaseKtObserver.callback(dialog, {yearList->
             yearList?.let {
                 showCarYear(it)
                 mButtons[YEAR_INDEX].isChecked = true
             }
-        })
+        }))
     }
 
     /**
@@ -440,12 +440,12 @@ class AddCarActivity : BaseKtActivity() {
         val params = HttpParam.newParams()
         params.putAll(mSelectedAdapter.requestParamMap)
         var call = netServer.getCarModelList(params)
-        call.subscribeLifecycle(this, BaseKtObserver.callback(dialog) {modelList->
+        call.subscribeLifecycle(this, BaseKtObserver.callback(dialog, {modelList->
             modelList?.let {
                 showCarModel(it)
                 mButtons[TYPE_INDEX].isChecked = true
             }
-        })
+        }))
     }
 
     /**

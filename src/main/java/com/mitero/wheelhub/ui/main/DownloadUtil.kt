@@ -34,19 +34,19 @@ object DownloadUtil {
         activity: AppCompatActivity,
         urls: List<String>,
         dialog: Dialog? = null,
-        isNeedDialog: Boolean = true,
-        title: String? = "",
-        message: String? = "",
-        onSuccess: () -> Unit = emptyMethod,
-        onError: (Throwable) -> Unit = errorMethod
+        showLoading: Boolean = true,
+        loadingTitle: String? = "",
+        loadingMessage: String? = "",
+        successCallback: () -> Unit = emptyMethod,
+        errorCallback: (Throwable) -> Unit = errorMethod
     ) {
         // The built-in dialog is made only when no dialog is given and isNeedDialog is set, with
         // max equal to the URL count.
-        val loading = if (dialog == null && isNeedDialog) ProgressDialog(activity).apply {
+        val loading = if (dialog == null && showLoading) ProgressDialog(activity).apply {
             setMaxProgress(urls.size)
             setCancelable(false)
-            setTitle(title)
-            setMessage(message)
+            setTitle(loadingTitle)
+            setMessage(loadingMessage)
         } else null
         // Emissions stop when the activity's lifecycle ends, because of the AutoDispose scope.
         Observable.create<Int> { emitter ->
@@ -100,8 +100,8 @@ object DownloadUtil {
                 override fun onComplete() {
                     loading?.dismiss()
                     dialog?.dismiss()
-                    if (onSuccess != emptyMethod) {
-                        onSuccess()
+                    if (successCallback != emptyMethod) {
+                        successCallback()
                     }
                 }
 
@@ -117,8 +117,8 @@ object DownloadUtil {
                 override fun onError(e: Throwable) {
                     loading?.dismiss()
                     dialog?.dismiss()
-                    if (onError != errorMethod) {
-                        onError(e)
+                    if (errorCallback != errorMethod) {
+                        errorCallback(e)
                     }
                     e.printStackTrace()
                 }

@@ -50,7 +50,7 @@ class GoodsIntroduceActivity : BaseKtActivity() {
         super.onResume()
     }
 
-    private fun getGoodsDetail(goodsId: String?) {
+    private fun getGoodsDetail(goodsId: String) {
         val param = HttpParam.newParams(
             "SELECT_TYPE" to "1",
             "GOODS_ID" to goodsId
@@ -102,7 +102,7 @@ class GoodsIntroduceActivity : BaseKtActivity() {
             fragments.add(detailFragment)
 
             // Each entry becomes one "NAME : VALUE_NAME" line.
-            val standardFragment = FitParametersFragment.newInstance(com.mitero.wheelhub.modol.FITPARAMETERS.map { "${it.NAME} : ${it.VALUE_NAME}" })
+            val standardFragment = FitParametersFragment.newInstance(entity.FITPARAMETERS.map { "${it.NAME} : ${it.VALUE_NAME}" })
             fragments.add(standardFragment)
             val evaluationFragment = RefitGoodsEvaluationFragment.newInstance(entity.GOODS_ID)
             fragments.add(evaluationFragment)

@@ -44,10 +44,10 @@ class MainCarCenterActivity : BaseKtActivity() {
         hideTopStatusBar()
         // When logged in, the login and register area is hidden. The avatar loads only when user
         // data is present.
-        if (UserManager.isLogin()) {
+        if (UserManager.isLogin) {
             clLoginRegister.visibility = View.INVISIBLE
-            if (UserManager.user.data != null) {
-                Glide.with(this@MainCarCenterActivity).load(UserManager.user.data.LOGO_IMG).into(ivUserLogo)
+            if (UserManager.getUser().data != null) {
+                Glide.with(this@MainCarCenterActivity).load(UserManager.getUser().data.getLOGO_IMG()).into(ivUserLogo)
             }
         }
         vpCar.adapter = mAdapter
@@ -95,7 +95,7 @@ class MainCarCenterActivity : BaseKtActivity() {
     override fun initData() {
         super.initData()
         // A guest never requests the car list.
-        if (UserManager.isLogin()) {
+        if (UserManager.isLogin) {
             getMyCars()
         }
     }
@@ -235,7 +235,7 @@ class MainCarCenterActivity : BaseKtActivity() {
                         mAdapter.setData(it.map {
                             // An empty CAR_PICTURE falls back to PICTURE, so each page has an
                             // image source.
-                            val image: String = if (it.CAR_PICTURE.isNotEmpty()) {
+                            val image: String? = if (it.CAR_PICTURE.isNotEmpty()) {
                                 it.CAR_PICTURE
                             } else {
                                 it.PICTURE

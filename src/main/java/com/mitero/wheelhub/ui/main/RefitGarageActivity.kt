@@ -43,7 +43,7 @@ class RefitGarageActivity : BaseKtActivity() {
     override fun initListener() {
         ivBack.setOnClickListener(this)
         tvTopRight.setOnClickListener(this)
-        mAdapter.setOnOptionListener(mAdapterOption)
+        mAdapter.onOptionListener = mAdapterOption
         tvEmptyCar.setOnClickListener(this)
         refreshLayout.setOnRefreshListener {
             getGarageList()

@@ -156,7 +156,7 @@ class RefitGoodsListActivity : BaseKtActivity() {
                     GOODS_ID = goodsEntity.GOODS_ID
                     GOODSCHILD_ID = goodsEntity.GOODSCHILD_ID
                 }
-                subscribe2(netServer.confirmOrder(createEntity.paramMap), dialog, success = {
+                subscribe2(netServer.confirmOrder(createEntity.paramMap), dialog, onNext = {
                     CarHubBuyNewActivity.startBuySingle(this@RefitGoodsListActivity, it, createEntity)
                 })
 
@@ -195,7 +195,7 @@ class RefitGoodsListActivity : BaseKtActivity() {
                     curI = index
                 }
             }
-            mAdapter.currentItem = curI
+            mAdapter.setCurrentItem(curI)
             recyclerView.scrollToPosition(curI)
             tvGoodsName.text = entity[curI].GOOD_NAME
             mGoodsEntity = entity[curI]

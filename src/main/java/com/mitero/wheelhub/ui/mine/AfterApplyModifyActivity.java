@@ -220,7 +220,7 @@ public class AfterApplyModifyActivity extends BaseActivity<ActivityAfterApplyMod
    private GridImageAdapter.onAddPicClickListener onAddPicClickListener = () -> {
        // Camera and storage must both be granted before the picture source sheet opens. An
        // ordinary denial shows nothing. A permanent denial opens the app settings prompt.
-       PermissionUtils.permission(perssion).rationale((activity, shouldRequest) -> {
+       PermissionUtils.permission(perssion).rationale(shouldRequest -> {
            DialogHelper.showRationaleDialog(shouldRequest, getResources().getString(R.string.permission_rationale_message_camera));
        }).callback(new PermissionUtils.FullCallback() {
            @Override

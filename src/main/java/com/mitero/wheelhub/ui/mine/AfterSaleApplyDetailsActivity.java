@@ -369,7 +369,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
 
     }
 
-    private GridImageAdapter.onAddPicClickListener onAddPicClickListener = () -> PermissionUtils.permission(perssion).rationale((activity, shouldRequest) -> {
+    private GridImageAdapter.onAddPicClickListener onAddPicClickListener = () -> PermissionUtils.permission(perssion).rationale(shouldRequest -> {
         DialogHelper.showRationaleDialog(shouldRequest, getResources().getString(R.string.permission_rationale_message_camera));
     }).callback(new PermissionUtils.FullCallback() {
         @Override

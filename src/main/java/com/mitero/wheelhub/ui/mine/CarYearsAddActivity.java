@@ -150,7 +150,7 @@ public class CarYearsAddActivity extends BaseActivity<ActivityCarYearsAddBinding
     private void addChildToFlexboxLayout(String phoneEn, int position) {
         ConstraintLayout layout = (ConstraintLayout) LayoutInflater.from(this).inflate(R.layout.item_car_add_parameter, null);
         TextView textView = layout.findViewById(R.id.tvName);
-        ImageView ivClose = layout.findViewById(R.id.ivClose);
+        ImageView ivClose = layout.findViewById(R.id.ivEdit);
         textView.setText(phoneEn);
         layout.setTag(phoneEn);
         bindingView.flexLayout.addView(layout);

@@ -186,7 +186,7 @@ public class CustomDescriptionDetailsActivity extends BaseActivity<ActivityCusto
                 case R.id.btnPhone:
                     // Sure in the rationale dialog asks the system again; any other button stops
                     // and ends in onDenied, which covers both kinds of denial.
-                    PermissionUtils.permission(perssion).rationale((activity, request) -> {
+                    PermissionUtils.permission(perssion).rationale(request -> {
                         TipDialog tipDialog=new TipDialog(CustomDescriptionDetailsActivity.this, view -> {
                             if (view.getId()== R.id.dialog_btn_sure){
                                 request.again(true);

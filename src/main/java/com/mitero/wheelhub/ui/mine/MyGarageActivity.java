@@ -101,7 +101,7 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
 
         // If the user denied a permission before, a dialog asks first: confirming re-requests, and
         // any other button gives up. addCar runs only from onGranted.
-        mFootView.tvAddCar.setOnClickListener(v -> PermissionUtils.permission(perssion).rationale((activity, shouldRequest) -> {
+        mFootView.tvAddCar.setOnClickListener(v -> PermissionUtils.permission(perssion).rationale(shouldRequest -> {
             TipDialog tipDialog = new TipDialog(this, v1 -> {
                 if (v1.getId() == R.id.dialog_btn_sure) {
                     shouldRequest.again(true);

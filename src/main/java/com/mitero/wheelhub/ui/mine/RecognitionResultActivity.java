@@ -70,7 +70,7 @@ public class RecognitionResultActivity extends BaseActivity<ActivityRecognitionR
                 case R.id.btnReAdd:
                     // If the user refused before, this dialog asks whether to request again; any
                     // button other than the confirm button cancels the request.
-                    PermissionUtils.permission(perssion).rationale((activity, shouldRequest) -> {
+                    PermissionUtils.permission(perssion).rationale(shouldRequest -> {
                         TipDialog dialog = new TipDialog(RecognitionResultActivity.this, view1 -> {
                             if (view1.getId() == R.id.dialog_btn_sure) {
                                 shouldRequest.again(true);
@@ -93,7 +93,7 @@ public class RecognitionResultActivity extends BaseActivity<ActivityRecognitionR
                     }).request();
                     break;
                 case R.id.btnRetake:
-                    PermissionUtils.permission(perssion).rationale((activity, shouldRequest) -> {
+                    PermissionUtils.permission(perssion).rationale(shouldRequest -> {
                         TipDialog dialog = new TipDialog(RecognitionResultActivity.this, view1 -> {
                             if (view1.getId() == R.id.dialog_btn_sure) {
                                 shouldRequest.again(true);

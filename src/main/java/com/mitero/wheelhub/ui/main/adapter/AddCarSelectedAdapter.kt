@@ -39,7 +39,7 @@ class AddCarSelectedAdapter :
         notifyDataSetChanged()
     }
 
-    fun getRequestParamMap(): Map<String, String> {
+    val requestParamMap: Map<String, String> get() {
         // With a duplicate paramKey, the later item's value wins because toMap keeps the last
         // pair.
         return data.map { Pair(it.paramKey, it.paramValue) }.toMap()

@@ -36,13 +36,13 @@ class FitParametersFragment : BaseKtFragment() {
     override fun lazyLoad() {
         super.lazyLoad()
         val adapter = Adapter()
-        requireView().findViewById<RecyclerView>(R.id.recyclerView).apply {
+        view!!.findViewById<RecyclerView>(R.id.recyclerView).apply {
             // Flexbox wraps the tags onto new lines as they fill the width. The layout manager is
             // set before the adapter is bound.
             layoutManager = FlexboxLayoutManager(context)
         }
         // Binding comes first so the list given to setNewData goes straight to this RecyclerView.
-        adapter.bindToRecyclerView(requireView().findViewById(R.id.recyclerView))
+        adapter.bindToRecyclerView(view!!.findViewById(R.id.recyclerView))
         adapter.setNewData(tagList)
     }
 

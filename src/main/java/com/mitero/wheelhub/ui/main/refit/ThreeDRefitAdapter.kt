@@ -43,7 +43,7 @@ abstract class ThreeDRefitAdapter<T>(@LayoutRes val layoutId: Int) :
     val curItem: T?
         get() = if (curPosition == -1) null else getItem(curPosition)
 
-    override fun setNewData(data: MutableList<T>?) {
+    override fun setNewData(data: List<T>?) {
         super.setNewData(data)
         // An old index could point at a different item in the new list, so the selection is
         // cleared.

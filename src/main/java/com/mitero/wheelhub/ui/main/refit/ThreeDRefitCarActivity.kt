@@ -103,7 +103,7 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
         })
         mWheelAdapter.setOnItemClickListener { _, _, i ->
             if (mIsView) return@setOnItemClickListener
-            val curPosition = mWheelAdapter.getCurPosition()
+            val curPosition = mWheelAdapter.curPosition
             val item = mWheelAdapter.getItem(i)!! as RefitCarHubGoodsEntity
             getCarGoodChild(i, item.REFITHUB_ID)
         }
@@ -111,7 +111,7 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
             if (mIsView) return@setOnItemClickListener
             // Re-selecting the current child is rejected. Clicking vOriginWheel resets the
             // selection to -1, so any child can be chosen again afterwards.
-            if (i == mWheelAdapter2.getCurPosition()) {
+            if (i == mWheelAdapter2.curPosition) {
                 showToast("您已选择此轮毂，请勿重复选择")
                 return@setOnItemClickListener
             }
@@ -149,7 +149,7 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
             }
         }
         mWheelSizeAdapter.setOnItemClickListener { _, _, i ->
-            if (mWheelSizeAdapter.getCurPosition() == i) {
+            if (mWheelSizeAdapter.curPosition == i) {
                 // 当前大小已经选择,显示默认的car轮毂
                 if (rvWheels.adapter is ThreeDRefitWheelAdapter) {
                     rvWheels.adapter = mWheelAdapter2
@@ -157,7 +157,7 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
                 }
                 return@setOnItemClickListener
             }
-            val mRefitCarHubGoodsEntity = mWheelAdapter.getCurItem() as RefitCarHubGoodsEntity?
+            val mRefitCarHubGoodsEntity = mWheelAdapter.curItem as RefitCarHubGoodsEntity?
             mRefitCarHubGoodsEntity?.apply {
                 mWheelSizeAdapter.getItem(i)!!.also {
                     val size = it as SpeValueEntity
@@ -310,7 +310,7 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
         if (mSaveModelDisposable != null && !mSaveModelDisposable!!.isDisposed) {
             return
         }
-        val curItem = mColorAdapter.getCurItem() as CarColorEntity?
+        val curItem = mColorAdapter.curItem as CarColorEntity?
         val carColorRelationId = curItem?.CARCOLORRELATION_ID
         if (carColorRelationId.isNullOrEmpty()) {
             showToast("请选择颜色")
@@ -347,14 +347,14 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
         // Which goods id is returned depends on which adapter is currently attached to rvWheels. A
         // child with an empty wheelList counts as not selected.
         if (rvWheels.adapter is ThreeDRefitWheelAdapter) {
-            val mRefitCarHubGoodsEntity = mWheelAdapter.getCurItem() as RefitCarHubGoodsEntity?
+            val mRefitCarHubGoodsEntity = mWheelAdapter.curItem as RefitCarHubGoodsEntity?
             return mRefitCarHubGoodsEntity?.GOODS_ID
         } else if (rvWheels.adapter is ThreeDRefitWheelAdapter2) {
-            val curChild = mWheelAdapter2.getCurItem() as TheeDRefitChildGoodsEntity?
+            val curChild = mWheelAdapter2.curItem as TheeDRefitChildGoodsEntity?
             if (curChild?.wheelList?.isEmpty() == true) {
                 return null
             }
-            val curItem = mWheelAdapter2.getCurItem() as TheeDRefitChildGoodsEntity?
+            val curItem = mWheelAdapter2.curItem as TheeDRefitChildGoodsEntity?
             return curItem?.GOODS_ID
         }
         return null
@@ -365,11 +365,11 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
         // A refit id exists only while the child list (mWheelAdapter2) is showing. With the
         // top-level list showing, this returns null and saving is refused.
         if (rvWheels.adapter is ThreeDRefitWheelAdapter2) {
-            val curChild = mWheelAdapter2.getCurItem() as TheeDRefitChildGoodsEntity?
+            val curChild = mWheelAdapter2.curItem as TheeDRefitChildGoodsEntity?
             if (curChild?.wheelList?.isEmpty() == true) {
                 return null
             }
-            val curItem = mWheelAdapter2.getCurItem() as TheeDRefitChildGoodsEntity?
+            val curItem = mWheelAdapter2.curItem as TheeDRefitChildGoodsEntity?
             return curItem?.REFITHUBGOOD_ID
         }
         return null

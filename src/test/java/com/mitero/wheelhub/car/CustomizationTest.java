@@ -1,0 +1,94 @@
+package com.mitero.wheelhub.car;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mitero.wheelhub.MainActivity;
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.ui.carhub.CarHubCustomizationDetailsActivity;
+import com.mitero.wheelhub.ui.carhub.FailedGoodsActivity;
+import com.mitero.wheelhub.ui.carhub.fragment.CarHubCustomizationComingSoonFragment;
+import com.mitero.wheelhub.ui.carhub.fragment.CarHubCustomizationHotFragment;
+import com.mitero.wheelhub.ui.fragment.CustomFragment;
+import com.mitero.wheelhub.ui.mine.MyCustomizationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.mitero.wheelhub.car.CarScreens.awaitStarted;
+import static com.mitero.wheelhub.car.CarScreens.awaitText;
+import static com.mitero.wheelhub.car.CarScreens.clickRow;
+import static com.mitero.wheelhub.car.CarScreens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 16: the custom tab lists the hubs, a hub is shown and reserved, my customizations by state. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomizationTest {
+
+    @Test
+    public void customTabListsHubsAndAComingHubIsReserved() {
+        CarScreens.signIn("13900139000"); // U2: no reminders yet
+        Intent tab = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("SWITCH_TAB", 2);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, tab).setup().get();
+        RecyclerView hot = tabList(main, 0, CarHubCustomizationHotFragment.class);
+        awaitText(hot, "专属定制锻造轮毂");
+        assertFalse(texts(hot).contains("首发纪念款定制轮毂")); // that activity is over
+        RecyclerView comingSoon = tabList(main, 3, CarHubCustomizationComingSoonFragment.class);
+        awaitText(comingSoon, "赛道版定制锻造轮毂");
+
+        clickRow(hot, 0);
+        Intent toDetails = awaitStarted(CarHubCustomizationDetailsActivity.class);
+        assertTrue(toDetails.hasExtra("CUSTOMMADEGOODS_ID"));
+
+        Intent coming = new Intent().putExtra("CUSTOMMADEGOODS_ID", "CG3").putExtra("GOOD_TITLE", "赛道版定制锻造轮毂");
+        CarHubCustomizationDetailsActivity details =
+                Robolectric.buildActivity(CarHubCustomizationDetailsActivity.class, coming).setup().get();
+        TextView remind = details.findViewById(R.id.btnLeft);
+        TestServer.await(() -> "提醒我".contentEquals(remind.getText()));
+        remind.performClick();
+        TestServer.await(() -> "已设置提醒".contentEquals(remind.getText()));
+        assertFalse(remind.isEnabled());
+    }
+
+    /** The list of the custom tab's page {@code index}, of class {@code page}. */
+    private static RecyclerView tabList(MainActivity main, int index, Class<? extends Fragment> page) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CustomFragment) {
+                ((ViewPager) f.getView().findViewById(R.id.vp)).setCurrentItem(index);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f)) {
+                f.setUserVisibleHint(true);
+                return f.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        throw new AssertionError("no page " + page.getSimpleName());
+    }
+
+    @Test
+    public void myCustomizationsAreListedByState() {
+        CarScreens.signIn();
+        MyCustomizationActivity mine = Robolectric.buildActivity(MyCustomizationActivity.class).setup().get();
+        View pages = mine.findViewById(R.id.vp);
+        awaitText(pages, "赛道版定制锻造轮毂"); // reminded, not started
+        ((ViewPager) pages).setCurrentItem(1);
+        awaitText(pages, "2024040100008"); // the custom order under way
+
+        FailedGoodsActivity failed = Robolectric.buildActivity(FailedGoodsActivity.class).setup().get();
+        assertEquals("该商品已失效", failed.getTitle().toString());
+    }
+}

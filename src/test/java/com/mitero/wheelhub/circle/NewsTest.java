@@ -1,0 +1,78 @@
+package com.mitero.wheelhub.circle;
+
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.ui.adapter.NewsDetailsRvListAdapter;
+import com.mitero.wheelhub.ui.adapter.NewsMultipleItemRvAdapter;
+import com.mitero.wheelhub.ui.home.CarFriendCircleActivity;
+import com.mitero.wheelhub.ui.home.NewsDetailsActivity;
+import com.mitero.wheelhub.ui.home.fragment.CommonNewsFragment;
+import com.mitero.wheelhub.ui.home.fragment.RecommendFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+
+/** Job 20: news listed as recommended and by type, a news item shown, commented on and replied to. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsTest {
+
+    @Test
+    public void newsByTypeDetailsAndComment() {
+        CircleScreens.signIn();
+        // the circle opens on its news tab: "推荐" first, then one tab per news type of the server
+        CarFriendCircleActivity circle = Robolectric.buildActivity(CarFriendCircleActivity.class).setup().get();
+        CircleScreens.settle();
+        RecommendFragment recommended = CircleScreens.find(circle.getSupportFragmentManager(), RecommendFragment.class);
+        NewsMultipleItemRvAdapter top = CircleScreens.list(recommended.getView());
+        TestServer.await(() -> top.getData().size() == 2);
+        assertEquals("如何选择适合自己的轮毂尺寸", top.getData().get(0).getTITLE());
+        TestServer.await(() -> CircleScreens.find(circle.getSupportFragmentManager(), CommonNewsFragment.class) != null);
+        CircleScreens.settle();
+        CommonNewsFragment firstType = CircleScreens.find(circle.getSupportFragmentManager(), CommonNewsFragment.class);
+        NewsMultipleItemRvAdapter byType = CircleScreens.list(firstType.getView());
+        TestServer.await(() -> byType.getData().size() == 2);
+        assertEquals("锻造与铸造轮毂的区别", byType.getData().get(1).getTITLE());
+
+        Intent open = new Intent(circle, NewsDetailsActivity.class).putExtra("INFORMATION_ID", "N1");
+        NewsDetailsActivity details = Robolectric.buildActivity(NewsDetailsActivity.class, open).setup().get();
+        TestServer.await(() -> "如何选择适合自己的轮毂尺寸".equals(String.valueOf(details.getTitle())));
+        NewsDetailsRvListAdapter comments = CircleScreens.list(details.findViewById(android.R.id.content));
+        TestServer.await(() -> comments.getData().size() == 1);
+        assertEquals(1, comments.getData().get(0).getDiscussList().size());
+
+        // an empty comment is refused; a written one is listed first
+        details.findViewById(R.id.tvComment).performClick();
+        CircleScreens.settle();
+        DialogFragment box = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("BottomReplyDialog");
+        box.getView().findViewById(R.id.tvIssue).performClick();
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) box.getView().findViewById(R.id.etContent)).setText("学到了");
+        box.getView().findViewById(R.id.tvIssue).performClick();
+        TestServer.await(() -> comments.getData().size() == 2);
+        assertEquals("学到了", comments.getData().get(0).getCONTENT());
+
+        // a reply to 改装达人's reply goes into that comment's thread
+        CircleScreens.settle();
+        RecyclerView outer = details.findViewById(R.id.recyclerView);
+        RecyclerView thread = outer.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.recyclerView);
+        thread.findViewHolderForAdapterPosition(0).itemView.performClick();
+        CircleScreens.settle();
+        DialogFragment reply = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("BottomReplyDialog");
+        EditText replyText = reply.getView().findViewById(R.id.etContent);
+        assertEquals("回复：改装达人", String.valueOf(replyText.getHint()));
+        replyText.setText("同问");
+        reply.getView().findViewById(R.id.tvIssue).performClick();
+        TestServer.await(() -> comments.getData().size() == 2 && comments.getData().get(1).getDiscussList().size() == 2);
+        assertEquals("改装达人", comments.getData().get(1).getDiscussList().get(1).getRE_NICKNAME());
+    }
+}

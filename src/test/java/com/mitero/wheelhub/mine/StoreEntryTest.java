@@ -1,0 +1,88 @@
+package com.mitero.wheelhub.mine;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.modol.second.StoreTypeEntity;
+import com.mitero.wheelhub.ui.settled.SettleApplyForUserInfoActivity;
+import com.mitero.wheelhub.ui.settled.SettleSubmitSuccessActivity;
+import com.mitero.wheelhub.ui.settled.SettledApplyForActivity;
+import com.mitero.wheelhub.ui.settled.SettledApplyForCompanyInfoActivity;
+import com.mitero.wheelhub.ui.settled.SettledApplyForStoreInfoActivity;
+import com.mitero.wheelhub.ui.settled.SettledInfoHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 29: the store entry takes the store type, the user's contact with an SMS code, the store
+ * (its name checked on the server) and the company, and submits. The pictures are taken as
+ * already uploaded (their upload is the picture stand-in's and the upload endpoint's).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreEntryTest {
+
+    private static String next() {
+        TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void storeEntryIsSubmitted() {
+        MineTestSupport.signInNewUser(0);
+        SettledApplyForActivity types = Robolectric.buildActivity(SettledApplyForActivity.class).setup().get();
+        BaseQuickAdapter<StoreTypeEntity, ?> adapter =
+                (BaseQuickAdapter<StoreTypeEntity, ?>) ((RecyclerView) types.findViewById(R.id.recyclerView)).getAdapter();
+        TestServer.await(() -> adapter.getData().size() == 2);
+        adapter.getData().get(1).setChecked(true);
+        types.findViewById(R.id.btnApply).performClick();
+        assertEquals(SettleApplyForUserInfoActivity.class.getName(), next());
+
+        SettleApplyForUserInfoActivity contact = Robolectric.buildActivity(SettleApplyForUserInfoActivity.class).setup().get();
+        ((TextView) contact.findViewById(R.id.etName)).setText("王经理");
+        ((TextView) contact.findViewById(R.id.etPhone)).setText("13655556666");
+        contact.findViewById(R.id.tvGetSmsCode).performClick();
+        TestServer.await(() -> TestServer.get().lastCode("13655556666") != null);
+        ((TextView) contact.findViewById(R.id.etSmsCode)).setText(TestServer.get().lastCode("13655556666"));
+        contact.findViewById(R.id.btnNext).performClick();
+        assertEquals(SettledApplyForStoreInfoActivity.class.getName(), next());
+
+        SettledApplyForStoreInfoActivity store = Robolectric.buildActivity(SettledApplyForStoreInfoActivity.class).setup().get();
+        SettledInfoHolder.INSTANCE.setBRAND_LOGO("http://127.0.0.1/files/logo.png");
+        SettledInfoHolder.INSTANCE.setIMAGE1("http://127.0.0.1/files/mark.png");
+        SettledInfoHolder.INSTANCE.setGOODSCLASSTWO_ID("C11");
+        ((TextView) store.findViewById(R.id.tvSubject)).setText("锻造轮毂");
+        ((TextView) store.findViewById(R.id.etDesc)).setText("专注锻造轮毂");
+        ((TextView) store.findViewById(R.id.etBrand)).setText("锐锋");
+        ((TextView) store.findViewById(R.id.etName)).setText("锋影轮毂旗舰店"); // taken: refused by the server
+        store.findViewById(R.id.btnNext).performClick();
+        MineTestSupport.settle();
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        ((TextView) store.findViewById(R.id.etName)).setText("锐锋轮毂专营店");
+        store.findViewById(R.id.btnNext).performClick();
+        assertEquals(SettledApplyForCompanyInfoActivity.class.getName(), next());
+
+        SettledApplyForCompanyInfoActivity company = Robolectric.buildActivity(SettledApplyForCompanyInfoActivity.class).setup().get();
+        ((TextView) company.findViewById(R.id.etName)).setText("深圳锐锋汽配有限公司");
+        ((TextView) company.findViewById(R.id.etAddress)).setText("深圳市龙华区");
+        ((TextView) company.findViewById(R.id.etNetAddress)).setText("www.example.com");
+        ((TextView) company.findViewById(R.id.etPhone)).setText("0755-12345678");
+        SettledInfoHolder.INSTANCE.setCARD_IMAGE1("http://127.0.0.1/files/card1.png");
+        SettledInfoHolder.INSTANCE.setCARD_IMAGE2("http://127.0.0.1/files/card2.png");
+        SettledInfoHolder.INSTANCE.setLICENSE("http://127.0.0.1/files/license.png");
+        ((CheckBox) company.findViewById(R.id.cbProtocol)).setChecked(true);
+        company.findViewById(R.id.btnNext).performClick();
+        assertEquals(SettleSubmitSuccessActivity.class.getName(), next());
+    }
+}
