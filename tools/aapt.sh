@@ -12,9 +12,13 @@ for f in "$target"/aar-files/*.aar; do
   d="$target/aar/$(basename "$f" .aar)"
   if [ ! -d "$d" ] || [ "$f" -nt "$d" ]; then
     rm -rf "$d"; mkdir -p "$d"; (cd "$d" && jar xf "$f")
+  fi
+  stamp="$target/classes/.aar/$(basename "$d")"
+  if [ ! -f "$stamp" ]; then
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] && (cd "$target/classes" && jar xf "$j" && rm -rf META-INF)
     done
+    mkdir -p "$target/classes/.aar" && touch "$stamp"
   fi
 done
 # stubs/com/blankj/utilcode/util/PermissionUtils.java stands in for the served AndroidX one.

@@ -55,8 +55,9 @@ public class Launch {
                     Thread.sleep(20);
                 }
             }
-            activity = next == null ? null : (Activity) Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()), next).setup().get();
+            activity = next == null ? null : Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                    .setup().get();
         }
         if (shop != null) {
             shop.stop();
