@@ -19,6 +19,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -29,19 +30,25 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Launch.class).wasSuccessful() ? 0 : 1);
     }
 
+    /** Started before the app is created, so that its start already talks to the server. */
+    private static final server.ShopServer SHOP = System.getProperty("wheelhub.baseUrl") != null ? null
+            : server.ShopServer.start(0);
+
+    static {
+        if (SHOP != null) {
+            System.setProperty("wheelhub.baseUrl", SHOP.baseUrl());
+        }
+    }
+
     @Test
     public void run() throws Exception {
-        server.ShopServer shop = null;
-        if (System.getProperty("wheelhub.baseUrl") == null) {
-            shop = server.ShopServer.start(0);
-            System.setProperty("wheelhub.baseUrl", shop.baseUrl());
-        }
         File dir = new File("target/screens");
         dir.mkdirs();
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -59,13 +66,16 @@ public class Launch {
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                     .setup().get();
         }
-        if (shop != null) {
-            shop.stop();
+        if (SHOP != null) {
+            SHOP.stop();
         }
     }
 
     private static void show(Activity activity, File png) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 10; i++) {   // lets images loaded in the background arrive
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collect(root, texts);
