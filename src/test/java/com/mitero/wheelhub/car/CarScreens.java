@@ -10,8 +10,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.gson.JsonObject;
 import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.modol.LoginEntity;
 import com.mitero.wheelhub.util.ESPUtil;
+import com.mitero.wheelhub.util.UserManager;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -32,11 +35,25 @@ final class CarScreens {
         signIn("13800138000");
     }
 
-    /** Signs the seed user of {@code phone} in and stores the session as the app does. */
+    /**
+     * Signs the seed user of {@code phone} in and stores the session as the app's login does: in the
+     * preferences and in UserManager. UserManager is an object that keeps the Application of its
+     * first use, while Robolectric gives each test a new one (app statics live on across the tests
+     * of a JVM): its user is set here, so that UserManager.isLogin sees this session.
+     */
     static void signIn(String phone) {
         ShopServer server = TestServer.get();
-        String session = server.openSession(server.userByPhone(phone));
+        JsonObject user = server.userByPhone(phone);
+        String session = server.openSession(user);
         ESPUtil.setString(RuntimeEnvironment.getApplication(), "session_id", session);
+        LoginEntity.DataBean data = new LoginEntity.DataBean();
+        data.setAPPUSER_ID(ShopServer.str(user, "APPUSER_ID"));
+        data.setSESSION_ID(session);
+        data.setPHONE(phone);
+        LoginEntity login = new LoginEntity();
+        login.setResultCode("01");
+        login.setData(data);
+        UserManager.INSTANCE.saveUser(login);
     }
 
     /** Waits until the app starts an activity of {@code target} and takes that intent. */

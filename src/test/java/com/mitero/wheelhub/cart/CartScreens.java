@@ -3,6 +3,7 @@ package com.mitero.wheelhub.cart;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.mitero.wheelhub.util.ESPUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -79,15 +81,38 @@ final class CartScreens {
         return null;
     }
 
-    /** The next screen the app started, built and shown. */
-    @SuppressWarnings("unchecked")
+    /** The next screen of that type the app started (waiting for the server's answer that starts it), built and shown. */
     static <T extends Activity> T next(Class<T> type) {
-        Intent intent = null;
-        for (int i = 0; i < 20 && (intent == null || !type.getName().equals(intent.getComponent().getClassName())); i++) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent[] found = new Intent[1];
+        long end = System.currentTimeMillis() + 10000;
+        while (found[0] == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent intent; found[0] == null
+                    && (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                    found[0] = intent;
+                }
+            }
+            if (found[0] == null) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
         }
-        assertNotNull("no " + type.getSimpleName() + " started", intent);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        assertNotNull("no " + type.getSimpleName() + " started", found[0]);
+        return Robolectric.buildActivity(type, found[0]).setup().get();
+    }
+
+    /** Lets two seconds pass, so that a second tap on the same view is not taken for a double tap. */
+    static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        try {
+            Thread.sleep(1100); // PerfectClickListener's double-tap guard reads the wall clock
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** All texts of the visible text views under root, one per line. */

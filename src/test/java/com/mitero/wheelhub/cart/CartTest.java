@@ -30,10 +30,11 @@ public class CartTest {
         View root = cart.getWindow().getDecorView();
         TestServer.await(() -> CartScreens.texts(root).contains("鹰眼 4K 行车记录仪"));
 
-        // A total needs a selection; selecting the store asks the server for it.
+        // A total needs a selection; selecting the store asks the server for it (MessageFormat
+        // shows the double 559.0 as "559").
         CartScreens.find(root, R.id.ivCheck).performClick();
         TextView total = cart.findViewById(R.id.tvTotalPrice);
-        TestServer.await(() -> total.getText().toString().endsWith("559.0"));
+        TestServer.await(() -> "¥559".equals(total.getText().toString()));
 
         // "+" changes the count on the server.
         CartScreens.find(root, R.id.tvAdd).performClick();
@@ -45,6 +46,9 @@ public class CartTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure).performClick();
         TestServer.await(() -> CartScreens.cartLines().isEmpty());
         assertTrue(CartScreens.cartLines().isEmpty());
-        assertEquals("结算", ((TextView) cart.findViewById(R.id.btnRight)).getText().toString());
+        // The server empties the cart before its answer reaches the screen, which then leaves edit mode.
+        TextView settle = cart.findViewById(R.id.btnRight);
+        TestServer.await(() -> "结算".contentEquals(settle.getText()));
+        assertEquals("结算", settle.getText().toString());
     }
 }

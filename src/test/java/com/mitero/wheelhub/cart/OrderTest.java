@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,7 +67,7 @@ public class OrderTest {
         coupons.findViewById(R.id.btnDone).performClick();
         TestServer.await(() -> CartScreens.texts(root).contains("-¥ 50.0"));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        CartScreens.later();
         confirm.findViewById(R.id.btnSubmitOrders).performClick();
         PayGoodsOrderActivity pay = CartScreens.next(PayGoodsOrderActivity.class);
         String orderNo = pay.getIntent().getStringExtra("ORDER_NO");

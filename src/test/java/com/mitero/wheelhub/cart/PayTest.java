@@ -51,7 +51,7 @@ public class PayTest {
     }
 
     private static void laterClick(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        CartScreens.later();
         view.performClick();
     }
 

@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,7 +65,7 @@ public class CarFriendCircleTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ReleaseDynamicsActivity release = Robolectric.buildActivity(ReleaseDynamicsActivity.class).setup().get();
         release.findViewById(R.id.toolBarRightTitle).performClick();
-        assertEquals("请输入正文...", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入正文...", TestServer.toast());
         ((EditText) release.findViewById(R.id.etContent)).setText("新轮毂到货，晒一晒");
         ((android.support.v7.widget.RecyclerView) release.findViewById(R.id.recyclerView))
                 .findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
@@ -55,7 +54,7 @@ public class NewsTest {
         CircleScreens.settle();
         DialogFragment box = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("BottomReplyDialog");
         box.getView().findViewById(R.id.tvIssue).performClick();
-        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入评论内容", TestServer.toast());
         ((EditText) box.getView().findViewById(R.id.etContent)).setText("学到了");
         box.getView().findViewById(R.id.tvIssue).performClick();
         TestServer.await(() -> comments.getData().size() == 2);

@@ -43,9 +43,11 @@ public class HomeSearchTest {
         RecyclerView list = home.getView().findViewById(R.id.recyclerView);
         HomeMultipleItemRvAdapter adapter = (HomeMultipleItemRvAdapter) list.getAdapter();
         TestServer.await(() -> hotNames(adapter).size() > 0);
-        // the seed's hot goods (IS_HOT 1), in the server's order, after the spike and class rows
+        // the seed's hot goods (IS_HOT 1), in the server's order, after the section rows: HomeFragment
+        // adds the custom goods of getNewInfo (type 2) first, then the spike row (type 1), classes, plus
         assertEquals("锋影 FS-01 锻造轮毂", hotNames(adapter).get(0));
-        assertEquals(1, adapter.getData().get(0).getType());
+        assertEquals(2, adapter.getData().get(0).getType());
+        assertEquals(1, adapter.getData().get(1).getType());
 
         Intent search = new Intent(RuntimeEnvironment.getApplication(), SearchHotDetalsActivity.class)
                 .putExtra(SearchHotDetalsActivity.EXTRA_KEYWORD, "锻造轮毂");
