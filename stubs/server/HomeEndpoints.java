@@ -403,6 +403,8 @@ public class HomeEndpoints implements Endpoints {
             JsonObject child = ShopServer.pick(c, "GOODSCHILD_ID", "SPECIFICATION_CVALUES", "SPECIFICATION_NAMES",
                     "SALES_PRICE", "PLUS_PRICE", "MARKET_PRICE", "STOCK", "POINT");
             child.addProperty("GOODS_ID", goodsId);
+            // The spec dialogs match these values against VALUE_NAME, and the cart shows them.
+            child.addProperty("SPECIFICATION_CVALUES", ShopServer.str(c, "SPECIFICATION_NAMES"));
             child.addProperty("PRICE", spikeGoods != null ? ShopServer.num(spikeGoods, "PRICE") : ShopServer.num(c, "SALES_PRICE"));
             child.addProperty("SKU_VALUE", ShopServer.str(c, "SPECIFICATION_CVALUES"));
             if (spikeGoods != null) {
