@@ -52,19 +52,28 @@ public final class TestServer {
         if (latest == null) {
             return null;
         }
-        return latest.getView() == null ? ShadowToast.getTextOfLatestToast() : text(latest.getView());
+        return latest.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(latest.getView()).trim();
     }
 
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
+    /** The texts of the visible text views under root, one a line. */
+    public static String texts(View root) {
         StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(text(((ViewGroup) view).getChildAt(i)));
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
             }
         }
-        return out.toString();
     }
 }
