@@ -2,7 +2,6 @@ package com.cyvaza.xuecheng.utils
 
 import android.content.Context
 import com.mitero.wheelhub.app.LMApplication
-import com.mitero.wheelhub.http.HttpUtils
 import com.mitero.wheelhub.util.UserManager
 import com.tencent.bugly.Bugly
 import com.tencent.bugly.crashreport.CrashReport
@@ -45,9 +44,6 @@ object CrashReportUtil {
                 return map
             }
         })
-        // Reports go to the app's own server (its base-URL setting), not to Bugly's hosts, which
-        // can't be reached here.
-        CrashReport.setServerUrl(System.getProperty(HttpUtils.BASE_URL_KEY, "http://localhost:8080/") + "app/crash/report")
         Bugly.init(context, "YOUR_BUGLY_APP_ID", false, strategy)
         // The default empty argument makes the id come from the stored user.
         setUserId()

@@ -74,6 +74,11 @@ public class ActivityBindThirdAccountBindingImpl extends ActivityBindThirdAccoun
     @Override
     public void setDataThird(@Nullable com.mitero.wheelhub.modol.AppUserEntity DataThird) {
         this.mDataThird = DataThird;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dataThird);
+        super.requestRebind();
     }
 
     @Override
@@ -90,7 +95,37 @@ public class ActivityBindThirdAccountBindingImpl extends ActivityBindThirdAccoun
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataThirdWECHATINFO = null;
+        java.lang.String dataThirdQQINFO = null;
+        java.lang.String dataThirdBLOGINFO = null;
+        java.lang.String dataThirdFACEBOOKINFO = null;
+        com.mitero.wheelhub.modol.AppUserEntity dataThird = mDataThird;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (dataThird != null) {
+                    // read dataThird.WECHAT_INFO
+                    dataThirdWECHATINFO = dataThird.getWECHAT_INFO();
+                    // read dataThird.QQ_INFO
+                    dataThirdQQINFO = dataThird.getQQ_INFO();
+                    // read dataThird.BLOG_INFO
+                    dataThirdBLOGINFO = dataThird.getBLOG_INFO();
+                    // read dataThird.FACEBOOK_INFO
+                    dataThirdFACEBOOKINFO = dataThird.getFACEBOOK_INFO();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // an empty info reads @string/account_third_unbound, any other @string/account_third_bound
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeChat, boundText(dataThirdWECHATINFO));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvQQ, boundText(dataThirdQQINFO));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSina, boundText(dataThirdBLOGINFO));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvFacebook, boundText(dataThirdFACEBOOKINFO));
+        }
+    }
+
+    private java.lang.String boundText(java.lang.String info) {
+        return getRoot().getResources().getString(android.text.TextUtils.isEmpty(info) ? R.string.account_third_unbound : R.string.account_third_bound);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -128,6 +128,36 @@ public class ActivityUserDataBindingImpl extends ActivityUserDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataNICKNAME = null;
+        java.lang.String dataSEX = null;
+        java.lang.String dataADDRESS = null;
+        java.lang.String dataPHONE = null;
+        java.lang.String dataLOGOIMG = null;
+        com.mitero.wheelhub.modol.AppUserEntity data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.NICKNAME
+                    dataNICKNAME = data.getNICKNAME();
+                    // read data.SEX
+                    dataSEX = data.getSEX();
+                    // read data.ADDRESS
+                    dataADDRESS = data.getADDRESS();
+                    // read data.PHONE
+                    dataPHONE = data.getPHONE();
+                    // read data.LOGO_IMG
+                    dataLOGOIMG = data.getLOGO_IMG();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.mitero.wheelhub.helper.bindHelper.showImageView(this.ivAvater, dataLOGOIMG);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddresss, dataADDRESS);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, dataNICKNAME);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, dataPHONE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSex, dataSEX);
+        }
     }
     //dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,15 +5,19 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.mitero.wheelhub.MainActivity;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
 import com.mitero.wheelhub.http.HttpClient;
+import com.mitero.wheelhub.ui.login.ChangePhoneNumberActivity;
 import com.mitero.wheelhub.ui.login.ForgetPasswordActivity;
 import com.mitero.wheelhub.ui.login.LoginActivity;
 import com.mitero.wheelhub.ui.login.NewPasswordActivity;
 import com.mitero.wheelhub.ui.login.RegisterActivity;
 import com.mitero.wheelhub.ui.login.SettingPasswordActivity;
+import com.mitero.wheelhub.ui.login.UserSettingPasswordActivity;
+import com.mitero.wheelhub.ui.mine.BindNewPhoneActivity;
 import com.mitero.wheelhub.util.ESPUtil;
 
 import org.junit.Before;
@@ -30,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3 and 4: log in, register with an SMS code, forgotten password. */
+/** Jobs 3 to 5: log in, register with an SMS code, forgotten password, change phone and password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private ShopServer server;
@@ -103,6 +107,31 @@ public class LoginTest {
         type(login, R.id.etPhone, "123");
         login.findViewById(R.id.btnLogin).performClick();
         assertEquals(login.getString(R.string.please_enter_a_valid_phone_number), TestServer.toast());
+    }
+
+    /** Job 5: after the phone is changed, the password is revised and login offers the new phone. */
+    @Test
+    public void passwordIsRevisedAfterAPhoneChange() {
+        JsonObject user = new JsonObject();
+        user.addProperty("APPUSER_ID", server.newId("T"));
+        user.addProperty("PHONE", "13711112222");
+        user.addProperty("LOGIN_PASSWORD", "abc123");
+        server.users().add(user);
+        logIn("13711112222", "abc123");
+        awaitStarted(MainActivity.class);
+
+        BindNewPhoneActivity bind = Robolectric.buildActivity(BindNewPhoneActivity.class).setup().get();
+        typeCode(bind, "13711113333");
+        bind.findViewById(R.id.toolBarRightTitle).performClick();
+        awaitStarted(ChangePhoneNumberActivity.class);
+
+        UserSettingPasswordActivity revise = Robolectric.buildActivity(UserSettingPasswordActivity.class).setup().get();
+        type(revise, R.id.etNewPwd, "after_pw1");
+        type(revise, R.id.etConfirmPwd, "after_pw1");
+        revise.findViewById(R.id.toolBarRightTitle).performClick();
+        TestServer.await(() -> "after_pw1".equals(ShopServer.str(user, "LOGIN_PASSWORD")));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("13711113333", ((TextView) login.findViewById(R.id.etPhone)).getText().toString());
     }
 
     @Test

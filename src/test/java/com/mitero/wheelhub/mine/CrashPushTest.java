@@ -1,9 +1,12 @@
 package com.mitero.wheelhub.mine;
 
-import com.cyvaza.xuecheng.utils.CrashReportUtil;
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 import com.mitero.wheelhub.MainActivity;
+import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.ui.login.LoginActivity;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import cn.jpush.android.api.JPushInterface;
@@ -16,11 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ShopServer;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
- * Job 32: crash reporting is set up at start and carries the user's id once known; the main
- * screen registers the device's push id with the server.
+ * Job 32: crash reporting is set up at start and carries the user's id and data once logged in;
+ * the main screen registers the device's push id with the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashPushTest {
@@ -28,8 +31,15 @@ public class CrashPushTest {
     @Test
     public void crashReportUserAndPushRegistration() {
         JsonObject user = MineTestSupport.signInNewUser(0);
-        CrashReportUtil.INSTANCE.setUserId(ShopServer.str(user, "APPUSER_ID"));
-        assertEquals(ShopServer.str(user, "APPUSER_ID"), CrashReport.getUserId());
+        user.addProperty("ADDRESS", "地址" + ShopServer.str(user, "APPUSER_ID"));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.etPhone)).setText(ShopServer.str(user, "PHONE"));
+        ((TextView) login.findViewById(R.id.etPassword)).setText("abc123");
+        login.findViewById(R.id.btnLogin).performClick();
+        TestServer.await(() -> ShopServer.str(user, "APPUSER_ID").equals(CrashReport.getUserId()));
+        String data = CrashReport.getUserData(RuntimeEnvironment.getApplication(), "LOGIN_USER_INFO");
+        // Bugly keeps the first 200 characters, the account's address among them
+        assertTrue(data, data.contains("ADDRESS='" + ShopServer.str(user, "ADDRESS") + "'"));
 
         Robolectric.buildActivity(MainActivity.class).setup();
         String pushId = JPushInterface.getRegistrationID(RuntimeEnvironment.getApplication());

@@ -1,6 +1,5 @@
 package com.mitero.wheelhub.mine;
 
-import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -9,8 +8,10 @@ import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
 import com.mitero.wheelhub.ui.login.LoginActivity;
 import com.mitero.wheelhub.ui.mine.AboutWebActivity;
+import com.mitero.wheelhub.ui.mine.BindThirdAccountActivity;
 import com.mitero.wheelhub.ui.mine.ReviseNickNameActivity;
 import com.mitero.wheelhub.ui.mine.SettingActivity;
+import com.mitero.wheelhub.ui.mine.UserDataActivity;
 import com.mitero.wheelhub.util.ESPUtil;
 
 import org.junit.Test;
@@ -24,18 +25,37 @@ import server.ShopServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 27: the nickname changes on the server, the about page shows, log out returns to login. */
+/**
+ * Job 27: the profile shows the account, the nickname changes on the server, a third account is
+ * shown bound and unbound, the about page shows, log out returns to login.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
     @Test
-    public void nicknameAboutAndLogOut() {
+    public void profileNicknameThirdAccountsAboutAndLogOut() {
         JsonObject user = MineTestSupport.signInNewUser(0);
+        user.addProperty("WECHAT_INFO", "wx-" + ShopServer.str(user, "APPUSER_ID"));
+        UserDataActivity profile = Robolectric.buildActivity(UserDataActivity.class).setup().get();
+        TextView name = profile.findViewById(R.id.tvNickName);
+        TestServer.await(() -> ShopServer.str(user, "NICKNAME").contentEquals(name.getText()));
+        assertEquals(ShopServer.str(user, "PHONE"), ((TextView) profile.findViewById(R.id.tvPhone)).getText().toString());
+        name.performClick();
         ReviseNickNameActivity revise = Robolectric.buildActivity(ReviseNickNameActivity.class,
-                new Intent().putExtra("NICK_NAME", ShopServer.str(user, "NICKNAME"))).setup().get();
-        ((TextView) revise.findViewById(R.id.etReviseNickName)).setText("新昵称");
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        TextView newName = revise.findViewById(R.id.etReviseNickName);
+        assertEquals(ShopServer.str(user, "NICKNAME"), newName.getText().toString());
+        newName.setText("新昵称");
         revise.findViewById(R.id.toolBarRightTitle).performClick();
         TestServer.await(() -> "新昵称".equals(ShopServer.str(user, "NICKNAME")));
+
+        BindThirdAccountActivity third = Robolectric.buildActivity(BindThirdAccountActivity.class).setup().get();
+        TextView weChat = third.findViewById(R.id.tv_we_chat);
+        TestServer.await(() -> third.getString(R.string.account_third_bound).contentEquals(weChat.getText()));
+        assertEquals(third.getString(R.string.account_third_unbound), ((TextView) third.findViewById(R.id.tv_QQ)).getText().toString());
+        weChat.performClick();
+        MineTestSupport.clickInLatestDialog(R.id.dialog_btn_sure);
+        TestServer.await(() -> third.getString(R.string.account_third_unbound).contentEquals(weChat.getText()));
 
         AboutWebActivity about = Robolectric.buildActivity(AboutWebActivity.class).setup().get();
         WebView web = about.findViewById(R.id.webView);

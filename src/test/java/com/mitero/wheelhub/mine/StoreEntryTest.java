@@ -51,6 +51,9 @@ public class StoreEntryTest {
 
         SettleApplyForUserInfoActivity contact = Robolectric.buildActivity(SettleApplyForUserInfoActivity.class).setup().get();
         ((TextView) contact.findViewById(R.id.etName)).setText("王经理");
+        ((TextView) contact.findViewById(R.id.etPhone)).setText("1365555");
+        contact.findViewById(R.id.tvGetSmsCode).performClick();
+        assertEquals(contact.getString(R.string.account_settle_phone_hint), TestServer.toast());
         ((TextView) contact.findViewById(R.id.etPhone)).setText("13655556666");
         contact.findViewById(R.id.tvGetSmsCode).performClick();
         TestServer.await(() -> TestServer.get().lastCode("13655556666") != null);

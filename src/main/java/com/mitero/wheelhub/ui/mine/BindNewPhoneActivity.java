@@ -17,6 +17,7 @@ import com.mitero.wheelhub.modol.BaseEntity;
 import com.mitero.wheelhub.modol.RegisterEntity;
 import com.mitero.wheelhub.ui.login.ChangePhoneNumberActivity;
 import com.mitero.wheelhub.util.CountDownTimerUtil;
+import com.mitero.wheelhub.util.ESPUtil;
 import com.mitero.wheelhub.util.PerfectClickListener;
 import com.mitero.wheelhub.widget.TipDialog;
 
@@ -143,6 +144,7 @@ public class BindNewPhoneActivity extends BaseActivity<ActivityBindNewPhoneBindi
                             // "01" is the success code. This screen stays open behind the next one
                             // until a BindSuccess event finishes it.
                             if (entity.getResultCode().equals("01")) {
+                                ESPUtil.setString(BindNewPhoneActivity.this, "phone", phone);
                                 //跳转修改手机号页面
                                 ActivityUtils.startActivity(new Intent(BindNewPhoneActivity.this, ChangePhoneNumberActivity.class));
                             } else {
