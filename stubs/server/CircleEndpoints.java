@@ -638,7 +638,7 @@ public class CircleEndpoints implements Endpoints {
                 JsonObject n = find(news, "INFORMATION_ID", str(m, "INFORMATION_ID"));
                 JsonObject parent = find(infoDiscuss, "INFODISCUSS_ID", str(m, "DISCUSS_ID"));
                 row.addProperty("INFORMATION_ID", str(m, "INFORMATION_ID"));
-                row.addProperty("INFODISCUSS_ID", str(m, "INFODISCUSS_ID"));
+                row.addProperty("INFODISCUSS_ID", str(m, "SUPER_INFODISCUSS_ID"));
                 row.addProperty("SUPER_INFODISCUSS_ID", str(m, "SUPER_INFODISCUSS_ID"));
                 row.addProperty("DISCUSS_CONTENT", parent != null ? str(parent, "CONTENT") : str(n, "TITLE"));
                 row.addProperty("IS_DEL_INFO", n == null ? 1 : 0);

@@ -16,7 +16,7 @@
 //       LOGISTICS (modol/LogisticsInfoEntity: express_name, nu, state, ischeck, data[context,time,
 //       ftime]; absent until shipped), schedule (custom orders: TITLE, CONTENT, IMAGE, CREATE_TIME)
 //       and orderGoodsList: [{ORDERGOODS_ID, ORDERGOOD_NO, ORDER_NO, GOODS_ID, GOODSCHILD_ID,
-//       GOOD_NAME, IMAGE1, SPECIFI_NAME, GOOD_NUM, GOOD_PRICE, ACTUAL_MONEY, GOODS_TYPE,
+//       GOOD_NAME, IMAGE1, SPECIFI_NAME, GOOD_NUM, GOOD_PRICE, ACTUAL_MONEY, GOODS_TYPE, STATUS (0 in force, 1 lapsed),
 //       PROMOTIONGOODS_ID, SPIKEGOODS_ID, CUSTOMMADEGOODS_ID, SALES_STATUS (0 none, 1 in
 //       after-sale, 2 done), SALES_NUM, SALESORDER_ID, RETURN_TYPE, IS_REVIEW}].
 //       Seeded from seed.json "orders" (lines there name GOODS_ID, GOODSCHILD_ID, GOOD_NUM; the
@@ -237,7 +237,7 @@ public class OrderEndpoints implements Endpoints {
     }
 
     /**
-     * OrderProgressEntity: a custom order's production steps ("schedule"), otherwise the steps
+     * OrderProgressEntity: a custom order's production steps ("schedule", else its hub's), otherwise the steps
      * the order has passed, newest first.
      */
     private JsonObject schedule(Request req, JsonObject user) {
@@ -262,9 +262,10 @@ public class OrderEndpoints implements Endpoints {
             data.addProperty("GOOD_PRICE", money(ShopServer.num(first, "GOOD_PRICE")).toPlainString());
         }
         JsonArray steps = new JsonArray();
-        if (order.has("schedule")) {
+        JsonArray schedule = order.has("schedule") ? ShopServer.array(order, "schedule") : hubSchedule(first);
+        if (schedule.size() > 0) {
             int sort = 1;
-            for (JsonElement e : ShopServer.array(order, "schedule")) {
+            for (JsonElement e : schedule) {
                 JsonObject step = e.getAsJsonObject().deepCopy();
                 step.addProperty("CUSTOMGOODSSCHEDULE_ID", ShopServer.str(order, "ORDER_NO") + "-" + sort);
                 step.addProperty("CUSTOMMADEGOODS_ID", first == null ? "" : ShopServer.str(first, "CUSTOMMADEGOODS_ID"));
@@ -303,6 +304,18 @@ public class OrderEndpoints implements Endpoints {
         }
         data.add("scheduleList", newestFirst);
         return Reply.ok(data);
+    }
+
+    /** The production steps (seed "customSchedules") of the custom hub of a custom order's line. */
+    private JsonArray hubSchedule(JsonObject line) {
+        JsonArray steps = new JsonArray();
+        String hub = ShopServer.str(line, "CUSTOMMADEGOODS_ID");
+        for (JsonElement e : s.seedList("customSchedules")) {
+            if (!hub.isEmpty() && hub.equals(ShopServer.str(e.getAsJsonObject(), "CUSTOMMADEGOODS_ID"))) {
+                steps.add(e);
+            }
+        }
+        return steps;
     }
 
     // ---- job 14: after-sale ----------------------------------------------------------------
@@ -840,7 +853,14 @@ public class OrderEndpoints implements Endpoints {
             if (!line.has("ACTUAL_MONEY")) {
                 line.addProperty("ACTUAL_MONEY", round(ShopServer.num(line, "GOOD_PRICE") * ShopServer.num(line, "GOOD_NUM")));
             }
-            for (String zero : new String[]{"GOODS_TYPE", "GOOD_PROPERTY", "STATUS", "SALES_STATUS", "SALES_NUM", "RETURN_TYPE", "IS_REVIEW", "POINT"}) {
+            if (!line.has("GOODS_TYPE")) {
+                line.addProperty("GOODS_TYPE", !ShopServer.str(line, "CUSTOMMADEGOODS_ID").isEmpty() ? 3
+                        : !ShopServer.str(line, "SPIKEGOODS_ID").isEmpty() ? 2 : !ShopServer.str(line, "PROMOTIONGOODS_ID").isEmpty() ? 1 : 0);
+            }
+            if (!line.has("STATUS")) {
+                line.addProperty("STATUS", g == null ? 1 : 0);
+            }
+            for (String zero : new String[]{"GOOD_PROPERTY", "SALES_STATUS", "SALES_NUM", "RETURN_TYPE", "IS_REVIEW", "POINT"}) {
                 if (!line.has(zero)) {
                     line.addProperty(zero, 0);
                 }
@@ -1084,7 +1104,7 @@ public class OrderEndpoints implements Endpoints {
     private static List<JsonObject> page(List<JsonObject> rows, Request req, int size) {
         int page = Math.max(1, req.getInt("currentPage", 1));
         int from = (page - 1) * size;
-        return from >= rows.size() ? Collections.<JsonObject>emptyList()
+        return from >= rows.size() ? new ArrayList<JsonObject>()
                 : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)));
     }
 

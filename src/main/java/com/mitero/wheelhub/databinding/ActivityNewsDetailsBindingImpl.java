@@ -124,6 +124,26 @@ public class ActivityNewsDetailsBindingImpl extends ActivityNewsDetailsBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int newsDetailsISAPPROVE = 0;
+        java.lang.String stringValueOfNewsDetailsDISCUSSCOUNT = null;
+        com.mitero.wheelhub.modol.NewsDetailsEntity newsDetails = mNewsDetails;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (newsDetails != null) {
+                    // read newsDetails.IS_APPROVE
+                    newsDetailsISAPPROVE = newsDetails.getIS_APPROVE();
+                    // read String.valueOf(newsDetails.DISCUSS_COUNT)
+                    stringValueOfNewsDetailsDISCUSSCOUNT = java.lang.String.valueOf(newsDetails.getDISCUSS_COUNT());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.mitero.wheelhub.helper.bindHelper.bindLike(this.ivLike, newsDetailsISAPPROVE);
+            com.mitero.wheelhub.helper.bindHelper.bindRedTipMsg(this.msgView, stringValueOfNewsDetailsDISCUSSCOUNT);
+        }
     }
     //dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

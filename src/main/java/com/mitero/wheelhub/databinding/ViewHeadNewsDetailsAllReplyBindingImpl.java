@@ -120,6 +120,50 @@ public class ViewHeadNewsDetailsAllReplyBindingImpl extends ViewHeadNewsDetailsA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int newsAllReplyISATTENTION = 0;
+        int newsAllReplyISAPPROVE = 0;
+        int newsAllReplyISPLUS = 0;
+        java.lang.String newsAllReplyLOGOIMG = null;
+        java.lang.String newsAllReplyCREATETIME = null;
+        java.lang.String newsAllReplyCONTENT = null;
+        java.lang.String newsAllReplyNICKNAME = null;
+        java.lang.String stringValueOfNewsAllReplyAPPROVECOUNT = null;
+        com.mitero.wheelhub.modol.NewsDetailsAllReplyEntity newsAllReply = mNewsAllReply;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (newsAllReply != null) {
+                    // read newsAllReply.IS_ATTENTION
+                    newsAllReplyISATTENTION = newsAllReply.getIS_ATTENTION();
+                    // read newsAllReply.IS_APPROVE
+                    newsAllReplyISAPPROVE = newsAllReply.getIS_APPROVE();
+                    // read newsAllReply.IS_PLUS
+                    newsAllReplyISPLUS = newsAllReply.getIS_PLUS();
+                    // read newsAllReply.LOGO_IMG
+                    newsAllReplyLOGOIMG = newsAllReply.getLOGO_IMG();
+                    // read newsAllReply.CREATE_TIME
+                    newsAllReplyCREATETIME = newsAllReply.getCREATE_TIME();
+                    // read newsAllReply.CONTENT
+                    newsAllReplyCONTENT = newsAllReply.getCONTENT();
+                    // read newsAllReply.NICKNAME
+                    newsAllReplyNICKNAME = newsAllReply.getNICKNAME();
+                    // read String.valueOf(newsAllReply.APPROVE_COUNT)
+                    stringValueOfNewsAllReplyAPPROVECOUNT = java.lang.String.valueOf(newsAllReply.getAPPROVE_COUNT());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.mitero.wheelhub.helper.bindHelper.bindCarMovingFocus(this.btnFocus, newsAllReplyISATTENTION);
+            com.mitero.wheelhub.helper.bindHelper.bindLikeGray(this.ivLike, newsAllReplyISAPPROVE);
+            com.mitero.wheelhub.helper.bindHelper.showImageView(this.ivUserLogo, newsAllReplyLOGOIMG);
+            com.mitero.wheelhub.helper.bindHelper.bindIsPlus(this.textView120, newsAllReplyISPLUS);
+            com.mitero.wheelhub.helper.bindHelper.bindFormatTime(this.textView208, newsAllReplyCREATETIME);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView219, newsAllReplyCONTENT);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView35, newsAllReplyNICKNAME);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvShareAndComment, stringValueOfNewsAllReplyAPPROVECOUNT);
+        }
     }
     //dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.hyphenate.chat.ChatClient;
 import com.hyphenate.easeui.EaseConstant;
@@ -55,6 +56,8 @@ public class ChatTest {
         ListView serviceList = find(service.findViewById(R.id.container), ListView.class);
         assertEquals(1, serviceList.getAdapter().getCount());
         assertTrue(CircleScreens.texts(serviceList).contains("请问轮毂什么时候发货？"));
+        // the centre's customer-service row shows the last message
+        assertEquals("请问轮毂什么时候发货？", ((TextView) center.findViewById(R.id.tvNewMessage)).getText().toString());
 
         // a car friend
         UserChatActivity.Companion.start(center, "wh_u2", "改装达人", EaseConstant.CHATTYPE_SINGLE);

@@ -1,12 +1,18 @@
 package com.mitero.wheelhub.circle;
 
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
 import com.mitero.wheelhub.ui.adapter.MsgArtReplyAdapter;
 import com.mitero.wheelhub.ui.adapter.MsgDynamicAdapter;
+import com.mitero.wheelhub.ui.adapter.NewsDetailsAllReplyRvAdapter;
 import com.mitero.wheelhub.ui.adapter.ServiceNoticeCommonAdapter;
+import com.mitero.wheelhub.ui.home.NewsDetailsAllReplyActivity;
 import com.mitero.wheelhub.ui.mine.MessageCenterActivity;
 import com.mitero.wheelhub.ui.mine.MessageInteractiveActivity;
 import com.mitero.wheelhub.ui.mine.SystemNoticeActivity;
@@ -22,6 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ShopServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,5 +80,26 @@ public class MessagesTest {
         TestServer.await(() -> newsReplies.getData().size() == 1 && movingReplies.getData().size() == 1);
         assertEquals("ET值这块再详细点就好了。", newsReplies.getData().get(0).getCONTENT());
         assertEquals("改装达人", movingReplies.getData().get(0).getNICKNAME());
+
+        // 查看评论 opens the reply's thread, and a reply written there joins that thread
+        CircleScreens.settle();
+        ((RecyclerView) CircleScreens.find(replies.getSupportFragmentManager(), MessageArticleReplyFragment.class).getView()
+                .findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        CircleScreens.settle();
+        ((android.app.DialogFragment) replies.getFragmentManager().findFragmentByTag(" articleTag")).getView()
+                .findViewById(R.id.tvLookComment).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        NewsDetailsAllReplyActivity thread = Robolectric.buildActivity(NewsDetailsAllReplyActivity.class, open).setup().get();
+        NewsDetailsAllReplyRvAdapter threadReplies = CircleScreens.list(thread.findViewById(android.R.id.content));
+        TestServer.await(() -> threadReplies.getData().size() == 1);
+        thread.findViewById(R.id.tvReplyFrame).performClick();
+        CircleScreens.settle();
+        DialogFragment box = (DialogFragment) thread.getSupportFragmentManager().findFragmentByTag("BottomReplyDialog");
+        ((EditText) box.getView().findViewById(R.id.etContent)).setText("已补充ET值的说明");
+        box.getView().findViewById(R.id.tvIssue).performClick();
+        TestServer.await(() -> threadReplies.getData().size() == 2);
+        assertEquals("已补充ET值的说明", threadReplies.getData().get(1).getCONTENT());
+        TestServer.get().<List<JsonObject>>state("circle.infoDiscuss", ArrayList::new)
+                .removeIf(d -> "已补充ET值的说明".equals(ShopServer.str(d, "CONTENT")));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 
@@ -48,6 +50,8 @@ public class NewsTest {
         NewsDetailsRvListAdapter comments = CircleScreens.list(details.findViewById(android.R.id.content));
         TestServer.await(() -> comments.getData().size() == 1);
         assertEquals(1, comments.getData().get(0).getDiscussList().size());
+        // the bottom bar's badge counts the comments and replies
+        assertEquals("2", ((TextView) details.findViewById(R.id.msgView)).getText().toString());
 
         // an empty comment is refused; a written one is listed first
         details.findViewById(R.id.tvComment).performClick();
@@ -73,5 +77,12 @@ public class NewsTest {
         reply.getView().findViewById(R.id.tvIssue).performClick();
         TestServer.await(() -> comments.getData().size() == 2 && comments.getData().get(1).getDiscussList().size() == 2);
         assertEquals("改装达人", comments.getData().get(1).getDiscussList().get(1).getRE_NICKNAME());
+
+        // deleting one's own comment removes that comment from the list
+        CircleScreens.settle();
+        outer.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure).performClick();
+        TestServer.await(() -> comments.getData().size() == 1);
+        assertEquals("讲得很清楚，收藏了。", comments.getData().get(0).getCONTENT());
     }
 }

@@ -7,6 +7,7 @@ import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
 import com.mitero.wheelhub.http.HttpClient;
 import com.mitero.wheelhub.modol.BaseEntity;
+import com.mitero.wheelhub.ui.carhub.CarHubCustomizationDetailsActivity;
 import com.mitero.wheelhub.ui.mine.OrderLogisticsActivity;
 import com.mitero.wheelhub.ui.mine.OrderProgressActivity;
 import com.mitero.wheelhub.ui.mine.order.MyAllOrderActivity;
@@ -68,6 +69,35 @@ public class MyOrdersTest {
         OrderScreens.withText(root, "确认收货").performClick();
         TestServer.await(() -> texts(root).contains("待评价"));
         assertEquals(3, (int) ShopServer.num(OrderScreens.order(orderNo), "STATUS"));
+    }
+
+    @Test
+    public void theLastOrderToReceiveLeavesItsTabWhenConfirmed() {
+        OrderScreens.signIn("13900139000");
+        String orderNo = OrderScreens.addOrder(2, "G3", "G3A", 1);
+        OrderScreens.order(orderNo).addProperty("USER_ID", "U2");
+        View list = root(ordersTab("3"));
+        TestServer.await(() -> texts(list).contains("订单号：" + orderNo));
+        inRow(list, "订单号：" + orderNo, R.id.btnEnd).performClick();
+        TestServer.await(() -> ShopServer.num(OrderScreens.order(orderNo), "STATUS") == 3);
+        TestServer.await(() -> !texts(list).contains("订单号：" + orderNo));
+    }
+
+    @Test
+    public void customOrderShowsItsHubStepsAndOpensItsHub() {
+        OrderScreens.signIn();
+        View list = root(ordersTab("2"));
+        TestServer.await(() -> texts(list).contains("订单号：2024040100008"));
+        inRow(list, "订单号：2024040100008", R.id.btnEnd).performClick();
+        View steps = root(OrderScreens.next(OrderProgressActivity.class));
+        TestServer.await(() -> texts(steps).contains("锻造毛坯完成"));
+
+        OrderScreens.row(OrderScreens.withText(list, "订单号：2024040100008")).performClick();
+        View detail = root(OrderScreens.next(OrderDetailActivity.class));
+        TestServer.await(() -> texts(detail).contains("锋影 FS-01 锻造轮毂"));
+        OrderScreens.row(OrderScreens.withText(detail, "锋影 FS-01 锻造轮毂")).performClick();
+        CarHubCustomizationDetailsActivity hub = OrderScreens.next(CarHubCustomizationDetailsActivity.class);
+        assertEquals("CG1", hub.getIntent().getStringExtra("CUSTOMMADEGOODS_ID"));
     }
 
     @Test

@@ -40,11 +40,16 @@ final class OrderScreens {
 
     /** Signs the seed user U1 in on the stand-in server and stores the session as login does. */
     static String signIn() {
+        return signIn("13800138000");
+    }
+
+    static String signIn(String phone) {
         ShopServer server = TestServer.get();
-        String session = server.openSession(server.userByPhone("13800138000"));
+        JsonObject user = server.userByPhone(phone);
+        String session = server.openSession(user);
         Application app = RuntimeEnvironment.getApplication();
         ESPUtil.setString(app, "session_id", session);
-        ESPUtil.setString(app, "userId", "U1");
+        ESPUtil.setString(app, "userId", ShopServer.str(user, "APPUSER_ID"));
         return session;
     }
 

@@ -175,7 +175,7 @@ public class MessageCenterActivity extends BaseActivity<ActivityMessageCenterBin
             // The preview comes from the local conversation with the fixed service account id. If
             // there is no conversation, the placeholder text is shown.
             Conversation conversation = ChatClient.getInstance().chatManager().
-                    getConversation("support_account_example");
+                    getConversation(KefuChatActivity.KEFU_SERVICE_IM_DEFAULT_NUMBER);
             showNewlyMessage(conversation != null ? conversation.latestMessage() : null);
         }
     }
