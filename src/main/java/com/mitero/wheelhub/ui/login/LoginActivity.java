@@ -200,6 +200,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                                 String sessionId = loginEntity.getData().getSESSION_ID();
                                 String phone = loginEntity.getData().getPHONE();
                                 String userId = loginEntity.getData().getAPPUSER_ID();
+                                CrashReportUtil.INSTANCE.setUserId(userId);
                                 int isPlus = loginEntity.getData().getIS_PLUS();
                                 // Each value is written only when non-empty, so a blank field in
                                 // the reply leaves the previously stored value in place.
@@ -226,7 +227,6 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                                 // Saved before loginHuanxin, so the user is stored even when the
                                 // chat sign-in fails.
                                 UserManager.INSTANCE.saveUser(loginEntity);
-                                CrashReportUtil.INSTANCE.setUserId(userId);
                                 setJPushId();
                                 ActivityUtils.startActivity(new Intent(LoginActivity.this,
                                         MainActivity.class));

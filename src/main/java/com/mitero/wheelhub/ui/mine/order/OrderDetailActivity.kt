@@ -193,9 +193,9 @@ class OrderDetailActivity : BaseKtActivity(), IOrderView {
             val promotionGoodsId = PROMOTIONGOODS_ID
             val goodsId = GOODS_ID
 
-            // Only STATUS 1 opens a goods page; any other value shows FailedGoodsActivity. With
-            // STATUS 1, a goods type outside 0–3 opens nothing.
-            if (result == 1) {
+            // Only STATUS 0 (in force) opens a goods page; any other value shows FailedGoodsActivity.
+            // With STATUS 0, a goods type outside 0–3 opens nothing.
+            if (result == 0) {
                 if (goodsType == 0)
                     startActivity(Intent(this@OrderDetailActivity, OrdinaryGoodsDetailsActivity::class.java)
                             .putExtra("GOODS_ID", goodsId)
