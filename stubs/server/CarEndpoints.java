@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -186,7 +187,7 @@ public class CarEndpoints implements Endpoints {
         good.addProperty("MADE_STATUS", status);
         good.addProperty("ACTIVITY_STATUS", status == 2 ? 1 : 0);
         good.addProperty("IS_SETREMIND", reserveOf(user, id) != null ? 1 : 0);
-        good.addProperty("IS_COLLECT", 0);
+        good.addProperty("IS_COLLECT", s.state("collects", HashSet::new).contains(ShopServer.str(user, "APPUSER_ID") + "|custom|" + id) ? 1 : 0);
         good.addProperty("IS_LINK", 0);
         good.addProperty("CUSTOMCLCY", 30);
         good.addProperty("BUY_NUM", customers(c));
@@ -505,7 +506,7 @@ public class CarEndpoints implements Endpoints {
 
     /**
      * "Recognizes" the car of a picture: a stand-in computes, from the picture's bytes, the order
-     * of the car systems and a score for each; the best three are answered.
+     * of the car systems and a score for each, and the car's colour; the best three are answered.
      */
     private JsonObject recognize(Request req) {
         Request.Upload image = req.file("IMG");
@@ -515,8 +516,10 @@ public class CarEndpoints implements Endpoints {
         int hash = java.util.Arrays.hashCode(image.bytes);
         List<JsonObject> systems = copies(s.seedList("carSystems"));
         List<JsonObject> rows = new ArrayList<>();
+        String[] colors = {"珍珠白", "曜石黑", "冰川白", "波蒂芒蓝"};
         for (int i = 0; i < systems.size() && rows.size() < 3; i++) {
             JsonObject row = systemRow(systems.get(Math.floorMod(hash + i, systems.size())));
+            row.addProperty("COLOR", colors[Math.floorMod(hash, colors.length)]);
             row.addProperty("SCORE", (95 - rows.size() * 12 - Math.floorMod(hash, 5)) + "%");
             rows.add(row);
         }
@@ -624,7 +627,8 @@ public class CarEndpoints implements Endpoints {
     }
 
     private JsonObject myCarDetail(Request req, JsonObject user) {
-        JsonObject car = userCar(user, req.get("USERCAR_ID", ""));
+        JsonObject car = userCars.stream().filter(c -> ShopServer.str(c, "USERCAR_ID").equals(req.get("USERCAR_ID", "")))
+                .findFirst().orElse(null);
         return car == null ? Reply.fail("车辆不存在") : Reply.ok(carRow(car));
     }
 

@@ -62,6 +62,24 @@ public class CustomizationTest {
         assertFalse(remind.isEnabled());
     }
 
+    @Test
+    public void hubDetailsShowTheProgressAndACollectedHubReopensCollected() {
+        CarScreens.signIn("13900139000");
+        Intent hub = new Intent().putExtra("CUSTOMMADEGOODS_ID", "CG2").putExtra("GOOD_TITLE", "双片式定制轮毂");
+        CarHubCustomizationDetailsActivity details =
+                Robolectric.buildActivity(CarHubCustomizationDetailsActivity.class, hub).setup().get();
+        awaitText(details.findViewById(R.id.vp), "双片式轮辋模具已开模。"); // the 项目进展 row
+        View collect = details.findViewById(R.id.tvIsCollect);
+        assertFalse(collect.isSelected());
+        collect.performClick();
+        TestServer.await(collect::isSelected);
+
+        CarHubCustomizationDetailsActivity again =
+                Robolectric.buildActivity(CarHubCustomizationDetailsActivity.class, hub).setup().get();
+        awaitText(again.findViewById(R.id.vp), "开模");
+        assertTrue(again.findViewById(R.id.tvIsCollect).isSelected());
+    }
+
     /** The list of the custom tab's page {@code index}, of class {@code page}. */
     private static RecyclerView tabList(MainActivity main, int index, Class<? extends Fragment> page) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.ui.main.AddCarActivity;
 import com.mitero.wheelhub.ui.main.GoodsIntroduceActivity;
 import com.mitero.wheelhub.ui.main.MainCarCenterActivity;
 import com.mitero.wheelhub.ui.main.RefitGarageActivity;
@@ -23,7 +24,7 @@ import static com.mitero.wheelhub.car.CarScreens.awaitText;
 import static com.mitero.wheelhub.car.CarScreens.awaitToast;
 import static com.mitero.wheelhub.car.CarScreens.clickRow;
 
-/** Job 18: the car center, the 3D refit with wheels, colours and sizes, the refit garage and goods. */
+/** Job 18: the car center and its add car, the 3D refit with wheels, colours and sizes, the refit garage and goods. */
 @RunWith(RobolectricTestRunner.class)
 public class RefitTest {
 
@@ -36,6 +37,9 @@ public class RefitTest {
     public void carCenterRefitsTheCarWithWheelsColoursAndSizes() {
         MainCarCenterActivity center = Robolectric.buildActivity(MainCarCenterActivity.class).setup().get();
         awaitText(center.findViewById(R.id.vpCar), "奥迪 A4L");
+        center.findViewById(R.id.tvAddCar).performClick();
+        awaitStarted(AddCarActivity.class);
+        CarScreens.later();
         center.findViewById(R.id.btnModified).performClick();
         Intent toRefit = awaitStarted(ThreeDRefitCarActivity.class);
 

@@ -1,6 +1,7 @@
 package com.mitero.wheelhub.home;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +10,7 @@ import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
 import com.mitero.wheelhub.eventbus.SwitchTabEventBus;
 import com.mitero.wheelhub.http.HttpClient;
+import com.mitero.wheelhub.ui.home.CouponCenterActivity;
 import com.mitero.wheelhub.ui.view.CustomViewPager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -22,8 +24,9 @@ import java.util.HashMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: the main screen opens on the tab of SWITCH_TAB, switches by tap and by event, and shows the cart count. */
+/** Job 6: the main screen opens on the tab of SWITCH_TAB, switches by tap and by event, and shows the cart count; job 7: the home icons. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 
@@ -56,5 +59,20 @@ public class MainTabsTest {
         TextView badge = main.findViewById(R.id.msgViewCarNum);
         TestServer.await(() -> expected.equals(badge.getText().toString()));
         assertEquals(View.VISIBLE, badge.getVisibility());
+    }
+
+    @Test
+    public void homeIconsOpenTheScreensTheyName() {
+        HomeScreens.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestServer.await(() -> main.findViewById(R.id.rvHomeIcon) != null
+                && ((RecyclerView) main.findViewById(R.id.rvHomeIcon)).getChildCount() == 8);
+        RecyclerView icons = main.findViewById(R.id.rvHomeIcon);
+        // HomeFragment routes the icons by position: custom tab, car center, circle, my customizations,
+        // plus, coupon center, wallet, garage
+        assertEquals("轮毂定制\n3D改装\n车友圈\n定制服务\nPlus会员\n领券中心\n我的钱包\n我的车库\n", HomeScreens.texts(icons));
+        icons.findViewHolderForAdapterPosition(5).itemView.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CouponCenterActivity.class.getName(), started.getComponent().getClassName());
     }
 }

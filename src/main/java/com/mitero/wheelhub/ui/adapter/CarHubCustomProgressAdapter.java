@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.CarHubCustomGoodsDetailsEntity;
 
@@ -23,9 +24,7 @@ public class CarHubCustomProgressAdapter extends BindingQuickAdapter<CarHubCusto
 
     @Override
     protected void convert(BaseViewHolder helper, CarHubCustomGoodsDetailsEntity.SchedulelistBean item) {
-        helper.setText(R.id.tvTitle, item.getTITLE());
-        helper.setText(R.id.tvTime, item.getCREATE_TIME());
-        helper.setText(R.id.tvContent, item.getCONTENT());
+        bind(helper, BR.progress, item);
         ImageView ivProgress = helper.getView(R.id.ivProgress);
         helper.setGone(R.id.ivProgress, !TextUtils.isEmpty(item.getIMAGE()));
         if (!TextUtils.isEmpty(item.getIMAGE())) {

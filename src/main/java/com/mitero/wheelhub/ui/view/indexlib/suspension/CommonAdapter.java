@@ -49,7 +49,6 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final T item = mDatas.get(position);
-        convert(holder, item);
         holder.itemView.setOnClickListener(v -> {
             if (mOnItemClickListener != null) {
                 mOnItemClickListener.onItemClick((ViewGroup) v.getParent(), v, item, position);
@@ -57,6 +56,7 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> 
         });
         holder.itemView.setOnLongClickListener(v -> mOnItemClickListener != null
                 && mOnItemClickListener.onItemLongClick((ViewGroup) v.getParent(), v, item, position));
+        convert(holder, item);
     }
 
     @Override
