@@ -242,6 +242,7 @@ public class HomeEndpoints implements Endpoints {
         data.addProperty("OPENPRICE", ShopServer.str(plan, "PLUSPRICE"));
         data.addProperty("KEEPPRICE", ShopServer.str(plan, "PLUSPRICE"));
         data.addProperty("SMALL_CONTENT", ShopServer.str(plan, "NAME"));
+        data.addProperty("APP_CONTENT", ShopServer.str(plan, "APP_CONTENT"));
         return Reply.ok(data);
     }
 

@@ -3,13 +3,12 @@
 // limits, recharges by third-party payment, which stay unpaid, wallet payment of a plus
 // membership, cash flows, point flows), plus membership, collections, addresses and the area
 // list, the extension (promotion) figures, the store entry (types, name check, application),
-// a store's home and goods, the service-center articles, banner details of the web page, and
-// fallbacks for the express company list, the shipment of a return and the second-level classes.
+// a store's home and goods, the service-center articles and banner details of the web page.
 // Paths and field names are those of http/HttpClient and its callers.
 //
 // Seed keys: coupons, userCoupons, plusGoods, plusPlans, addresses, regions, collects, cashflows,
-// pointflows, incomes, wallet, stores, storeTypes, articleTypes, articles, banners,
-// expressCompanies (see seed.json "_mine"). The live lists are shared with other areas as server
+// pointflows, incomes, wallet, stores, storeTypes, articleTypes, articles, banners
+// (see seed.json "_mine"). The live lists are shared with other areas as server
 // state (List<JsonObject>): "userCoupons" (USERCOUPON_ID, USER_ID, COUPON_ID, STATUS 0 unused /
 // 1 used), "addresses" (AddressManagerEntity fields plus USER_ID), "collects" (a Set<String> of
 // "APPUSER_ID|kind|id", kind goods/promotion/spike/custom, as HomeEndpoints keeps it), "cashflows" (CASHFLOW_ID, USER_ID, TYPE 1 in / 2 out,
@@ -50,7 +49,6 @@ public class MineEndpoints implements Endpoints {
     private List<JsonObject> pointflows;
     private final List<JsonObject> plusOrders = new ArrayList<>();
     private final List<JsonObject> storeApplications = new ArrayList<>();
-    private final List<JsonObject> shipments = new ArrayList<>();
 
     @Override
     public void register(ShopServer server) {
@@ -86,7 +84,6 @@ public class MineEndpoints implements Endpoints {
         s.on("app/cashflow/cancelUserRecharge", signedIn(this::deleteCashflows));
         s.on("app/cashflow/getUserPointList", signedIn(this::pointList));
         // plus (job 25)
-        s.on("app/plusvip/getPlusImg", req -> Reply.ok(plusOpenInfo()));
         s.on("app/userplus/add", signedIn(this::addPlusOrder));
         s.on("app/userplus/getPlusIndex", signedIn(this::plusIndex));
         s.on("app/userplus/getPluszGoodList", signedIn((req, user) -> Reply.ok(page(plusGoods(), req))));
@@ -126,10 +123,6 @@ public class MineEndpoints implements Endpoints {
         s.on("app/store/getStoreGoodList", this::storeGoodList);
         // web pages (job 31)
         s.on("app/banner/getDetail", this::bannerDetail);
-        // fallbacks of paths that other areas may answer first (areas are tried by class name)
-        s.on("app/salesorder/getShipmentList", req -> Reply.ok(s.seedList("expressCompanies")));
-        s.on("app/salesorder/sendGood", signedIn(this::sendGood));
-        s.on("app/goodsclass/getTwoClassList", req -> Reply.ok(twoClasses()));
     }
 
     // ---- coupons ---------------------------------------------------------------------------
@@ -476,16 +469,6 @@ public class MineEndpoints implements Endpoints {
         return plans.size() > 0 ? plans.get(0).getAsJsonObject() : new JsonObject();
     }
 
-    private JsonObject plusOpenInfo() {
-        JsonObject plan = plusPlan();
-        JsonObject data = ShopServer.pick(plan, "PLUSVIP_ID", "APP_CONTENT", "SMALL_CONTENT");
-        data.addProperty("OPENPRICE", ShopServer.str(plan, "PLUSPRICE"));
-        data.addProperty("KEEPPRICE", keepPrice(plan));
-        data.addProperty("APP_IMG", s.url(ShopServer.str(plan, "IMAGE")));
-        data.addProperty("UPDATETIME", ShopServer.str(s.seed().getAsJsonObject("help"), "updated"));
-        return data;
-    }
-
     private static String keepPrice(JsonObject plan) {
         return plan.has("KEEPPRICE") ? ShopServer.str(plan, "KEEPPRICE") : ShopServer.str(plan, "PLUSPRICE");
     }
@@ -542,10 +525,33 @@ public class MineEndpoints implements Endpoints {
         data.addProperty("LOGO_IMG", s.url(ShopServer.str(user, "LOGO_IMG")));
         data.addProperty("PLUS_DAYS", plusDays(user));
         data.addProperty("KEEPPRICE", Double.parseDouble(keepPrice(plan)));
-        data.addProperty("DISCOUNTED_MONEY", round(ShopServer.num(user, "PLUS_SAVED")));
+        data.addProperty("DISCOUNTED_MONEY", round(plusSaved(user)));
         data.addProperty("SMALL_CONTENT", ShopServer.str(plan, "SMALL_CONTENT"));
         data.addProperty("APP_CONTENT", ShopServer.str(plan, "APP_CONTENT"));
         return Reply.ok(data);
+    }
+
+    /** What the user's paid orders saved: each ordinary line's sales price less the price paid. */
+    private double plusSaved(JsonObject user) {
+        double saved = 0;
+        for (JsonObject order : mine(s.state("orders", ArrayList::new), user)) {
+            int status = (int) ShopServer.num(order, "STATUS");
+            if (status == 0 || status == 9) {
+                continue;
+            }
+            for (JsonElement e : ShopServer.array(order, "orderGoodsList")) {
+                JsonObject line = e.getAsJsonObject();
+                JsonObject good = s.seedFind("goods", "GOODS_ID", ShopServer.str(line, "GOODS_ID"));
+                for (JsonElement c : ShopServer.array(good, "children")) {
+                    JsonObject child = c.getAsJsonObject();
+                    if (ShopServer.num(line, "GOODS_TYPE") == 0 && line.has("GOOD_PRICE")
+                            && ShopServer.str(child, "GOODSCHILD_ID").equals(ShopServer.str(line, "GOODSCHILD_ID"))) {
+                        saved += (ShopServer.num(child, "SALES_PRICE") - ShopServer.num(line, "GOOD_PRICE")) * ShopServer.num(line, "GOOD_NUM");
+                    }
+                }
+            }
+        }
+        return saved;
     }
 
     private JsonArray plusGoods() {
@@ -940,35 +946,6 @@ public class MineEndpoints implements Endpoints {
                     && (classThreeId.isEmpty() || classThreeId.equals(ShopServer.str(good, "GOODSCLASSTHREE_ID")))) {
                 list.add(good);
             }
-        }
-        return list;
-    }
-
-    // ---- fallbacks -------------------------------------------------------------------------
-
-    private JsonObject sendGood(Request req, JsonObject user) {
-        if (req.get("EXPRESSCOMPANY_ID", "").isEmpty()) {
-            return Reply.fail("请选择物流公司");
-        }
-        if (req.get("SHIPMENT_NO", "").trim().isEmpty()) {
-            return Reply.fail("请输入物流单号");
-        }
-        JsonObject shipment = new JsonObject();
-        for (String key : new String[]{"SALESORDER_ID", "EXPRESSCOMPANY_ID", "SHIPMENT_NO", "SHIPMENT_DESCRI"}) {
-            shipment.addProperty(key, req.get(key, ""));
-        }
-        shipment.addProperty("USER_ID", id(user));
-        shipment.addProperty("CREATE_TIME", ShopServer.now());
-        shipments.add(shipment);
-        return Reply.ok("提交成功", null);
-    }
-
-    private JsonArray twoClasses() {
-        JsonArray list = new JsonArray();
-        for (JsonElement e : s.seedList("goodsClassTwo")) {
-            JsonObject row = e.getAsJsonObject().deepCopy();
-            row.addProperty("APP_IMG", s.url(ShopServer.str(row, "APP_IMG")));
-            list.add(row);
         }
         return list;
     }

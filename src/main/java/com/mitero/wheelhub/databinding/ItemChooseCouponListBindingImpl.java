@@ -96,7 +96,34 @@ public class ItemChooseCouponListBindingImpl extends ItemChooseCouponListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String chooseCouponMoney = null;
+        java.lang.String chooseCouponCOUPONNMAE = null;
+        java.lang.String chooseCouponTime = null;
+        int chooseCouponCheckBackground = com.mitero.wheelhub.R.mipmap.checkbo_square_n;
+        com.mitero.wheelhub.modol.ConfirmShopEntity.PtGoodBean.CouponListBean chooseCoupon = mChooseCoupon;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (chooseCoupon != null) {
+                    // a discount (COUPON_TYPE 2) shows as tenths, the others as money
+                    chooseCouponMoney = chooseCoupon.getCOUPON_TYPE() == 2
+                            ? (10.0 * (1 - chooseCoupon.getCOUPON_AMOUNT())) + "折" : "¥" + chooseCoupon.getCOUPON_MONEY();
+                    chooseCouponCOUPONNMAE = chooseCoupon.getCOUPON_NMAE();
+                    chooseCouponTime = "使用期限 " + chooseCoupon.getSTRAT_TIME() + "-" + chooseCoupon.getEND_TIME();
+                    chooseCouponCheckBackground = chooseCoupon.isCheck() ? com.mitero.wheelhub.R.mipmap.checkbo_square_s : chooseCouponCheckBackground;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView229, chooseCouponMoney);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView237, chooseCouponCOUPONNMAE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView238, chooseCouponTime);
+            this.ivChooseCoupon.setBackgroundResource(chooseCouponCheckBackground);
+        }
     }
     //dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): chooseCoupon
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -1,5 +1,6 @@
 package com.mitero.wheelhub.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -10,12 +11,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.modol.ServiceCenterContentEntity;
 
 public abstract class ItemServiceCenterListBinding extends ViewDataBinding {
+  @Bindable
+  protected ServiceCenterContentEntity mServerCenter;
+
   protected ItemServiceCenterListBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+  public abstract void setServerCenter(@Nullable ServiceCenterContentEntity serverCenter);
 
   @NonNull
   public static ItemServiceCenterListBinding inflate(@NonNull LayoutInflater inflater,

@@ -2,6 +2,7 @@ package com.mitero.wheelhub.mine;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -10,6 +11,7 @@ import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
 import com.mitero.wheelhub.modol.AddressManagerEntity;
 import com.mitero.wheelhub.modol.MyCollectEntity;
+import com.mitero.wheelhub.ui.home.OrdinaryGoodsDetailsActivity;
 import com.mitero.wheelhub.ui.mine.AddressAddActivity;
 import com.mitero.wheelhub.ui.mine.AddressManageActivity;
 import com.mitero.wheelhub.ui.mine.MyCollectActivity;
@@ -30,22 +32,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 26: a collected goods is listed and removed; an address is added, edited, made default, chosen and deleted. */
+/** Job 26: a goods collected on its details is listed and removed; an address is added, edited, made default, chosen and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectAddressTest {
 
     @Test
     public void collectedGoodsIsListedAndRemoved() {
         JsonObject user = MineTestSupport.signInNewUser(0);
-        String key = ShopServer.str(user, "APPUSER_ID") + "|goods|G3";
+        String key = ShopServer.str(user, "APPUSER_ID") + "|goods|G6";
         Set<String> collects = TestServer.get().state("collects", HashSet::new);
-        collects.add(key); // collected on the goods details (HomeEndpoints keeps the same set)
+        // G6 is sold by the shop itself (no store), so its details show the collect toggle
+        OrdinaryGoodsDetailsActivity details = Robolectric.buildActivity(OrdinaryGoodsDetailsActivity.class,
+                new Intent().putExtra("GOODS_ID", "G6")).setup().get();
+        View collect = details.findViewById(R.id.tvIsCollect);
+        TestServer.await(() -> details.findViewById(R.id.tvStore).getVisibility() == View.INVISIBLE);
+        assertEquals(View.VISIBLE, collect.getVisibility());
+        collect.performClick();
+        TestServer.await(() -> collects.contains(key));
+
         MyCollectActivity activity = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         BaseQuickAdapter<MyCollectEntity, ?> adapter = (BaseQuickAdapter<MyCollectEntity, ?>) list.getAdapter();
         TestServer.await(() -> adapter.getData().size() == 1);
-        assertEquals("城市 CT-3 铸造轮毂", adapter.getData().get(0).getGOOD_NAME());
-        adapter.getOnItemChildClickListener().onItemChildClick(adapter, MineTestSupport.viewWithId(R.id.tvDelete), 0);
+        assertEquals("轮毂商城 ZY-1 铸造轮毂", adapter.getData().get(0).getGOOD_NAME());
+        // edit mode: tick the row, cancel the ticked collections and confirm
+        activity.findViewById(R.id.toolBarRightTitle).performClick();
+        MineTestSupport.settle();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivCheck).performClick();
+        activity.findViewById(R.id.btnCancleCollect).performClick();
+        MineTestSupport.clickInLatestDialog(R.id.dialog_btn_sure);
         TestServer.await(() -> !collects.contains(key));
         TestServer.await(() -> adapter.getData().isEmpty());
     }
@@ -75,6 +90,8 @@ public class CollectAddressTest {
         RecyclerView list = manage.findViewById(R.id.recyclerView);
         BaseQuickAdapter<AddressManagerEntity, ?> adapter = (BaseQuickAdapter<AddressManagerEntity, ?>) list.getAdapter();
         TestServer.await(() -> adapter.getData().size() == 1);
+        MineTestSupport.settle();
+        assertTrue(list.getHeight() > 0); // the list has the room below the add button
 
         AddressAddActivity edit = Robolectric.buildActivity(AddressAddActivity.class,
                 new Intent().putExtra("EDIT_ADDRESS", adapter.getData().get(0))).setup().get();

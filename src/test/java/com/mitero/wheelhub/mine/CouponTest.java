@@ -42,7 +42,8 @@ public class CouponTest {
             index++;
         }
         int receive = index;
-        available.getOnItemChildClickListener().onItemChildClick(available, MineTestSupport.viewWithId(R.id.btnReceive), receive);
+        MineTestSupport.settle();
+        list.findViewHolderForAdapterPosition(receive).itemView.findViewById(R.id.btnReceive).performClick();
         TestServer.await(() -> available.getData().size() == 3);
         // receiving it again is refused: it is no longer offered, and the server keeps one
         List<JsonObject> userCoupons = TestServer.get().state("userCoupons", java.util.ArrayList::new);

@@ -1,8 +1,10 @@
 package com.mitero.wheelhub.mine;
 
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
@@ -11,6 +13,7 @@ import com.mitero.wheelhub.ui.mine.PayWalletActivity;
 import com.mitero.wheelhub.ui.mine.PlusMemberActivity;
 import com.mitero.wheelhub.ui.mine.PlusMemberOpenActivity;
 import com.mitero.wheelhub.ui.mine.fragment.PlusHomeFragment;
+import com.mitero.wheelhub.ui.mine.fragment.PlusMineFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,13 +21,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import server.ShopServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 25: opening plus goes to its payment; paid from the wallet, the member page shows the days left. */
+/** Job 25: opening plus (its description shown) goes to its payment; paid from the wallet, the member page shows the days left and the savings. */
 @RunWith(RobolectricTestRunner.class)
 public class PlusTest {
 
@@ -34,6 +40,7 @@ public class PlusTest {
         PlusMemberOpenActivity open = Robolectric.buildActivity(PlusMemberOpenActivity.class).setup().get();
         TextView button = open.findViewById(R.id.btnOpenNow);
         TestServer.await(() -> button.getText().toString().contains("199"));
+        assertTrue(shadowOf((WebView) open.findViewById(R.id.webView2)).getLastLoadDataWithBaseURL().data.contains("会员专享价"));
         button.performClick();
         TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -53,5 +60,23 @@ public class PlusTest {
         TextView days = MineTestSupport.fragment(member, PlusHomeFragment.class).getView().findViewById(R.id.tvPlusTitle);
         TestServer.await(() -> days.getText().toString().contains("365") || days.getText().toString().contains("366"));
         assertTrue(days.getText().toString().startsWith("您的Plus会员"));
+
+        // a paid order of G1A (sales price 2680) bought at the plus price 2480: plus mine shows the saving
+        JsonObject line = new JsonObject();
+        line.addProperty("GOODS_ID", "G1");
+        line.addProperty("GOODSCHILD_ID", "G1A");
+        line.addProperty("GOOD_NUM", 1);
+        line.addProperty("GOOD_PRICE", 2480.0);
+        line.addProperty("GOODS_TYPE", 0);
+        JsonObject order = new JsonObject();
+        order.addProperty("ORDER_NO", TestServer.get().newId("PT"));
+        order.addProperty("USER_ID", ShopServer.str(user, "APPUSER_ID"));
+        order.addProperty("STATUS", 1);
+        order.add("orderGoodsList", new JsonArray());
+        order.getAsJsonArray("orderGoodsList").add(line);
+        TestServer.get().<List<JsonObject>>state("orders", ArrayList::new).add(order);
+        PlusMemberActivity again = Robolectric.buildActivity(PlusMemberActivity.class).setup().get();
+        TextView saving = MineTestSupport.fragment(again, PlusMineFragment.class).getView().findViewById(R.id.tvSaving);
+        TestServer.await(() -> saving.getText().toString().equals("已为您节省¥200"));
     }
 }

@@ -10,6 +10,7 @@ import com.mitero.wheelhub.TestServer;
 import com.mitero.wheelhub.ui.login.LoginActivity;
 import com.mitero.wheelhub.ui.mine.AboutWebActivity;
 import com.mitero.wheelhub.ui.mine.ReviseNickNameActivity;
+import com.mitero.wheelhub.ui.mine.ServiceCenterActivity;
 import com.mitero.wheelhub.ui.mine.SettingActivity;
 import com.mitero.wheelhub.util.ESPUtil;
 
@@ -24,7 +25,7 @@ import server.ShopServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 27: the nickname changes on the server, the about page shows, log out returns to login. */
+/** Job 27: the nickname changes on the server, the about page and the service center show, log out returns to login. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -40,6 +41,10 @@ public class SettingsTest {
         AboutWebActivity about = Robolectric.buildActivity(AboutWebActivity.class).setup().get();
         WebView web = about.findViewById(R.id.webView);
         TestServer.await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+
+        // the service center's rows show their articles' titles
+        ServiceCenterActivity center = Robolectric.buildActivity(ServiceCenterActivity.class).setup().get();
+        TestServer.await(() -> MineTestSupport.withText(center.getWindow().getDecorView(), "如何下单") != null);
 
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.tvBtnQuit).performClick();
