@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -348,11 +349,14 @@ public class CartEndpoints implements Endpoints {
         return Reply.ok(list);
     }
 
-    /** ShopCarMoney of the chosen lines: what they cost, and what their prices save. */
+    /** ShopCarMoney of the chosen lines that still exist: what they cost, and what their prices save. */
     private JsonObject cartMoney(Request req, JsonObject user) {
-        List<JsonObject> chosen = lines(user, req.get("SHOPPINGCART_IDS", ""));
-        if (chosen == null) {
-            return Reply.fail("购物车商品不存在");
+        List<String> ids = split(req.get("SHOPPINGCART_IDS", ""));
+        List<JsonObject> chosen = new ArrayList<>();
+        for (JsonObject line : lines(user)) {
+            if (ids.contains(ShopServer.str(line, "SHOPPINGCART_ID"))) {
+                chosen.add(line);
+            }
         }
         double total = 0;
         double saved = 0;
@@ -488,9 +492,9 @@ public class CartEndpoints implements Endpoints {
         List<Item> items = new ArrayList<>();
         items.add(item);
         JsonObject data = confirmation(user, items);
-        JsonObject good = data.getAsJsonArray(item.type == 3 ? "cuPtGoodList" : "ptGoodList").get(0).getAsJsonObject();
+        JsonObject good = data.getAsJsonArray(item.type == 3 ? "cuGoodList" : "ptGoodList").get(0).getAsJsonObject();
+        JsonObject goods = item.type == 3 ? good : good.getAsJsonArray("GoodsList").get(0).getAsJsonObject();
         for (String key : new String[]{"GOODS_ID", "GOODSCHILD_ID", "GOOD_NAME", "IMAGE", "SALES_PRICE", "POINT"}) {
-            JsonObject goods = good.getAsJsonArray("GoodsList").get(0).getAsJsonObject();
             if (goods.has(key)) {
                 data.add(key, goods.get(key));
             }
@@ -515,7 +519,22 @@ public class CartEndpoints implements Endpoints {
         JsonArray ordinary = new JsonArray();
         JsonArray custom = new JsonArray();
         for (List<Item> group : groups.values()) {
-            (group.get(0).type == 3 ? custom : ordinary).add(groupJson(user, group));
+            if (group.get(0).type != 3) {
+                ordinary.add(groupJson(user, group));
+                continue;
+            }
+            // ShopCustomGoodsGroupListEntity: one custom good per group, its fields beside the
+            // group's. The screen offers no delivery choice for it, so its way is answered here.
+            for (Item item : group) {
+                JsonObject flat = groupJson(user, Arrays.asList(item));
+                for (Map.Entry<String, JsonElement> e : flat.remove("GoodsList").getAsJsonArray().get(0).getAsJsonObject().entrySet()) {
+                    flat.add(e.getKey(), e.getValue());
+                }
+                flat.addProperty("DELIVERY_WAY", "0");
+                flat.addProperty("DELIVERY_NAME", "快递物流");
+                flat.addProperty("DELIVERY_MONEY", String.valueOf(freight("0", item.money(user))));
+                custom.add(flat);
+            }
         }
         JsonObject data = new JsonObject();
         data.addProperty("USER_POINT", (int) ShopServer.num(user, "POINT"));
@@ -528,8 +547,7 @@ public class CartEndpoints implements Endpoints {
             data.add("address", address.deepCopy());
         }
         data.add("ptGoodList", ordinary);
-        data.add("cuPtGoodList", custom);
-        data.add("cuGoodList", new JsonArray());
+        data.add("cuGoodList", custom);
         return data;
     }
 
@@ -540,11 +558,9 @@ public class CartEndpoints implements Endpoints {
         o.addProperty("STORE_NAME", first.storeName());
         o.addProperty("STORE_ID", first.storeId());
         double money = 0;
-        double saved = 0;
         JsonArray goodsList = new JsonArray();
         for (Item item : group) {
             money += item.money(user);
-            saved += Math.max(0, ShopServer.num(item.child, "SALES_PRICE") * item.count - item.money(user));
             JsonObject g = lineJson(item);
             g.addProperty("PRICE", "¥ " + item.unitPrice(user));
             g.addProperty("NUM", item.count);
@@ -557,8 +573,10 @@ public class CartEndpoints implements Endpoints {
             goodsList.add(g);
         }
         money = round(money);
+        // ORDER_MONEY is already at the plus or activity price, which the app does not take off
+        // again; no promotion rule takes more off.
         o.addProperty("ORDER_MONEY", money);
-        o.addProperty("PROMOTION_MONEY", (int) Math.round(saved));
+        o.addProperty("PROMOTION_MONEY", 0);
         int most = maxPoints(money);
         o.addProperty("ORDER_MOEST_POINT", most);
         o.addProperty("ORDER_POINT_MONEY", round((double) most / RATE));
@@ -732,11 +750,14 @@ public class CartEndpoints implements Endpoints {
         return round(money);
     }
 
-    /** The chosen coupons' deduction for the items; a coupon that is not the user's or does not fit fails. */
+    /**
+     * The chosen coupons' deduction for the items, each coupon once (the app repeats the ids once
+     * per store that has coupons); a coupon that is not the user's or does not fit fails.
+     */
     private Object couponsOff(JsonObject user, List<Item> items, String userCouponIds) {
         double money = money(user, items);
         double off = 0;
-        for (String ucId : split(userCouponIds)) {
+        for (String ucId : new LinkedHashSet<>(split(userCouponIds))) {
             JsonObject coupon = null;
             for (JsonObject c : userCoupons(user)) {
                 if (ucId.equals(ShopServer.str(c, "USERCOUPON_ID"))) {

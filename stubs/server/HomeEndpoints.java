@@ -67,7 +67,7 @@ public class HomeEndpoints implements Endpoints {
 
     // ---- state -----------------------------------------------------------------------------
 
-    /** Cart lines of every user: APPUSER_ID, GOODS_ID, GOODSCHILD_ID, PROMOTIONGOODS_ID, BUY_COUNT. */
+    /** Cart lines of every user: APPUSER_ID, GOODS_ID, GOODSCHILD_ID, PROMOTIONGOODS_ID, CUSTOMMADEGOODS_ID, BUY_COUNT. */
     private List<JsonObject> cart() {
         return s.state("cart", ArrayList::new);
     }
@@ -124,9 +124,11 @@ public class HomeEndpoints implements Endpoints {
         }
         int count = Math.max(1, req.getInt("BUY_COUNT", 1));
         String promotion = req.get("PROMOTIONGOODS_ID", "");
+        String custom = req.get("CUSTOMMADEGOODS_ID", "");
         for (JsonObject line : cart()) {
             if (user.equals(ShopServer.str(line, "APPUSER_ID")) && childId.equals(ShopServer.str(line, "GOODSCHILD_ID"))
-                    && promotion.equals(ShopServer.str(line, "PROMOTIONGOODS_ID"))) {
+                    && promotion.equals(ShopServer.str(line, "PROMOTIONGOODS_ID"))
+                    && custom.equals(ShopServer.str(line, "CUSTOMMADEGOODS_ID"))) {
                 line.addProperty("BUY_COUNT", line.get("BUY_COUNT").getAsInt() + count);
                 return Reply.ok("已加入购物车", null);
             }
@@ -137,6 +139,7 @@ public class HomeEndpoints implements Endpoints {
         line.addProperty("GOODS_ID", ShopServer.str(goods, "GOODS_ID"));
         line.addProperty("GOODSCHILD_ID", childId);
         line.addProperty("PROMOTIONGOODS_ID", promotion);
+        line.addProperty("CUSTOMMADEGOODS_ID", custom);
         line.addProperty("BUY_COUNT", count);
         line.addProperty("CREATE_TIME", ShopServer.now());
         cart().add(line);
@@ -389,6 +392,10 @@ public class HomeEndpoints implements Endpoints {
                 goodsId = ShopServer.str(spikeGoods, "GOODS_ID");
             }
         }
+        JsonObject custom = s.seedFind("customGoods", "CUSTOMMADEGOODS_ID", req.get("CUSTOMMADEGOODS_ID", ""));
+        if (custom != null) {
+            goodsId = ShopServer.str(custom, "GOODS_ID");
+        }
         JsonObject g = s.seedFind("goods", "GOODS_ID", goodsId);
         if (g == null) {
             return Reply.fail("商品不存在");
@@ -410,6 +417,12 @@ public class HomeEndpoints implements Endpoints {
             if (spikeGoods != null) {
                 child.addProperty("ACTIVITY_STOCK", spikeGoods.get("ACTIVITY_STOCK").getAsInt());
                 child.addProperty("BUY_NUM", 0);
+            }
+            if (custom != null) {
+                // The seed has no custom record per spec: a spec's custom id is the custom goods'
+                // own, which the spec dialog hands on as CUSTOMMADEGOODS_ID.
+                child.addProperty("MADE_PRICE", ShopServer.num(custom, "MADE_PRICE"));
+                child.addProperty("CUSTOMMADEGOODSMX_ID", ShopServer.str(custom, "CUSTOMMADEGOODS_ID"));
             }
             children.add(child);
             used.addAll(Arrays.asList(ShopServer.str(c, "SPECIFICATION_CVALUES").split(",")));

@@ -511,6 +511,7 @@ public class PayGoodsOrderActivity extends BaseActivity<ActivityPayGoodsOrderBin
                         ActivityUtils.startActivity(new Intent(
                                 PayGoodsOrderActivity.this, OffLineTransferActivity.class)
                                 .putExtra("ORDER_NO", orderNo)//订单编号
+                                .putExtra("END_TIME", orderEndTime)
                         );
                         break;
                     case 6:
@@ -518,6 +519,7 @@ public class PayGoodsOrderActivity extends BaseActivity<ActivityPayGoodsOrderBin
                         ActivityUtils.startActivity(new Intent(
                                 PayGoodsOrderActivity.this, PostalTransferActivity.class)
                                 .putExtra("ORDER_NO", orderNo)//订单编号
+                                .putExtra("END_TIME", orderEndTime)
                         );
                         break;
                 }

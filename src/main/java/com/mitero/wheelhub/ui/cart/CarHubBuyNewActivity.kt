@@ -262,9 +262,8 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
 
     //  获取运费
     private fun getFreight(expressType: String) {
-        // Buy-single only; this does nothing when orderParam is null. The address and delivery
-        // keys are written into orderParam's own map, so later requests that use it carry them
-        // too.
+        // Buy-single only; this does nothing when orderParam is null. getParamMap builds a new map
+        // on each call, so the address and delivery keys go with this request only.
         orderParam?.apply {
             val params = paramMap
             params["USERADDRESS_ID"] = addressId
@@ -448,8 +447,8 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
             goodsTotalMoney += orderItemList.getORDER_MONEY().toDouble()
         }
         orderInfoEntity = GoodsOrderInfoEntity(orderInfoEntityList)
-        // This JSON is what getSettleGood sends as SHOPPINGCART_IDS, so it only reflects the rows
-        // as they were at the last call of this method.
+        // This JSON is what getSettleGood sends as SHOPPINGCART_IDS; getSettleGood calls this
+        // method first, so it carries the rows (remarks included) as they are at submit time.
         shoppingCartIdsInfo = toJson(orderInfoEntity)
         goodsTotalMoney = DecimalUtil.Format2Num(goodsTotalMoney)//保留2位小数
         // Example: goods 100.00, freight 10.00, promotion 5.00, coupon 20.00 and points 3.00 give
@@ -516,7 +515,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
             }
             paramMap["DELIVERY_WAY"] = deliveryWay
             subscribe2(
-                    getNetServer().getSingleAdd(param.paramMap),
+                    getNetServer().getSingleAdd(paramMap),
                     alterDialog = dialog,
                     showExtras = null,
                     onNext = {
@@ -539,6 +538,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
      * 提交订单（普通购买流程）
      */
     internal fun getSettleGood() {
+        getAllOrderInfoData()
         val session_id = sessionId
         val map = HashMap<String, String?>()
         map["SESSION_ID"] = session_id
@@ -622,8 +622,8 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
     private fun getCouponMoneyForGoods(userCouponIds: String) {
 
         if (userCouponIds.isNotEmpty()) {
-            // Adds USERCOUPON_IDS to orderParam's map itself, so the key stays there for later
-            // requests that use the map. Returns without refreshing when orderParam is null.
+            // Adds USERCOUPON_IDS to a new map from orderParam, for this request only. Returns
+            // without refreshing when orderParam is null.
             val params = orderParam?.paramMap ?: return
             params["USERCOUPON_IDS"] = userCouponIds
             subscribe2(

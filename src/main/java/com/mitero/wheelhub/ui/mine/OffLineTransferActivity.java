@@ -124,11 +124,11 @@ public class OffLineTransferActivity extends BaseActivity<ActivityOfflineTransfe
     }
 
     /**
-     * Asks the user to confirm before submitting. Cancel closes the screen, and continue sends the
-     * transfer record.
+     * Asks the user to confirm before submitting, while the order can still be paid. Cancel closes
+     * the screen, and continue sends the transfer record.
      */
     private void getRechargeByBankDataTip() {
-        if (System.currentTimeMillis() - endTime.getTime() < 0) return;
+        if (System.currentTimeMillis() - endTime.getTime() >= 0) return;
         TipDialog tipDialog = new TipDialog(this, view -> {
             // 取消
             if (view.getId() == R.id.dialog_btn_cancel) {

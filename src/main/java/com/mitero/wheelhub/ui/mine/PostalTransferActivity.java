@@ -104,11 +104,11 @@ public class PostalTransferActivity extends BaseActivity<ActivityPostalTransferB
     }
 
     private void getPostalBankDataTip() {
-        // The difference is zero or positive once the current time has reached endTime. Only then
-        // does the dialog appear; before that, the tap does nothing. For example, with endTime at
-        // 10:00 and now at 10:05, time is 300000 ms and the dialog shows.
+        // The difference is negative while the order can still be paid. Only then does the dialog
+        // appear; once the current time has reached endTime, the tap does nothing. For example,
+        // with endTime at 10:30 and now at 10:05, time is -1500000 ms and the dialog shows.
         long time = System.currentTimeMillis() - endTime.getTime();
-        if (time >= 0) {
+        if (time < 0) {
             TipDialog tipDialog = new TipDialog(PostalTransferActivity.this, v -> {
                 // Cancel closes this screen without submitting. Sure submits the postal payment
                 // through getPostalBank.
