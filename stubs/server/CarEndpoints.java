@@ -11,7 +11,8 @@
 // START_IN_DAYS / END_IN_DAYS instead, counted from the server's start) and the keys that "_car"
 // describes: "customSchedules", "customReserves", "userCars", "refitModels", and "customOrders", which are
 // added to the shared state "orders" (see OrderEndpoints) as custom orders (ORDER_TYPE 3).
-// State: "car.reserves", "car.userCars", "car.refitModels" (lists of JsonObject).
+// State: "car.reserves", "car.userCars", "car.refitModels" (lists of JsonObject); "car.customers",
+// the count of a custom hub's customers, which the home page shows too (HomeEndpoints).
 package server;
 
 import com.google.gson.JsonArray;
@@ -48,6 +49,7 @@ public class CarEndpoints implements Endpoints {
         for (JsonElement e : s.seedList("customGoods")) {
             datesOf(e.getAsJsonObject());
         }
+        s.state("car.customers", () -> (java.util.function.ToIntFunction<JsonObject>) this::customers);
         reserves = s.state("car.reserves", () -> copies(s.seedList("customReserves")));
         userCars = s.state("car.userCars", () -> copies(s.seedList("userCars")));
         refitModels = s.state("car.refitModels", () -> copies(s.seedList("refitModels")));

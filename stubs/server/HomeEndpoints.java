@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.ToIntFunction;
 
 public class HomeEndpoints implements Endpoints {
 
@@ -174,7 +175,8 @@ public class HomeEndpoints implements Endpoints {
             g.addProperty("MADE_PRICE", String.valueOf(ShopServer.num(g, "MADE_PRICE")));
             g.addProperty("ACTIVITY_END_TIME", ShopServer.str(g, "LAST_TIME"));
             g.addProperty("TARGET_NUMBER", g.has("ACTIVITY_STOCK") ? g.get("ACTIVITY_STOCK").getAsInt() : 0);
-            g.addProperty("CUS_NUM", 0);
+            g.addProperty("CUS_NUM", s.<ToIntFunction<JsonObject>>state("car.customers", null).applyAsInt(e.getAsJsonObject()));
+            g.addProperty("END_DAYS", (int) Math.max(0, Math.ceil((time(ShopServer.str(g, "LAST_TIME")) - System.currentTimeMillis()) / 86400000.0)));
             goods.add(g);
         }
         data.add("goodsList", goods);
@@ -309,10 +311,11 @@ public class HomeEndpoints implements Endpoints {
             found.add(row);
         }
         if (req.has("SALES_PRICE")) {
-            boolean up = !"2".equals(req.get("SALES_PRICE"));
+            boolean up = !"DESC".equals(req.get("SALES_PRICE"));
             found.sort((a, b) -> (up ? 1 : -1) * Double.compare(ShopServer.num(a, "SALES_PRICE"), ShopServer.num(b, "SALES_PRICE")));
         } else if (req.has("SALES_NUM")) {
-            found.sort((a, b) -> Double.compare(ShopServer.num(b, "SALES_NUM"), ShopServer.num(a, "SALES_NUM")));
+            boolean up = !"DESC".equals(req.get("SALES_NUM"));
+            found.sort((a, b) -> (up ? 1 : -1) * Double.compare(ShopServer.num(a, "SALES_NUM"), ShopServer.num(b, "SALES_NUM")));
         }
         JsonObject data = new JsonObject();
         data.add("goodsList", page(found, req));
@@ -334,7 +337,7 @@ public class HomeEndpoints implements Endpoints {
         for (JsonElement e : s.seedList("coupons")) {
             JsonObject c = e.getAsJsonObject();
             JsonArray only = ShopServer.array(c, "GOODS_IDS");
-            if (only.size() == 0 || only.contains(g.get("GOODS_ID"))) {
+            if ((only.size() == 0 || only.contains(g.get("GOODS_ID"))) && ShopServer.str(c, "END_TIME").compareTo(ShopServer.now()) >= 0) {
                 JsonObject coupon = ShopServer.pick(c, "COUPON_ID", "COUPON_NMAE", "SUB_TITLE", "COUPON_TYPE",
                         "COUPON_MONEY", "COUPON_AMOUNT", "USED_CONDITION");
                 coupon.addProperty("IS_TAKE", 0);

@@ -237,10 +237,22 @@ public class MineEndpoints implements Endpoints {
         return list;
     }
 
-    /** STORE_ID "0" (or none) is the platform's coupon center, which lists every coupon. */
-    private static boolean storeMatches(JsonObject coupon, Request req) {
+    /**
+     * STORE_ID "0" (or none) is the platform's coupon center, which lists every coupon; a store's
+     * center lists the coupons valid in it: its own, and the platform's that are not limited to
+     * other stores' goods.
+     */
+    private boolean storeMatches(JsonObject coupon, Request req) {
         String store = req.get("STORE_ID", "0");
-        return "0".equals(store) || store.equals(ShopServer.str(coupon, "STORE_ID"));
+        if ("0".equals(store) || store.equals(ShopServer.str(coupon, "STORE_ID"))) {
+            return true;
+        }
+        JsonArray goods = ShopServer.array(coupon, "GOODS_IDS");
+        boolean inStore = goods.size() == 0;
+        for (JsonElement id : goods) {
+            inStore |= store.equals(ShopServer.str(s.seedFind("goods", "GOODS_ID", id.getAsString()), "STORE_ID"));
+        }
+        return ShopServer.str(coupon, "STORE_ID").isEmpty() && inStore;
     }
 
     /** The user's coupons of a state: 0 unused and valid, 1 used, 2 unused and past END_TIME. */

@@ -140,6 +140,37 @@ public class DialogChoiceParameterBindingImpl extends DialogChoiceParameterBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String tvSalePriceAndroidStringRmbSpikeGoodPRICE = null;
+        java.lang.String tvPlusPriceAndroidStringRmbSpikeGoodPLUSPRICE = null;
+        java.lang.String tvStockAndroidStringOnlyLeftSpikeGoodACTIVITYSTOCKTvStockAndroidStringPiece = null;
+        double spikeGoodPRICE = 0;
+        double spikeGoodPLUSPRICE = 0;
+        int spikeGoodACTIVITYSTOCK = 0;
+        com.mitero.wheelhub.modol.TimeLimitedSpikeDetailsEntity.GoodBean spikeGood = mSpikeGood;
+
+        // 0x5 combines spikeGood (0x1) and invalidateAll (0x4); view (0x2) binds nothing.
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (spikeGood != null) {
+                    // read spikeGood.PRICE
+                    spikeGoodPRICE = spikeGood.getPRICE();
+                    // read spikeGood.PLUS_PRICE
+                    spikeGoodPLUSPRICE = spikeGood.getPLUS_PRICE();
+                    // read spikeGood.ACTIVITY_STOCK
+                    spikeGoodACTIVITYSTOCK = spikeGood.getACTIVITY_STOCK();
+                }
+                // read @string/rmb + spikeGood.PRICE
+                tvSalePriceAndroidStringRmbSpikeGoodPRICE = tvSalePrice.getResources().getString(R.string.rmb) + spikeGoodPRICE;
+                // read @string/rmb + spikeGood.PLUS_PRICE
+                tvPlusPriceAndroidStringRmbSpikeGoodPLUSPRICE = tvPlusPrice.getResources().getString(R.string.rmb) + spikeGoodPLUSPRICE;
+                // read @string/onlyLeft + spikeGood.ACTIVITY_STOCK + @string/piece
+                tvStockAndroidStringOnlyLeftSpikeGoodACTIVITYSTOCKTvStockAndroidStringPiece = tvStock.getResources().getString(R.string.onlyLeft)
+                    + spikeGoodACTIVITYSTOCK + tvStock.getResources().getString(R.string.piece);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalePrice, tvSalePriceAndroidStringRmbSpikeGoodPRICE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlusPrice, tvPlusPriceAndroidStringRmbSpikeGoodPLUSPRICE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStock, tvStockAndroidStringOnlyLeftSpikeGoodACTIVITYSTOCKTvStockAndroidStringPiece);
+        }
     }
     //dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

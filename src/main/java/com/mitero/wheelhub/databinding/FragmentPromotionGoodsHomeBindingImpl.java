@@ -175,6 +175,54 @@ public class FragmentPromotionGoodsHomeBindingImpl extends FragmentPromotionGood
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String promotionHomeGOODNAME = null;
+        java.lang.String stringValueOfPromotionHomeSALESPRICE = null;
+        java.lang.String textView74AndroidStringRmbPromotionHomeMARKETPRICE = null;
+        java.lang.String textView234AndroidStringSellWellPromotionHomeSALESNUM = null;
+        java.lang.String textView235PromotionHomePROVINCEPromotionHomeCITY = null;
+        java.lang.String tvPointAndroidStringPieces = null;
+        int promotionHomeSelfSalesVisible = 0;
+        double promotionHomeSALESPRICE = 0.0;
+        double promotionHomeMARKETPRICE = 0.0;
+        int promotionHomeSALESNUM = 0;
+        int promotionHomePOINT = 0;
+        java.lang.String promotionHomePROVINCE = null;
+        java.lang.String promotionHomeCITY = null;
+        com.mitero.wheelhub.modol.PromotionGoodsDetailsEntity.GoodBean promotionHome = mPromotionHome;
+
+        // 0x6 combines promotionHome (0x2) and invalidateAll (0x4). With a null promotionHome the
+        // prices show "0.0" and the name stays empty.
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (promotionHome != null) {
+                    promotionHomeGOODNAME = promotionHome.getGOOD_NAME();
+                    promotionHomeSALESPRICE = promotionHome.getSALES_PRICE();
+                    promotionHomeMARKETPRICE = promotionHome.getMARKET_PRICE();
+                    promotionHomeSALESNUM = promotionHome.getSALES_NUM();
+                    promotionHomePROVINCE = promotionHome.getPROVINCE();
+                    promotionHomeCITY = promotionHome.getCITY();
+                    promotionHomePOINT = promotionHome.getPOINT();
+                    promotionHomeSelfSalesVisible = promotionHome.selfSalesVisible();
+                }
+                // read String.valueOf(promotionHome.SALES_PRICE)
+                stringValueOfPromotionHomeSALESPRICE = java.lang.String.valueOf(promotionHomeSALESPRICE);
+                // read @string/rmb + promotionHome.MARKET_PRICE
+                textView74AndroidStringRmbPromotionHomeMARKETPRICE = textView74.getResources().getString(R.string.rmb) + promotionHomeMARKETPRICE;
+                // read @string/sellWell + promotionHome.SALES_NUM
+                textView234AndroidStringSellWellPromotionHomeSALESNUM = textView234.getResources().getString(R.string.sellWell) + promotionHomeSALESNUM;
+                // read promotionHome.PROVINCE + promotionHome.CITY
+                textView235PromotionHomePROVINCEPromotionHomeCITY = promotionHomePROVINCE + promotionHomeCITY;
+                // read String.valueOf(promotionHome.POINT) + @string/pieces
+                tvPointAndroidStringPieces = java.lang.String.valueOf(promotionHomePOINT) + tvPoint.getResources().getString(R.string.pieces);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView230, promotionHomeGOODNAME);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView234, textView234AndroidStringSellWellPromotionHomeSALESNUM);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView235, textView235PromotionHomePROVINCEPromotionHomeCITY);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView64, stringValueOfPromotionHomeSALESPRICE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView74, textView74AndroidStringRmbPromotionHomeMARKETPRICE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoint, tvPointAndroidStringPieces);
+            this.tvSelfSale.setVisibility(promotionHomeSelfSalesVisible);
+        }
         executeBindingsOn(clCommonDetailBottomRoot);
     }
     //dirty flag

@@ -108,6 +108,41 @@ public class ItemPromotionGoodsRecommendBindingImpl extends ItemPromotionGoodsRe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String promotionGoodsIMAGE1 = null;
+        java.lang.String promotionGoodsGOODNAME = null;
+        java.lang.String textView247AndroidStringRmbPromotionGoodsSALESPRICE = null;
+        java.lang.String textView252AndroidStringRmbPromotionGoodsPLUSPRICE = null;
+        double promotionGoodsSALESPRICE = 0;
+        double promotionGoodsPLUSPRICE = 0;
+        int promotionGoodsSelfSalesVisible = 0;
+        com.mitero.wheelhub.modol.PromotionGoodsDetailsEntity.RecomListBean promotionGoods = mPromotionGoods;
+
+        // 0x6 combines promotionGoods (0x2) and invalidateAll (0x4); view (0x1) binds nothing.
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (promotionGoods != null) {
+                    // read promotionGoods.IMAGE1
+                    promotionGoodsIMAGE1 = promotionGoods.getIMAGE1();
+                    // read promotionGoods.GOOD_NAME
+                    promotionGoodsGOODNAME = promotionGoods.getGOOD_NAME();
+                    // read promotionGoods.SALES_PRICE
+                    promotionGoodsSALESPRICE = promotionGoods.getSALES_PRICE();
+                    // read promotionGoods.PLUS_PRICE
+                    promotionGoodsPLUSPRICE = promotionGoods.getPLUS_PRICE();
+                    // read promotionGoods.selfSalesVisible()
+                    promotionGoodsSelfSalesVisible = promotionGoods.selfSalesVisible();
+                }
+                // read @string/rmb + promotionGoods.SALES_PRICE
+                textView247AndroidStringRmbPromotionGoodsSALESPRICE = textView247.getResources().getString(R.string.rmb) + promotionGoodsSALESPRICE;
+                // read @string/rmb + promotionGoods.PLUS_PRICE
+                textView252AndroidStringRmbPromotionGoodsPLUSPRICE = textView252.getResources().getString(R.string.rmb) + promotionGoodsPLUSPRICE;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.mitero.wheelhub.helper.bindHelper.showImageView(this.imageView51, promotionGoodsIMAGE1);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAir, promotionGoodsGOODNAME);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView247, textView247AndroidStringRmbPromotionGoodsSALESPRICE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView252, textView252AndroidStringRmbPromotionGoodsPLUSPRICE);
+            this.tvSelfSale.setVisibility(promotionGoodsSelfSalesVisible);
+        }
     }
     //dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

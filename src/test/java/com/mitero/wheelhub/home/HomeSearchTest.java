@@ -1,12 +1,16 @@
 package com.mitero.wheelhub.home;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.mitero.wheelhub.MainActivity;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.http.HttpClient;
+import com.mitero.wheelhub.modol.CommonCarHubCustomEntity;
 import com.mitero.wheelhub.modol.HomeMultipleEntity;
 import com.mitero.wheelhub.modol.ThreeClassifyMoreEntity;
 import com.mitero.wheelhub.ui.adapter.HomeMultipleItemRvAdapter;
@@ -20,11 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 7: the home tab lists the server's spikes, classes and hot goods; search finds goods by a word. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +39,7 @@ public class HomeSearchTest {
 
     @Test
     public void homeShowsServerGoodsAndSearchFindsByWord() {
-        HomeScreens.signIn();
+        String session = HomeScreens.signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -48,6 +55,17 @@ public class HomeSearchTest {
         assertEquals("锋影 FS-01 锻造轮毂", hotNames(adapter).get(0));
         assertEquals(2, adapter.getData().get(0).getType());
         assertEquals(1, adapter.getData().get(1).getType());
+        // a hot row binds when scrolled to (its picture is ivImage)
+        int hot = adapter.getHeaderLayoutCount() + adapter.getData().size() - hotNames(adapter).size();
+        TestServer.await(() -> shownAt(list, hot));
+        assertEquals("锋影 FS-01 锻造轮毂", ((TextView) list.findViewHolderForAdapterPosition(hot).itemView.findViewById(R.id.tvTitle)).getText().toString());
+        // the custom row counts a hub's customers as the custom tab does, and its days left (CG4 ends in 3 days)
+        HashMap<String, String> ending = new HashMap<>();
+        ending.put("SESSION_ID", session);
+        ending.put("TYPE", "3");
+        CommonCarHubCustomEntity cg4 = HttpClient.Builder.getNetServer().getCommonCarHubCustomList(ending).blockingFirst().getData().get(0);
+        assertEquals("CG4", cg4.getCUSTOMMADEGOODS_ID());
+        TestServer.await(() -> shownAt(list, 0) && HomeScreens.texts(list).contains("已有" + cg4.getCUS_NUM() + "人参与\n剩余3天\n"));
 
         Intent search = new Intent(RuntimeEnvironment.getApplication(), SearchHotDetalsActivity.class)
                 .putExtra(SearchHotDetalsActivity.EXTRA_KEYWORD, "锻造轮毂");
@@ -58,6 +76,28 @@ public class HomeSearchTest {
             assertTrue(goods.getGOOD_NAME(), goods.getGOOD_NAME().contains("锻造轮毂"));
         }
         assertEquals(2, results.getData().size());
+        // sales and price sort up on the first tap (RS-7 has sold fewer, FS-01 costs less), price down on the second
+        found.findViewById(R.id.clSaleNum).performClick();
+        TestServer.await(() -> names(results).equals("[疾风 RS-7 锻造轮毂, 锋影 FS-01 锻造轮毂]"));
+        found.findViewById(R.id.clPrice).performClick();
+        TestServer.await(() -> names(results).equals("[锋影 FS-01 锻造轮毂, 疾风 RS-7 锻造轮毂]"));
+        found.findViewById(R.id.clPrice).performClick();
+        TestServer.await(() -> names(results).equals("[疾风 RS-7 锻造轮毂, 锋影 FS-01 锻造轮毂]"));
+    }
+
+    /** Scrolls list to position and lets it lay out (a frame); true once that row is bound. */
+    private static boolean shownAt(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return list.findViewHolderForAdapterPosition(position) != null;
+    }
+
+    private static String names(ThreeClassifyMoreAdapter results) {
+        List<String> names = new ArrayList<>();
+        for (ThreeClassifyMoreEntity.GoodListBean goods : results.getData()) {
+            names.add(goods.getGOOD_NAME());
+        }
+        return names.toString();
     }
 
     private static List<String> hotNames(HomeMultipleItemRvAdapter adapter) {
