@@ -62,7 +62,7 @@ public class NewsTest {
 
         // a reply to 改装达人's reply goes into that comment's thread
         CircleScreens.settle();
-        RecyclerView outer = details.findViewById(R.id.recyclerView);
+        RecyclerView outer = CircleScreens.laidOut(details.findViewById(R.id.recyclerView));
         RecyclerView thread = outer.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.recyclerView);
         thread.findViewHolderForAdapterPosition(0).itemView.performClick();
         CircleScreens.settle();
