@@ -65,7 +65,8 @@ public class HomeSearchTest {
         ending.put("TYPE", "3");
         CommonCarHubCustomEntity cg4 = HttpClient.Builder.getNetServer().getCommonCarHubCustomList(ending).blockingFirst().getData().get(0);
         assertEquals("CG4", cg4.getCUSTOMMADEGOODS_ID());
-        TestServer.await(() -> shownAt(list, 0) && HomeScreens.texts(list).contains("已有" + cg4.getCUS_NUM() + "人参与\n剩余3天\n"));
+        int custom = adapter.getHeaderLayoutCount();
+        TestServer.await(() -> shownAt(list, custom) && HomeScreens.texts(list.findViewHolderForAdapterPosition(custom).itemView).contains("已有" + cg4.getCUS_NUM() + "人参与\n剩余3天\n"));
 
         Intent search = new Intent(RuntimeEnvironment.getApplication(), SearchHotDetalsActivity.class)
                 .putExtra(SearchHotDetalsActivity.EXTRA_KEYWORD, "锻造轮毂");
