@@ -78,6 +78,14 @@ public class NewsTest {
         TestServer.await(() -> comments.getData().size() == 2 && comments.getData().get(1).getDiscussList().size() == 2);
         assertEquals("改装达人", comments.getData().get(1).getDiscussList().get(1).getRE_NICKNAME());
 
+        // deleting one's own reply in that thread drops the reply and keeps both comments
+        CircleScreens.settle();
+        CircleScreens.laidOut(outer);
+        ((RecyclerView) outer.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.recyclerView))
+                .findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure).performClick();
+        TestServer.await(() -> comments.getData().size() == 2 && comments.getData().get(1).getDiscussList().size() == 1);
+
         // deleting one's own comment removes that comment from the list
         CircleScreens.settle();
         outer.findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -301,7 +301,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                         showToast(baseEntity.getMessage());
                         if (baseEntity.getResultCode().equals("01")) {
                             //删除成功，移除该条评论
-                            mAdapter.remove(position);
+                            onRefresh();
                         }
                     }
 
