@@ -32,6 +32,7 @@ import java.time.Duration;
 import server.ShopServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,7 +93,9 @@ public class PayTest {
                 // the checksum WeChat signs its answer with, by the SDK's own function
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, "com.tencent.mm"));
         assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat).setup().get().isFinishing());
-        assertEquals(0, CartScreens.next(PayGoodsOrderSuccessActivity.class).getIntent().getIntExtra("PAY_STATUS", 1));
+        PayGoodsOrderSuccessActivity unpaid = CartScreens.next(PayGoodsOrderSuccessActivity.class);
+        assertEquals(0, unpaid.getIntent().getIntExtra("PAY_STATUS", 1));
+        assertFalse(CartScreens.texts(unpaid.getWindow().getDecorView()).contains("支付成功"));
 
         // UnionPay's stand-in answers cancelled through the pay screen's activity result.
         pay.findViewById(R.id.tvCard).performClick();

@@ -89,6 +89,7 @@ public class PayGoodsOrderSuccessActivity extends BaseActivity<ActivityPayGoodsO
     }
 
     private void initPayFailView() {
+        setTitle("支付失败");
         Glide.with(this).load(R.mipmap.ic_error_large).into(bindingView.ivLogo);
         bindingView.tvTip.setText("支付失败");
         bindingView.btnLeft.setVisibility(View.GONE);
