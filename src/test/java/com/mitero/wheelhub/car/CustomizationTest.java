@@ -6,8 +6,10 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cn.iwgang.countdownview.CountdownView;
 import com.mitero.wheelhub.MainActivity;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
@@ -45,6 +47,7 @@ public class CustomizationTest {
         RecyclerView hot = tabList(main, 0, CarHubCustomizationHotFragment.class);
         awaitText(hot, "专属定制锻造轮毂");
         assertFalse(texts(hot).contains("首发纪念款定制轮毂")); // that activity is over
+        assertEquals(1, shownCountdowns(hot.getChildAt(0))); // a row shows its time once
         RecyclerView comingSoon = tabList(main, 3, CarHubCustomizationComingSoonFragment.class);
         awaitText(comingSoon, "赛道版定制锻造轮毂");
 
@@ -108,5 +111,16 @@ public class CustomizationTest {
 
         FailedGoodsActivity failed = Robolectric.buildActivity(FailedGoodsActivity.class).setup().get();
         assertEquals("该商品已失效", failed.getTitle().toString());
+    }
+
+    private static int shownCountdowns(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return 0;
+        }
+        int count = view instanceof CountdownView ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += shownCountdowns(((ViewGroup) view).getChildAt(i));
+        }
+        return count;
     }
 }
