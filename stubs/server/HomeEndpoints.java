@@ -126,10 +126,12 @@ public class HomeEndpoints implements Endpoints {
         int count = Math.max(1, req.getInt("BUY_COUNT", 1));
         String promotion = req.get("PROMOTIONGOODS_ID", "");
         String custom = req.get("CUSTOMMADEGOODS_ID", "");
+        String spike = req.get("SPIKEGOODS_ID", "");
         for (JsonObject line : cart()) {
             if (user.equals(ShopServer.str(line, "APPUSER_ID")) && childId.equals(ShopServer.str(line, "GOODSCHILD_ID"))
                     && promotion.equals(ShopServer.str(line, "PROMOTIONGOODS_ID"))
-                    && custom.equals(ShopServer.str(line, "CUSTOMMADEGOODS_ID"))) {
+                    && custom.equals(ShopServer.str(line, "CUSTOMMADEGOODS_ID"))
+                    && spike.equals(ShopServer.str(line, "SPIKEGOODS_ID"))) {
                 line.addProperty("BUY_COUNT", line.get("BUY_COUNT").getAsInt() + count);
                 return Reply.ok("已加入购物车", null);
             }
@@ -141,6 +143,7 @@ public class HomeEndpoints implements Endpoints {
         line.addProperty("GOODSCHILD_ID", childId);
         line.addProperty("PROMOTIONGOODS_ID", promotion);
         line.addProperty("CUSTOMMADEGOODS_ID", custom);
+        line.addProperty("SPIKEGOODS_ID", spike);
         line.addProperty("BUY_COUNT", count);
         line.addProperty("CREATE_TIME", ShopServer.now());
         cart().add(line);

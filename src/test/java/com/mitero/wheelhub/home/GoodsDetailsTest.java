@@ -2,6 +2,7 @@ package com.mitero.wheelhub.home;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -76,6 +78,24 @@ public class GoodsDetailsTest {
         assertTrue(shown.contains("2380.0\n"));
         assertTrue(spikeDetails.findViewById(R.id.cdvSpikeTime).isShown());
         assertFalse(shown, shown.contains("设置提醒"));
+        // a spike put in the cart stays a spike line, not an ordinary one
+        List<JsonObject> cart = TestServer.get().state("cart", ArrayList::new);
+        int before = cart.size();
+        spikeDetails.findViewById(R.id.btnLeft).performClick();
+        TestServer.await(() -> HomeScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "18英寸") != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        HomeScreens.withText(dialog.getWindow().getDecorView(), "18英寸").performClick();
+        // the colour row is the spec list's second row, below the fold of the test's small screen
+        RecyclerView specs = dialog.findViewById(R.id.recyclerView);
+        TestServer.await(() -> {
+            specs.scrollToPosition(1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return HomeScreens.withText(specs, "亮银") != null;
+        });
+        HomeScreens.withText(specs, "亮银").performClick();
+        dialog.findViewById(R.id.btnDone).performClick();
+        TestServer.await(() -> cart.size() > before);
+        assertEquals("SG4", ShopServer.str(cart.get(before), "SPIKEGOODS_ID"));
     }
 
     @Test

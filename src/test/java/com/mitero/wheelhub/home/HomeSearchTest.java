@@ -77,6 +77,8 @@ public class HomeSearchTest {
             assertTrue(goods.getGOOD_NAME(), goods.getGOOD_NAME().contains("锻造轮毂"));
         }
         assertEquals(2, results.getData().size());
+        // the rows are laid out below the search bar, not squeezed to nothing
+        TestServer.await(() -> shownAt(found.findViewById(R.id.recyclerView), 0));
         // sales and price sort up on the first tap (RS-7 has sold fewer, FS-01 costs less), price down on the second
         found.findViewById(R.id.clSaleNum).performClick();
         TestServer.await(() -> names(results).equals("[疾风 RS-7 锻造轮毂, 锋影 FS-01 锻造轮毂]"));
