@@ -8,6 +8,7 @@ import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
 import com.mitero.wheelhub.modol.CouponEntity;
 import com.mitero.wheelhub.modol.UserCouponEntity;
+import com.mitero.wheelhub.ui.classify.UseCouponActivity;
 import com.mitero.wheelhub.ui.home.CouponCenterActivity;
 import com.mitero.wheelhub.ui.home.fragment.CouponCenterAvailableFragment;
 import com.mitero.wheelhub.ui.mine.MyCouponActivity;
@@ -17,12 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import server.ShopServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 23: the coupon center lists the server's coupons; one received is listed among my unused ones. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +58,13 @@ public class CouponTest {
         BaseQuickAdapter<UserCouponEntity.CouponListBean, ?> adapter = (BaseQuickAdapter<UserCouponEntity.CouponListBean, ?>) unused.getAdapter();
         TestServer.await(() -> adapter.getData().size() == 1);
         assertEquals("轮毂满3000减300", adapter.getData().get(0).getCOUPON_NMAE());
+        // its use button, by its label, opens the goods it is for, under the sort labels
+        MineTestSupport.settle();
+        MineTestSupport.withText(unused, "立即使用").performClick();
+        UseCouponActivity goods = Robolectric.buildActivity(UseCouponActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView goodsList = goods.findViewById(R.id.recyclerView);
+        TestServer.await(() -> goodsList.getAdapter().getItemCount() > 1);
+        assertTrue(TestServer.texts(goods.getWindow().getDecorView()).contains("综合\n销量\n价格\n筛选\n"));
     }
 }
