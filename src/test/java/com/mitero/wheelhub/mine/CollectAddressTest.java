@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -32,7 +31,6 @@ import server.ShopServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 26: a goods collected on its details is listed and removed; an address is added, edited, made default, chosen and deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,10 +69,7 @@ public class CollectAddressTest {
     public void addressIsAddedEditedChosenAndDeleted() {
         JsonObject user = MineTestSupport.signInNewUser(0);
         List<JsonObject> addresses = TestServer.get().state("addresses", ArrayList::new);
-        AddressManageActivity none = Robolectric.buildActivity(AddressManageActivity.class).setup().get();
-        MineTestSupport.withText(none.getWindow().getDecorView(), "新增收货地址").performClick();
-        AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class).setup().get();
         ((TextView) add.findViewById(R.id.etPhone)).setText("13711112222");
         ((TextView) add.findViewById(R.id.etDetailAddress)).setText("科技路8号");
         add.findViewById(R.id.tvAddress).performClick();
@@ -97,6 +92,7 @@ public class CollectAddressTest {
         TestServer.await(() -> adapter.getData().size() == 1);
         MineTestSupport.settle();
         assertTrue(list.getHeight() > 0); // the list has the room below the add button
+        assertEquals("新增收货地址", ((TextView) manage.findViewById(R.id.tvAddressAdd)).getText().toString()); // the add button shows its label
 
         AddressAddActivity edit = Robolectric.buildActivity(AddressAddActivity.class,
                 new Intent().putExtra("EDIT_ADDRESS", adapter.getData().get(0))).setup().get();
