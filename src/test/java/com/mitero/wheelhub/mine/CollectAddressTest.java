@@ -92,6 +92,7 @@ public class CollectAddressTest {
         TestServer.await(() -> adapter.getData().size() == 1);
         MineTestSupport.settle();
         assertTrue(list.getHeight() > 0); // the list has the room below the add button
+        assertEquals("新增收货地址", ((TextView) manage.findViewById(R.id.tvAddressAdd)).getText().toString()); // the add button shows its label
 
         AddressAddActivity edit = Robolectric.buildActivity(AddressAddActivity.class,
                 new Intent().putExtra("EDIT_ADDRESS", adapter.getData().get(0))).setup().get();
