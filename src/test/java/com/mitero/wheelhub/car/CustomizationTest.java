@@ -69,6 +69,17 @@ public class CustomizationTest {
         CarHubCustomizationDetailsActivity details =
                 Robolectric.buildActivity(CarHubCustomizationDetailsActivity.class, hub).setup().get();
         awaitText(details.findViewById(R.id.vp), "双片式轮辋模具已开模。"); // the 项目进展 row
+        View root = details.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        int below = 0; // name, price, page tabs, pages and bottom bar stand one below another
+        for (int id : new int[]{R.id.tvChoose64, R.id.tvChoose47, R.id.tab_layout, R.id.vp, R.id.btnRight}) {
+            int[] at = new int[2];
+            details.findViewById(id).getLocationInWindow(at);
+            assertTrue(at[1] >= below && details.findViewById(id).getHeight() > 0);
+            below = at[1] + details.findViewById(id).getHeight();
+        }
         View collect = details.findViewById(R.id.tvIsCollect);
         assertFalse(collect.isSelected());
         collect.performClick();

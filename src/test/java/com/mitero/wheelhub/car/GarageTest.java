@@ -96,6 +96,7 @@ public class GarageTest {
         Intent toDetails = awaitStarted(MyGarageDetailsActivity.class);
         MyGarageDetailsActivity details = Robolectric.buildActivity(MyGarageDetailsActivity.class, toDetails).setup().get();
         awaitText(details.findViewById(android.R.id.content), "珍珠白");
+        awaitText(details.findViewById(android.R.id.content), "颜色"); // each value with its label
     }
 
     @Test
