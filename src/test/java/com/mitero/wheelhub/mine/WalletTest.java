@@ -44,7 +44,8 @@ public class WalletTest {
         int before = flows.size();
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         TextView balance = wallet.findViewById(R.id.textView58);
-        TestServer.await(() -> balance.getText().length() > 0);
+        TextView limits = wallet.findViewById(R.id.tvRechargeRemark);
+        TestServer.await(() -> balance.getText().length() > 0 && limits.getText().length() > 0);
         assertTrue(balance.getText().toString().startsWith(String.valueOf((long) ShopServer.num(user, "MONEY"))));
 
         // an empty amount is refused before any request
