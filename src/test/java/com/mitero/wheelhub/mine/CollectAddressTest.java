@@ -45,7 +45,9 @@ public class CollectAddressTest {
         OrdinaryGoodsDetailsActivity details = Robolectric.buildActivity(OrdinaryGoodsDetailsActivity.class,
                 new Intent().putExtra("GOODS_ID", "G6")).setup().get();
         View collect = details.findViewById(R.id.tvIsCollect);
-        TestServer.await(() -> details.findViewById(R.id.tvStore).getVisibility() == View.INVISIBLE);
+        // the goods pages are added once the details have answered
+        TestServer.await(() -> !details.getSupportFragmentManager().getFragments().isEmpty());
+        assertEquals(View.INVISIBLE, details.findViewById(R.id.tvStore).getVisibility());
         assertEquals(View.VISIBLE, collect.getVisibility());
         collect.performClick();
         TestServer.await(() -> collects.contains(key));
