@@ -333,7 +333,7 @@ public class CarEndpoints implements Endpoints {
                 continue;
             }
             JsonObject goods = s.seedFind("goods", "GOODS_ID", ShopServer.str(line, "GOODS_ID"));
-            JsonObject child = child(goods, ShopServer.str(line, "GOODSCHILD_ID"));
+            JsonObject child = ShopServer.child(goods, ShopServer.str(line, "GOODSCHILD_ID"));
             JsonObject row = customRow(c);
             row.addProperty("ORDER_NO", ShopServer.str(line, "ORDER_NO"));
             row.addProperty("ORDER_ID", ShopServer.str(line, "ORDER_NO"));
@@ -760,21 +760,12 @@ public class CarEndpoints implements Endpoints {
     /** The goods child that a refit hub goods id (REFITHUBGOOD_ID = GOODSCHILD_ID) names. */
     private JsonObject hubChild(String refitHubGoodId) {
         JsonObject goods = goodsOfChild(refitHubGoodId);
-        return goods == null ? null : child(goods, refitHubGoodId);
+        return goods == null ? null : ShopServer.child(goods, refitHubGoodId);
     }
 
     private JsonObject goodsOfChild(String childId) {
         for (JsonElement e : s.seedList("goods")) {
-            if (child(e.getAsJsonObject(), childId) != null) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
-    private static JsonObject child(JsonObject goods, String childId) {
-        for (JsonElement e : ShopServer.array(goods, "children")) {
-            if (ShopServer.str(e.getAsJsonObject(), "GOODSCHILD_ID").equals(childId)) {
+            if (ShopServer.child(e.getAsJsonObject(), childId) != null) {
                 return e.getAsJsonObject();
             }
         }

@@ -119,7 +119,7 @@ public class HomeEndpoints implements Endpoints {
             return Reply.fail("商品不存在");
         }
         String childId = req.get("GOODSCHILD_ID", "");
-        JsonObject child = child(goods, childId);
+        JsonObject child = ShopServer.child(goods, childId);
         if (child == null) {
             return Reply.fail("请选择商品规格");
         }
@@ -950,15 +950,6 @@ public class HomeEndpoints implements Endpoints {
         } catch (Exception e) {
             return 0;
         }
-    }
-
-    private JsonObject child(JsonObject goods, String childId) {
-        for (JsonElement e : ShopServer.array(goods, "children")) {
-            if (childId.equals(ShopServer.str(e.getAsJsonObject(), "GOODSCHILD_ID"))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static String firstChildId(JsonObject g) {

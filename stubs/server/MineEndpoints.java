@@ -553,13 +553,13 @@ public class MineEndpoints implements Endpoints {
             }
             for (JsonElement e : ShopServer.array(order, "orderGoodsList")) {
                 JsonObject line = e.getAsJsonObject();
-                JsonObject good = s.seedFind("goods", "GOODS_ID", ShopServer.str(line, "GOODS_ID"));
-                for (JsonElement c : ShopServer.array(good, "children")) {
-                    JsonObject child = c.getAsJsonObject();
-                    if (ShopServer.num(line, "GOODS_TYPE") == 0 && line.has("GOOD_PRICE")
-                            && ShopServer.str(child, "GOODSCHILD_ID").equals(ShopServer.str(line, "GOODSCHILD_ID"))) {
-                        saved += (ShopServer.num(child, "SALES_PRICE") - ShopServer.num(line, "GOOD_PRICE")) * ShopServer.num(line, "GOOD_NUM");
-                    }
+                if (ShopServer.num(line, "GOODS_TYPE") != 0 || !line.has("GOOD_PRICE")) {
+                    continue;
+                }
+                JsonObject child = ShopServer.child(s.seedFind("goods", "GOODS_ID", ShopServer.str(line, "GOODS_ID")),
+                        ShopServer.str(line, "GOODSCHILD_ID"));
+                if (child != null) {
+                    saved += (ShopServer.num(child, "SALES_PRICE") - ShopServer.num(line, "GOOD_PRICE")) * ShopServer.num(line, "GOOD_NUM");
                 }
             }
         }

@@ -832,12 +832,7 @@ public class OrderEndpoints implements Endpoints {
         for (JsonElement e : ShopServer.array(order, "orderGoodsList")) {
             JsonObject line = e.getAsJsonObject();
             JsonObject g = s.seedFind("goods", "GOODS_ID", ShopServer.str(line, "GOODS_ID"));
-            JsonObject child = null;
-            for (JsonElement c : ShopServer.array(g, "children")) {
-                if (ShopServer.str(c.getAsJsonObject(), "GOODSCHILD_ID").equals(ShopServer.str(line, "GOODSCHILD_ID"))) {
-                    child = c.getAsJsonObject();
-                }
-            }
+            JsonObject child = ShopServer.child(g, ShopServer.str(line, "GOODSCHILD_ID"));
             fill(line, "ORDER_NO", orderNo);
             fill(line, "ORDERGOODS_ID", orderNo + "-G" + n);
             fill(line, "ORDERGOOD_NO", orderNo + "0" + n);

@@ -447,6 +447,16 @@ public final class ShopServer {
         return o != null && o.has(key) && o.get(key).isJsonArray() ? o.getAsJsonArray(key) : new JsonArray();
     }
 
+    /** The child (SKU) of a goods with the given GOODSCHILD_ID, or null. */
+    public static JsonObject child(JsonObject goods, String childId) {
+        for (JsonElement e : array(goods, "children")) {
+            if (str(e.getAsJsonObject(), "GOODSCHILD_ID").equals(childId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     /** A field as text ("" for a missing or null field). */
     public static String str(JsonObject o, String key) {
         return o == null || !o.has(key) || o.get(key).isJsonNull() ? "" : o.get(key).getAsString();
