@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.jar.JarEntry;
@@ -69,6 +70,7 @@ public final class ShopServer {
     private final ExecutorService executor;
     private final Map<String, List<Handler>> routes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private final AtomicInteger inFlight = new AtomicInteger();
 
     private final JsonObject seed;
     private final List<JsonObject> users = new ArrayList<>();
@@ -136,7 +138,13 @@ public final class ShopServer {
         routes.computeIfAbsent(path, p -> new ArrayList<>()).add(handler);
     }
 
+    /** Requests taken and not yet answered. */
+    public int inFlight() {
+        return inFlight.get();
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
+        inFlight.incrementAndGet();
         try {
             String path = exchange.getRequestURI().getRawPath().replaceFirst("^/+", "");
             if (path.startsWith("files/")) {
@@ -163,6 +171,8 @@ public final class ShopServer {
             e.printStackTrace();
             send(exchange, 500, "application/json; charset=utf-8",
                     GSON.toJson(Reply.fail("server error: " + e)).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            inFlight.decrementAndGet();
         }
     }
 

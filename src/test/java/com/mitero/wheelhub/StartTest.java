@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import com.mitero.wheelhub.ui.login.LoginActivity;
 import com.mitero.wheelhub.util.ESPUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ public class StartTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return shadowOf(app).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @After
+    public void settle() {
+        TestServer.settle();
     }
 
     @Test

@@ -19,7 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The stand-in server, started once on a free loopback port, with the app's base-URL setting
- * pointed at it; and a wait that runs the main looper until the app's answer has arrived.
+ * pointed at it; and a wait that runs the main looper until the app's answer has arrived, which
+ * each test also does at its end until every reply is handled.
  */
 public final class TestServer {
     private static ShopServer server;
@@ -43,6 +44,33 @@ public final class TestServer {
             }
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /**
+     * Run after each test: runs the main looper until the server has no request in flight, no
+     * thread of RxJava or Glide is at work on a reply, and the looper has nothing due, ten rounds
+     * in a row; so each reply a screen asked for is handled while the test's screens exist, not
+     * in the next test.
+     */
+    public static void settle() {
+        int[] quiet = {0};
+        await(() -> {
+            boolean busy = server != null && server.inFlight() > 0 || workerRunning()
+                    || !shadowOf(Looper.getMainLooper()).isIdle();
+            quiet[0] = busy ? 0 : quiet[0] + 1;
+            return quiet[0] >= 10;
+        });
+    }
+
+    /** Whether a thread of RxJava's schedulers or of Glide runs (their idle pool threads wait). */
+    private static boolean workerRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getState() == Thread.State.RUNNABLE
+                    && (thread.getName().startsWith("Rx") || thread.getName().startsWith("glide"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The text of the latest toast: LMToast's styled toast shows it in its own view. */

@@ -20,6 +20,7 @@ import com.mitero.wheelhub.ui.carhub.fragment.CarHubCustomizationHotFragment;
 import com.mitero.wheelhub.ui.fragment.CustomFragment;
 import com.mitero.wheelhub.ui.mine.MyCustomizationActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 16: the custom tab lists the hubs, a hub is shown and reserved, my customizations by state. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomizationTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void customTabListsHubsAndAComingHubIsReserved() {

@@ -19,6 +19,7 @@ import com.mitero.wheelhub.ui.mine.MyGarageActivity;
 import com.mitero.wheelhub.ui.mine.MyGarageDetailsActivity;
 import com.mitero.wheelhub.ui.mine.RecognitionResultActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,11 @@ public class GarageTest {
     @Before
     public void setUp() {
         CarScreens.signIn();
+    }
+
+    @After
+    public void settle() {
+        TestServer.settle();
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.mitero.wheelhub.ui.main.RefitGarageActivity;
 import com.mitero.wheelhub.ui.main.RefitGoodsListActivity;
 import com.mitero.wheelhub.ui.main.refit.ThreeDRefitCarActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class RefitTest {
     @Before
     public void setUp() {
         CarScreens.signIn();
+    }
+
+    @After
+    public void settle() {
+        TestServer.settle();
     }
 
     @Test

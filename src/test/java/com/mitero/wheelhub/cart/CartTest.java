@@ -9,6 +9,7 @@ import com.mitero.wheelhub.eventbus.AddCarShopSuccessEventBus;
 import com.mitero.wheelhub.ui.cart.ShopCarActivityV2;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import static org.junit.Assert.assertEquals;
 /** Job 10: the cart shows it is empty, lists what was added, selects it, changes a count, totals and deletes. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void cartListsSelectsCountsTotalsAndDeletes() {

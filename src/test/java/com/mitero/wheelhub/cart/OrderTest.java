@@ -20,6 +20,7 @@ import com.mitero.wheelhub.ui.cart.CarHubBuyNewActivity;
 import com.mitero.wheelhub.ui.cart.ShopCarActivityV2;
 import com.mitero.wheelhub.ui.home.OrdinaryGoodsDetailsActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 11: goods are confirmed with the default address, a delivery way, a coupon and a remark, and the order is placed. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void confirmWithAddressFreightAndCouponPlacesTheOrder() {

@@ -20,6 +20,7 @@ import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +63,11 @@ public class PayTest {
     private static void laterClick(View view) {
         CartScreens.later();
         view.performClick();
+    }
+
+    @After
+    public void settle() {
+        TestServer.settle();
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.mitero.wheelhub.ui.mine.MyFriendActivity;
 import com.mitero.wheelhub.ui.mine.MyMovingActivity;
 import com.luck.picture.lib.PictureSelector;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 19: the circle's feeds, releasing a post with a picture, its details, comment and like, my posts and friends. */
 @RunWith(RobolectricTestRunner.class)
 public class CarFriendCircleTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void feedsReleaseDetailsCommentAndFriends() throws Exception {

@@ -17,6 +17,7 @@ import com.mitero.wheelhub.ui.im.user.UserChatActivity;
 import com.mitero.wheelhub.ui.mine.MessageCenterActivity;
 import com.mitero.wheelhub.util.UserManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 22: the customer-service chat and a user chat open, send and show messages. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void serviceAndUserChatsSendAndShow() {

@@ -23,6 +23,7 @@ import com.mitero.wheelhub.ui.mine.fragment.MessageDynamicFragment;
 
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 21: the message center counts notices and interactions, lists them, and a notice opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void centerCountsNoticeOpensAndInteractionsList() {

@@ -15,6 +15,7 @@ import com.mitero.wheelhub.ui.home.NewsDetailsActivity;
 import com.mitero.wheelhub.ui.home.fragment.CommonNewsFragment;
 import com.mitero.wheelhub.ui.home.fragment.RecommendFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import static org.junit.Assert.assertEquals;
 /** Job 20: news listed as recommended and by type, a news item shown, commented on and replied to. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void newsByTypeDetailsAndComment() {

@@ -14,6 +14,7 @@ import com.mitero.wheelhub.ui.adapter.ThreeClassifyMoreAdapter;
 import com.mitero.wheelhub.ui.classify.ThreeClassifyMoreActivity;
 import com.mitero.wheelhub.ui.fragment.ClassifyFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import static org.junit.Assert.assertTrue;
 /** Job 9: the classify tab lists the server's classes and their goods; the third-level list shows a class's goods. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void classesAndTheirGoodsComeFromTheServer() {

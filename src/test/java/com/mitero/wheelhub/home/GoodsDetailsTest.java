@@ -21,6 +21,7 @@ import com.mitero.wheelhub.ui.home.TimeLimitedSpikeActivity;
 import com.mitero.wheelhub.ui.home.TimeLimitedSpikeDetailsActivity;
 import com.mitero.wheelhub.ui.home.fragment.CouponCenterAvailableFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +49,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailsTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void detailsShowGoodsAndCollectIsKeptByTheServer() {

@@ -18,6 +18,7 @@ import com.mitero.wheelhub.ui.adapter.ThreeClassifyMoreAdapter;
 import com.mitero.wheelhub.ui.fragment.HomeFragment;
 import com.mitero.wheelhub.ui.home.SearchHotDetalsActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 7: the home tab lists the server's spikes, classes and hot goods; search finds goods by a word. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void homeShowsServerGoodsAndSearchFindsByWord() {

@@ -14,6 +14,7 @@ import com.mitero.wheelhub.ui.home.CouponCenterActivity;
 import com.mitero.wheelhub.ui.view.CustomViewPager;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 6: the main screen opens on the tab of SWITCH_TAB, switches by tap and by event, and shows the cart count; job 7: the home icons. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void tabsSwitchAndCartBadgeShowsTheServersCount() {

@@ -9,9 +9,11 @@ import android.widget.TextView;
 
 import com.mitero.wheelhub.MainActivity;
 import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.TestServer;
 import com.mitero.wheelhub.ui.mine.MessageCenterActivity;
 import com.mitero.wheelhub.ui.mine.MyWalletActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Issue 19: on a 720x1280 screen each of the five tabs, and other screens, show their texts apart, none on another. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadableTabsTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void eachTabShowsItsTextsApart() throws InterruptedException {

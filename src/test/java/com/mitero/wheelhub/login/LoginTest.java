@@ -20,6 +20,7 @@ import com.mitero.wheelhub.ui.login.UserSettingPasswordActivity;
 import com.mitero.wheelhub.ui.mine.BindNewPhoneActivity;
 import com.mitero.wheelhub.util.ESPUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +72,11 @@ public class LoginTest {
         type(login, R.id.etPhone, phone);
         type(login, R.id.etPassword, password);
         login.findViewById(R.id.btnLogin).performClick();
+    }
+
+    @After
+    public void settle() {
+        TestServer.settle();
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.mitero.wheelhub.ui.mine.AddressAddActivity;
 import com.mitero.wheelhub.ui.mine.AddressManageActivity;
 import com.mitero.wheelhub.ui.mine.MyCollectActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ import static org.junit.Assert.assertTrue;
 /** Job 26: a goods collected on its details is listed and removed; an address is added, edited, made default, chosen and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectAddressTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void collectedGoodsIsListedAndRemoved() {

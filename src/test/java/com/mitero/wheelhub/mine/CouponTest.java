@@ -14,6 +14,7 @@ import com.mitero.wheelhub.ui.home.fragment.CouponCenterAvailableFragment;
 import com.mitero.wheelhub.ui.mine.MyCouponActivity;
 import com.mitero.wheelhub.ui.mine.fragment.CouponUnusedFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 23: the coupon center lists the server's coupons; one received is listed among my unused ones. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void receivedCouponIsListedAmongMyUnusedCoupons() {

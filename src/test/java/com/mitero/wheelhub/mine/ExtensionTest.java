@@ -12,6 +12,7 @@ import com.mitero.wheelhub.ui.mine.extension.ExtOrderActivity;
 import com.mitero.wheelhub.ui.mine.extension.ExtUserStatisticsActivity;
 import com.mitero.wheelhub.ui.mine.extension.MyExtensionActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import static org.junit.Assert.assertEquals;
 /** Job 28: my extension, its promoted users and their orders show the server's figures. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void extensionFigures() {

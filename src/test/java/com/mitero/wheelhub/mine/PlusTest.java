@@ -15,6 +15,7 @@ import com.mitero.wheelhub.ui.mine.PlusMemberOpenActivity;
 import com.mitero.wheelhub.ui.mine.fragment.PlusHomeFragment;
 import com.mitero.wheelhub.ui.mine.fragment.PlusMineFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 25: opening plus (its description shown) goes to its payment; paid from the wallet, the member page shows the days left and the savings. */
 @RunWith(RobolectricTestRunner.class)
 public class PlusTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void openPlusPaysFromWalletThenShowsMembership() {

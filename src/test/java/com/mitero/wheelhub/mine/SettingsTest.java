@@ -15,6 +15,7 @@ import com.mitero.wheelhub.ui.mine.SettingActivity;
 import com.mitero.wheelhub.ui.mine.UserDataActivity;
 import com.mitero.wheelhub.util.ESPUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void profileNicknameThirdAccountsAboutAndLogOut() {

@@ -16,6 +16,7 @@ import com.mitero.wheelhub.ui.settled.SettledApplyForCompanyInfoActivity;
 import com.mitero.wheelhub.ui.settled.SettledApplyForStoreInfoActivity;
 import com.mitero.wheelhub.ui.settled.SettledInfoHolder;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -36,6 +38,11 @@ public class StoreEntryTest {
     private static String next() {
         TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @After
+    public void settle() {
+        TestServer.settle();
     }
 
     @Test
@@ -57,6 +64,11 @@ public class StoreEntryTest {
         ((TextView) contact.findViewById(R.id.etPhone)).setText("13655556666");
         contact.findViewById(R.id.tvGetSmsCode).performClick();
         TestServer.await(() -> TestServer.get().lastCode("13655556666") != null);
+        TextView getCode = contact.findViewById(R.id.tvGetSmsCode);
+        TestServer.await(() -> getCode.getText().toString().endsWith("s后重新获取"));
+        assertFalse(getCode.isClickable());
+        assertEquals(contact.getString(R.string.account_settle_sms_code),
+                ((TextView) contact.findViewById(R.id.tvSmsCode)).getText().toString());
         ((TextView) contact.findViewById(R.id.etSmsCode)).setText(TestServer.get().lastCode("13655556666"));
         contact.findViewById(R.id.btnNext).performClick();
         assertEquals(SettledApplyForStoreInfoActivity.class.getName(), next());

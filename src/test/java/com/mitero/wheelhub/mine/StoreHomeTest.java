@@ -12,6 +12,7 @@ import com.mitero.wheelhub.modol.second.StoreGoodsListEntity;
 import com.mitero.wheelhub.ui.store.StoreGoodsListFragment;
 import com.mitero.wheelhub.ui.store.StoreHomeActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import static org.junit.Assert.assertEquals;
 /** Job 30: a store's home shows the store and lists its goods by class. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreHomeTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void storeHomeListsGoodsByClass() {

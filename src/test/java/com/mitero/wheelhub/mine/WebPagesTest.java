@@ -8,6 +8,7 @@ import com.mitero.wheelhub.TestServer;
 import com.mitero.wheelhub.ui.home.NetWebActivity;
 import com.mitero.wheelhub.ui.home.WebActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 31: the web pages load their given URL, or the banner's page from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
+
+    @After
+    public void settle() {
+        TestServer.settle();
+    }
 
     @Test
     public void linkAndBannerPagesLoad() {

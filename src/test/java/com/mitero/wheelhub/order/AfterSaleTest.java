@@ -18,6 +18,7 @@ import com.mitero.wheelhub.ui.mine.ConsignmentActivity;
 import com.mitero.wheelhub.ui.mine.NegotiationHistoryActivity;
 import com.mitero.wheelhub.ui.mine.OrderRefundAfterSaleActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -91,6 +92,11 @@ public class AfterSaleTest {
         sale.add("hisList", his);
         OrderScreens.sales().add(sale);
         return id;
+    }
+
+    @After
+    public void settle() {
+        TestServer.settle();
     }
 
     @Test

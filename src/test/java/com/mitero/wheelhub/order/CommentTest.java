@@ -13,6 +13,7 @@ import com.mitero.wheelhub.ui.mine.CommentLookDetailsActivity;
 import com.mitero.wheelhub.ui.mine.MyCommentActivity;
 import com.mitero.wheelhub.ui.mine.ReleaseCommentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,11 @@ public class CommentTest {
             }
         }
         return null;
+    }
+
+    @After
+    public void settle() {
+        TestServer.settle();
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.mitero.wheelhub.ui.mine.OrderProgressActivity;
 import com.mitero.wheelhub.ui.mine.order.MyAllOrderActivity;
 import com.mitero.wheelhub.ui.mine.order.OrderDetailActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,11 @@ public class MyOrdersTest {
         MyAllOrderActivity orders = Robolectric.buildActivity(MyAllOrderActivity.class, intent).setup().get();
         OrderScreens.settle();
         return orders;
+    }
+
+    @After
+    public void settle() {
+        TestServer.settle();
     }
 
     @Test

@@ -59,7 +59,7 @@ class SettleApplyForUserInfoActivity : BaseKtActivity() {
                     showToast("验证码已发送")
                     // Counts down 60000 ms in 1000 ms ticks, which is 60 one-second steps. It
                     // starts only after the server accepts the request.
-                    CountDownTimerUtil(this,tvSmsCode, 60000, 1000).start()
+                    CountDownTimerUtil(this,tvGetSmsCode, 60000, 1000).start()
                 })
     }
 
