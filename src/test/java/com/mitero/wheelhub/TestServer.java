@@ -55,18 +55,20 @@ public final class TestServer {
     public static void settle() {
         int[] quiet = {0};
         await(() -> {
-            boolean busy = server != null && server.inFlight() > 0 || workerRunning()
-                    || !shadowOf(Looper.getMainLooper()).isIdle();
-            quiet[0] = busy ? 0 : quiet[0] + 1;
+            if (quiet[0] < 10) {
+                boolean busy = server != null && server.inFlight() > 0 || workerRunning()
+                        || !shadowOf(Looper.getMainLooper()).isIdle();
+                quiet[0] = busy ? 0 : quiet[0] + 1;
+            }
             return quiet[0] >= 10;
         });
     }
 
-    /** Whether a thread of RxJava's schedulers or of Glide runs (their idle pool threads wait). */
+    /** Whether a thread of RxJava's io or computation pool or of Glide runs (idle ones wait). */
     private static boolean workerRunning() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread.getState() == Thread.State.RUNNABLE
-                    && (thread.getName().startsWith("Rx") || thread.getName().startsWith("glide"))) {
+                    && thread.getName().matches("RxCachedThreadScheduler.*|RxComputationThreadPool.*|glide.*")) {
                 return true;
             }
         }
