@@ -93,6 +93,7 @@ public class CarFriendCircleTest {
                 .putExtra("IS_OPEN", true);
         MovingDetailsActivity details = Robolectric.buildActivity(MovingDetailsActivity.class, open).setup().get();
         CircleScreens.settle();
+        TestServer.settle(); // a comment needs the moving id that the details' header answer sets
         DialogFragment reply = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("BottomReplyDialog");
         ((EditText) reply.getView().findViewById(R.id.etContent)).setText("真好看");
         reply.getView().findViewById(R.id.tvIssue).performClick();

@@ -39,6 +39,7 @@ public class NewsTest {
         // the circle opens on its news tab: "推荐" first, then one tab per news type of the server
         CarFriendCircleActivity circle = Robolectric.buildActivity(CarFriendCircleActivity.class).setup().get();
         CircleScreens.settle();
+        TestServer.settle(); // the news tabs, 推荐 among them, are built when the types' answer comes
         RecommendFragment recommended = CircleScreens.find(circle.getSupportFragmentManager(), RecommendFragment.class);
         NewsMultipleItemRvAdapter top = CircleScreens.list(recommended.getView());
         TestServer.await(() -> top.getData().size() == 2);

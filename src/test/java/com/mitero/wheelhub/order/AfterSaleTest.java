@@ -115,6 +115,7 @@ public class AfterSaleTest {
 
         AfterSaleApplyDetailsActivity apply = OrderScreens.next(AfterSaleApplyDetailsActivity.class);
         TestServer.await(() -> texts(root(apply)).contains("（最多 ¥ 599.0）"));
+        TestServer.settle(); // the goods' answer, which the application's ORDERGOODS_IDS come from
         // Without a reason nothing is sent.
         apply.findViewById(R.id.btnDone).performClick();
         assertEquals("请选择退款原因", OrderScreens.toast());

@@ -54,7 +54,7 @@ public class CommentTest {
         OrderScreens.settle();
         View list = root(center);
         TestServer.await(() -> texts(list).contains("城市 CT-3 铸造轮毂"));
-        assertTrue(texts(list).matches("(?s).*待评价\\([1-9]\\d*\\).*"));
+        TestServer.await(() -> texts(list).matches("(?s).*待评价\\([1-9]\\d*\\).*")); // the count has its own answer
         OrderScreens.inRow(list, "17英寸,亮银", R.id.btnComment).performClick();
 
         ReleaseCommentActivity release = OrderScreens.next(ReleaseCommentActivity.class);
