@@ -3,6 +3,7 @@ package com.mitero.wheelhub.circle;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -65,6 +66,7 @@ public class CarFriendCircleTest {
         MovingCarFriendFragment friends = CircleScreens.find(circle.getSupportFragmentManager(), MovingCarFriendFragment.class);
         CommonCarFriendCircleMovingAdapter friendsFeed = CircleScreens.list(friends.getView());
         TestServer.await(() -> friendsFeed.getData().size() == 2);
+        assertTrue(friends.getView().findViewById(R.id.recyclerView).getHeight() > 0); // the list has room
 
         // release: no text is refused, then text and a picked picture are posted and listed first
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -100,6 +102,8 @@ public class CarFriendCircleTest {
         CarFriendCircleMovingDetailsListAdapter comments = CircleScreens.list(details.findViewById(android.R.id.content));
         TestServer.await(() -> comments.getData().size() == 1);
         assertEquals("真好看", comments.getData().get(0).getCONTENT());
+        CircleScreens.settle();
+        assertTrue(details.findViewById(R.id.recyclerView).getGlobalVisibleRect(new Rect())); // shown below the header
         details.findViewById(R.id.tvLike).performClick();
         TestServer.await(() -> CircleScreens.texts(details.findViewById(android.R.id.content)).contains("转发0 | 赞1"));
 
