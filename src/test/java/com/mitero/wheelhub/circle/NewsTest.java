@@ -44,7 +44,6 @@ public class NewsTest {
         NewsMultipleItemRvAdapter top = CircleScreens.list(recommended.getView());
         TestServer.await(() -> top.getData().size() == 2);
         assertEquals("如何选择适合自己的轮毂尺寸", top.getData().get(0).getTITLE());
-        TestServer.await(() -> CircleScreens.find(circle.getSupportFragmentManager(), CommonNewsFragment.class) != null);
         CircleScreens.settle();
         CommonNewsFragment firstType = CircleScreens.find(circle.getSupportFragmentManager(), CommonNewsFragment.class);
         NewsMultipleItemRvAdapter byType = CircleScreens.list(firstType.getView());
