@@ -435,7 +435,7 @@ class OrderAdapter :
                 // In the list, tapping a goods row counts as tapping the whole order row. It goes
                 // to the outer adapter's item click with the order's position.
                 setOnItemClickListener { _, _, _ ->
-                    setOnItemClick(helper.itemView, position)
+                    this@OrderAdapter.setOnItemClick(helper.itemView, position)
                 }
             }
 
