@@ -2,6 +2,7 @@ package com.mitero.wheelhub.order;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
@@ -56,8 +57,10 @@ public class MyOrdersTest {
         TestServer.await(() -> texts(list).contains("订单号：" + orderNo));
         assertTrue(texts(list).contains("¥1720"));
 
-        OrderScreens.row(OrderScreens.withText(list, "订单号：" + orderNo)).performClick();
+        // A tap on the order's goods row opens that order, as a tap on the order row does.
+        ((ViewGroup) inRow(list, "订单号：" + orderNo, R.id.recyclerView)).getChildAt(0).performClick();
         OrderDetailActivity detail = OrderScreens.next(OrderDetailActivity.class);
+        assertEquals(orderNo, detail.getIntent().getStringExtra(OrderDetailActivity.EXTRA_ORDER_NO));
         View root = root(detail);
         TestServer.await(() -> texts(root).contains("待收货"));
         assertTrue(texts(root).contains("广东省深圳市南山区科技园南区1栋101"));
