@@ -1,8 +1,11 @@
 package com.mitero.wheelhub.circle;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -92,9 +95,18 @@ public class NewsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure).performClick();
         TestServer.await(() -> comments.getData().size() == 2 && comments.getData().get(1).getDiscussList().size() == 1);
 
-        // deleting one's own comment removes that comment from the list
+        // deleting one's own comment removes that comment from the list; a finger's tap reaches
+        // the row through the refresh frame that holds the list
+        outer.requestLayout();
         CircleScreens.settle();
-        outer.findViewHolderForAdapterPosition(1).itemView.performClick();
+        View own = outer.findViewHolderForAdapterPosition(1).itemView;
+        int[] at = new int[2];
+        own.getLocationInWindow(at);
+        float x = at[0] + own.getWidth() / 2f, y = at[1] + own.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        details.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        details.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        CircleScreens.settle();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure).performClick();
         TestServer.await(() -> comments.getData().size() == 1);
         assertEquals("讲得很清楚，收藏了。", comments.getData().get(0).getCONTENT());
