@@ -16,6 +16,7 @@ import com.mitero.wheelhub.modol.ThreeClassifyMoreEntity;
 import com.mitero.wheelhub.ui.adapter.HomeMultipleItemRvAdapter;
 import com.mitero.wheelhub.ui.adapter.ThreeClassifyMoreAdapter;
 import com.mitero.wheelhub.ui.fragment.HomeFragment;
+import com.mitero.wheelhub.ui.home.SearchHotActivity;
 import com.mitero.wheelhub.ui.home.SearchHotDetalsActivity;
 
 import org.junit.After;
@@ -73,6 +74,14 @@ public class HomeSearchTest {
         assertEquals("CG4", cg4.getCUSTOMMADEGOODS_ID());
         int custom = adapter.getHeaderLayoutCount();
         TestServer.await(() -> shownAt(list, custom) && HomeScreens.texts(list.findViewHolderForAdapterPosition(custom).itemView).contains("已有" + cg4.getCUS_NUM() + "人参与\n剩余3天\n"));
+
+        // the search bar opens the search screen, and its back arrow closes it
+        home.getView().findViewById(R.id.tvSearchHot).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SearchHotActivity.class.getName(), opened.getComponent().getClassName());
+        SearchHotActivity searching = Robolectric.buildActivity(SearchHotActivity.class, opened).setup().get();
+        searching.findViewById(R.id.ivBack).performClick();
+        assertTrue(searching.isFinishing());
 
         Intent search = new Intent(RuntimeEnvironment.getApplication(), SearchHotDetalsActivity.class)
                 .putExtra(SearchHotDetalsActivity.EXTRA_KEYWORD, "锻造轮毂");

@@ -1,6 +1,7 @@
 package com.mitero.wheelhub.mine;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
@@ -72,5 +73,10 @@ public class CouponTest {
         RecyclerView goodsList = goods.findViewById(R.id.recyclerView);
         TestServer.await(() -> goodsList.getAdapter().getItemCount() > 1);
         assertTrue(TestServer.texts(goods.getWindow().getDecorView()).contains("综合\n销量\n价格\n筛选\n"));
+        // the tip's close hides the tip, and the back arrow closes the screen
+        goods.findViewById(R.id.iv_close).performClick();
+        assertEquals(View.GONE, goods.findViewById(R.id.clTipView).getVisibility());
+        goods.findViewById(R.id.iv_back).performClick();
+        assertTrue(goods.isFinishing());
     }
 }

@@ -947,7 +947,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
         Drawable arrowDown = getResources().getDrawable(R.mipmap.arrow_down_s);
         Drawable arrowUp = getResources().getDrawable(R.mipmap.arrow_up_red);
         switch (v.getId()) {
-            case R.id.ivBack:
+            case R.id.iv_back:
                 defaultFinish();
                 break;
             case R.id.clComplex:// 综合
@@ -1240,7 +1240,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
                     bindingView.drawerLayout.closeDrawer(bindingView.clFilterFrame);
                     onRefresh();
                     break;
-                case R.id.ivClose://取消筛选
+                case R.id.iv_close://取消筛选
                     bindingView.clTipView.setVisibility(View.GONE);
                     break;
                 case R.id.rllSearchFrame:// 搜索

@@ -226,7 +226,7 @@ public class SearchHotActivity extends BaseActivity<ActivitySearchHotBinding> {
         @Override
         protected void onNoDoubleClick(View view) {
             switch (view.getId()) {
-                case R.id.iv_back://返回
+                case R.id.ivBack://返回
                 case R.id.tvCancel://取消
                     defaultFinish();
                     break;
