@@ -29,6 +29,7 @@ import com.gyf.barlibrary.ImmersionBar;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -46,6 +47,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
     private int currentTab;        // 首页可切换的Tab
     private String topPage;
     private int mSelectIndex = -1;
+    private CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,6 +66,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
         currentTab = getIntent().getIntExtra("SWITCH_TAB", -1);   //首页可以切换fragment
         if (currentTab >= 0) {
             switchTab(currentTab);
+            initTabBar(currentTab);
         }
         topPage = getIntent().getStringExtra("TOP_PAGE");    //跳转到车友圈
         if (!TextUtils.isEmpty(topPage)){
@@ -94,6 +97,23 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
 
         if(currentTab >= 0 && currentTab < mAdapter.getCount()){
             switchTab(currentTab);
+            initTabBar(currentTab);
+        }
+    }
+
+    private void initTabBar(int position) {
+        if (position == 0) {
+            ImmersionBar.with(this)
+                    .fitsSystemWindows(false)
+                    .statusBarDarkFont(false)
+                    .statusBarColor(R.color.transparent)
+                    .init();
+        } else if (position >= 1 && position <= 4) {
+            ImmersionBar.with(this)
+                    .fitsSystemWindows(true)
+                    .statusBarDarkFont(true,0.2f)
+                    .statusBarColor(position == 4 ? R.color.colorRedE5 : R.color.colorWhite)
+                    .init();
         }
     }
 
@@ -226,8 +246,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
                 return true;
             }
             return super.onKeyDown(keyCode, event);
-        }else {
-            // Off the home tab, every key code lands here. It returns to home and restores the
+        }else if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // Off the home tab, Back lands here. It returns to home and restores the
             // transparent bar. Returning false without calling super means Back does not finish
             // the activity.
             switchTab(0);
@@ -238,6 +258,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
                     .init();
             return false;
         }
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
@@ -254,7 +275,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
                 .subscribe(new Observer<BaseEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -329,6 +350,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mDisposables.clear();
         EventBus.getDefault().unregister(this);
     }
 }
