@@ -23,6 +23,11 @@ public class SplashActivity extends AppCompatActivity{
     private Context context;
     private Handler handler = new Handler();
     private String connectResultId;
+    private boolean routed;
+    private final Runnable routeTask = () -> {
+        routed = true;
+        toTarget();
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,9 +37,23 @@ public class SplashActivity extends AppCompatActivity{
 
         context = this;
         SplashActivity activity = this;
-        // Routing runs once, 1000 ms after creation, so the splash layout shows for at least that
-        // long.
-        new Handler().postDelayed(activity::toTarget, 1000);
+        // Routing runs once, 1000 ms after creation (or after returning, if the splash was left
+        // first), so the splash layout shows for at least that long.
+        handler.postDelayed(routeTask, 1000);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (!routed) {
+            handler.postDelayed(routeTask, 1000);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(routeTask);
     }
 
     /**
