@@ -74,6 +74,13 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
         checkLazyLoad();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        prepared = false;
+        loaded = false;
+    }
+
     private void checkLazyLoad() {
         if (prepared && !loaded && getUserVisibleHint()) {
             loaded = true;
@@ -81,7 +88,7 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
         }
     }
 
-    /** Runs once, when the fragment is ready and shown to the user: loads its data by default. */
+    /** Runs once per view, when the fragment is ready and shown to the user: loads its data by default. */
     protected void lazyLoad() {
         loadData();
     }
