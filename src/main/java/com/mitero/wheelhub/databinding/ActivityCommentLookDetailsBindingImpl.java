@@ -113,14 +113,14 @@ public class ActivityCommentLookDetailsBindingImpl extends ActivityCommentLookDe
             mDirtyFlags = 0;
         }
         com.mitero.wheelhub.modol.CommentLookDetailsEntity commentLook = mCommentLook;
-        if ((dirtyFlags & 0x3L) != 0 && commentLook != null) {
-            com.mitero.wheelhub.helper.bindHelper.showImageView(this.mboundView5, commentLook.getTHUMBNAIL());
-            this.mboundView6.setRating(commentLook.getSTART());
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, commentLook.getCONTENT());
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, commentLook.getCREATE_TIME());
-            com.mitero.wheelhub.helper.bindHelper.showImageView(this.imageView58, commentLook.getIMAGE1());
-            com.mitero.wheelhub.helper.bindHelper.showImageView(this.imageView59, commentLook.getIMAGE2());
-            com.mitero.wheelhub.helper.bindHelper.showImageView(this.imageView60, commentLook.getIMAGE3());
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.mitero.wheelhub.helper.bindHelper.showImageView(this.mboundView5, commentLook != null ? commentLook.getTHUMBNAIL() : null);
+            this.mboundView6.setRating(commentLook != null ? commentLook.getSTART() : 0);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, commentLook != null ? commentLook.getCONTENT() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, commentLook != null ? commentLook.getCREATE_TIME() : null);
+            com.mitero.wheelhub.helper.bindHelper.showImageView(this.imageView58, commentLook != null ? commentLook.getIMAGE1() : null);
+            com.mitero.wheelhub.helper.bindHelper.showImageView(this.imageView59, commentLook != null ? commentLook.getIMAGE2() : null);
+            com.mitero.wheelhub.helper.bindHelper.showImageView(this.imageView60, commentLook != null ? commentLook.getIMAGE3() : null);
         }
     }
     // dirty flag
