@@ -106,11 +106,12 @@ public class ActivityOfflineTransferBindingImpl extends ActivityOfflineTransferB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0 && mBank != null) {
-            mboundView3.setText("收款户名：" + (mBank.getNAME() == null ? "" : mBank.getNAME()));
-            mboundView4.setText("收款账号：" + (mBank.getACCOUNT() == null ? "" : mBank.getACCOUNT()));
-            mboundView5.setText("开户银行：" + (mBank.getBANKNAME() == null ? "" : mBank.getBANKNAME()));
-            mboundView6.setText("备注：" + (mBank.getREMARK() == null ? "" : mBank.getREMARK()));
+        com.mitero.wheelhub.modol.BankInfoEntity bank = mBank;
+        if ((dirtyFlags & 0x3L) != 0) {
+            mboundView3.setText("收款户名：" + (bank == null || bank.getNAME() == null ? "" : bank.getNAME()));
+            mboundView4.setText("收款账号：" + (bank == null || bank.getACCOUNT() == null ? "" : bank.getACCOUNT()));
+            mboundView5.setText("开户银行：" + (bank == null || bank.getBANKNAME() == null ? "" : bank.getBANKNAME()));
+            mboundView6.setText("备注：" + (bank == null || bank.getREMARK() == null ? "" : bank.getREMARK()));
         }
         // batch finished
     }
