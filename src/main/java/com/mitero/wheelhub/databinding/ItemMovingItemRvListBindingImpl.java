@@ -85,6 +85,13 @@ public class ItemMovingItemRvListBindingImpl extends ItemMovingItemRvListBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so a concurrent setReply schedules a new pass rather than
