@@ -92,11 +92,11 @@ public class ItemRecordChangeBindingImpl extends ItemRecordChangeBinding  {
             mDirtyFlags = 0;
         }
         RechargeMoneyEntity v = mRecharge;
-        if ((dirtyFlags & 0x3L) != 0 && v != null) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayWay, v.getPAY_WAY());
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, "+ ¥ " + v.getMONEY());
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, v.getCREATE_TIME());
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvFlowNo, v.getFLOW_NO());
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayWay, v != null ? v.getPAY_WAY() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, v != null ? "+ ¥ " + v.getMONEY() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, v != null ? v.getCREATE_TIME() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvFlowNo, v != null ? v.getFLOW_NO() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
