@@ -90,10 +90,10 @@ public class ItemRecordPointBindingImpl extends ItemRecordPointBinding  {
             mDirtyFlags = 0;
         }
         UserPointEntity v = mPoint;
-        if ((dirtyFlags & 0x3L) != 0 && v != null) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoint, (v.getTYPE() == 1 ? "+ " : "- ") + v.getPOINT());
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, v.getCREATE_TIME());
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, v.getORDER_NO());
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoint, v != null ? (v.getTYPE() == 1 ? "+ " : "- ") + v.getPOINT() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, v != null ? v.getCREATE_TIME() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, v != null ? v.getORDER_NO() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
