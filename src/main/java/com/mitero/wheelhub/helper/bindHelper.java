@@ -26,6 +26,7 @@ import com.mitero.wheelhub.util.TimeUtil;
 
 import io.reactivex.annotations.Nullable;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
 import java.util.Calendar;
@@ -430,7 +431,7 @@ public class bindHelper {
         DecimalFormat df = new DecimalFormat("0.00");
         // The cast to float comes before the division, so 1 of 3 shows "33.33%" rather than
         // "0.00%".
-        tv.setText(MessageFormat.format("{0}%", String.valueOf(df.format((float) current / max * 100))));
+        tv.setText(MessageFormat.format("{0}%", String.valueOf(df.format(max != 0 ? (float) current / max * 100 : 100))));
     }
 
     @BindingAdapter({"android:bindCouponType", "android:bindCouponMoney", "android:bindCouponAmount"})
@@ -447,7 +448,7 @@ public class bindHelper {
                 // mpf is read as a fraction and must parse as a number, or Double.valueOf throws.
                 // For 0.2, (1 - 0.2) * 10 shows "8.0折", and the ".0" stays because Double's own
                 // text form is used.
-                Double md = (1 - Double.valueOf(mpf)) * 10;
+                Double md = BigDecimal.ONE.subtract(BigDecimal.valueOf(Double.valueOf(mpf))).multiply(BigDecimal.TEN).doubleValue();
                 tv.setText(md + "折");
                 break;
         }
@@ -495,7 +496,7 @@ public class bindHelper {
             case 2:
                 // Same conversion as bindCouponTitle: mpf 0.2 shows "8.0折", and mpf must parse as
                 // a number.
-                Double md = (1 - Double.valueOf(mpf)) * 10;
+                Double md = BigDecimal.ONE.subtract(BigDecimal.valueOf(Double.valueOf(mpf))).multiply(BigDecimal.TEN).doubleValue();
                 tv.setText(md + "折");
                 break;
         }
@@ -791,7 +792,7 @@ public class bindHelper {
     public static void bindStrikethrough(TextView tv, String surplus) {
         if (!TextUtils.isEmpty(surplus)) {
             //设置中间横线
-            tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv.setPaintFlags(tv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tv.setText(MessageFormat.format("¥{0}", surplus));
         }
     }
