@@ -54,7 +54,7 @@ public class AfterApplyDetailsEntity extends BaseEntity implements Serializable 
      * Amounts are doubles, so binary rounding applies: 0.1 + 0.2 gives 0.30000000000000004. Round
      * before showing or comparing totals.
      */
-    public static class OrderBean {
+    public static class OrderBean implements Serializable {
 
         private double COUPON_MONEY;
         private String USER_ID;
