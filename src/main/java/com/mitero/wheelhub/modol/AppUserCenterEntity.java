@@ -328,7 +328,7 @@ public class AppUserCenterEntity extends BaseEntity implements Serializable {
     /**
      * One entry of plusGoodList.
      */
-    public static class PlusGoodListBean {
+    public static class PlusGoodListBean implements Serializable {
         private String GOOD_NAME;
         private String IMAGE1;
         private String GOODS_ID;
