@@ -66,7 +66,7 @@ public class CarHubCustomGoodsDetailsEntity extends BaseEntity implements Serial
      * as one that was never filled. Nothing here checks ranges. Flag-like fields such as
      * IS_COLLECT, IS_LINK and IS_SETREMIND accept any int, not only 0 and 1.
      */
-    public static class GoodDataBean {
+    public static class GoodDataBean implements Serializable {
 
         /**
          * There are five fixed image slots, and any slot never filled stays null. Check each one
@@ -331,7 +331,7 @@ public class CarHubCustomGoodsDetailsEntity extends BaseEntity implements Serial
     }
 
     /**
-     * This is the only nested type that declares Serializable itself, so an instance of it can be
+     * Like the other nested types, this declares Serializable itself, so an instance of it can be
      * serialized on its own.
      */
     public static class SchedulelistBean implements Serializable {
@@ -419,7 +419,7 @@ public class CarHubCustomGoodsDetailsEntity extends BaseEntity implements Serial
     /**
      * One specification with its values. speValueList is null until set.
      */
-    public static class SpeListBean {
+    public static class SpeListBean implements Serializable {
 
         private String SPE_ID;
         private String SPE_NAME;
@@ -449,7 +449,7 @@ public class CarHubCustomGoodsDetailsEntity extends BaseEntity implements Serial
             this.speValueList = speValueList;
         }
 
-        public static class SpeValueListBean {
+        public static class SpeValueListBean implements Serializable {
 
             /**
              * This repeats the parent's SPE_ID, and nothing here keeps the two equal.
@@ -488,7 +488,7 @@ public class CarHubCustomGoodsDetailsEntity extends BaseEntity implements Serial
      * One variant of the goods. STOCK and ACTIVITY_STOCK are separate counters. Neither setter
      * touches the other, and neither value is held at or above zero.
      */
-    public static class ChildListBean {
+    public static class ChildListBean implements Serializable {
 
         private String GOODSCHILD_ID;
         private int STOCK;
@@ -636,7 +636,7 @@ public class CarHubCustomGoodsDetailsEntity extends BaseEntity implements Serial
      * Entries of googList. END_DAYS is stored as given and is not worked out from
      * ACTIVITY_END_TIME here, so the two can disagree.
      */
-    public static class GoogListBean {
+    public static class GoogListBean implements Serializable {
 
         private String CUSTOMMADEGOODS_ID;
         private String ACTIVITY_END_TIME;
