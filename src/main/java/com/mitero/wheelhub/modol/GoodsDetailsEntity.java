@@ -59,7 +59,7 @@ public class GoodsDetailsEntity extends BaseEntity implements Serializable {
      * Field names follow the sample keys. Ints such as IS_SELF_SALES and SALES_NUM read 0 when
      * never set, and getTitle and isSelfSales treat 0 as not self-sales.
      */
-    public static class GoodBean {
+    public static class GoodBean implements Serializable {
         /**
          * GOODS_ID : GO0000000032
          * GOOD_NAME : 熊猫娃娃
@@ -359,7 +359,7 @@ public class GoodsDetailsEntity extends BaseEntity implements Serializable {
         /**
          * One entry of FITPARAMETERS, pairing NAME with VALUE_NAME and carrying the ids of both.
          */
-        public static class FITPARAMETERSBean {
+        public static class FITPARAMETERSBean implements Serializable {
             /**
              * NAME : 测试成功参数
              * FITPARAMETER_ID : 9c55b6f1a92f48678945097b3cce5857
@@ -541,7 +541,7 @@ public class GoodsDetailsEntity extends BaseEntity implements Serializable {
      * must parse them before any arithmetic. COUPON_NUM, COUPON_TYPE, IS_TAKE and PERSON_COUNT are
      * ints that read 0 when absent.
      */
-    public static class CouponListBean {
+    public static class CouponListBean implements Serializable {
         /**
          * COUPONMX_ID :
          * COUPON_NUM : 10
@@ -664,7 +664,7 @@ public class GoodsDetailsEntity extends BaseEntity implements Serializable {
      * The sample keys stop at IS_APPROVE. NICKNAME, USER_ID, CREATE_TIME, CONTENT, IMAGE1 to
      * IMAGE3 and both image lists are extra fields that stay null unless set.
      */
-    public static class ReviewListBean {
+    public static class ReviewListBean implements Serializable {
         /**
          * LOGO_IMG :
          * REVIEW_ID : 443ef5ee2b1e4595957ddc7702d4fcea
