@@ -2,6 +2,7 @@ package com.mitero.wheelhub.modol
 
 import android.os.Parcel
 import android.os.Parcelable
+import java.io.Serializable
 
 /**
  * 物流信息实体
@@ -13,7 +14,7 @@ data class LogisticsInfoEntity(
         var nu: String = "",//快递单号
         var data: List<Data> = emptyList()
 ) : Parcelable {
-    class Data {
+    class Data : Serializable {
         var context: String = ""//具体地点
         var time: String = ""//日期
         var ftime: String = ""//时间
