@@ -115,8 +115,9 @@ public class PromotionGoodsDetailsEntity extends BaseEntity {
     }
 
     /**
-     * Goods data for the detail page. It implements Serializable, unlike the other nested beans in
-     * this file. The four public fields have no accessors and are read or written directly.
+     * Goods data for the detail page. It and its FITPARAMETERSBean implement Serializable, unlike
+     * the other nested beans in this file. The four public fields have no accessors and are read
+     * or written directly.
      */
     public static class GoodBean implements Serializable {
         public String HUANXIN_ID;
@@ -426,7 +427,7 @@ public class PromotionGoodsDetailsEntity extends BaseEntity {
             this.FITPARAMETERS = FITPARAMETERS;
         }
 
-        public static class FITPARAMETERSBean {
+        public static class FITPARAMETERSBean implements Serializable {
 
             private String NAME;
             private String FITPARAMETER_ID;
