@@ -23,9 +23,9 @@ public class RechargeInfoEntity extends BaseEntity {
     }
 
     public String getREMARK() {
-        // Always adds the label in front, so a null REMARK reads as "充值说明：null". A value passed to
+        // Always adds the label in front; a null REMARK adds nothing after it. A value passed to
         // setREMARK does not come back unchanged.
-        return "充值说明："+REMARK;
+        return "充值说明："+(REMARK == null ? "" : REMARK);
     }
 
     public void setREMARK(String REMARK) {
