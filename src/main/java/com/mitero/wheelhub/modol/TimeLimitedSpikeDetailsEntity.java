@@ -8,9 +8,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Only this class, GoodBean and FITPARAMETERSBean implement Serializable. ReviewListBean and
- * SpikeGoodsListBean do not, so any element in reviewList or spikeGoodsList makes Java
- * serialization of this object throw NotSerializableException.
+ * This class, GoodBean, FITPARAMETERSBean, ReviewListBean and SpikeGoodsListBean all implement
+ * Serializable.
  */
 public class TimeLimitedSpikeDetailsEntity extends BaseEntity implements Serializable {
     private GoodBean good;
@@ -380,9 +379,9 @@ public class TimeLimitedSpikeDetailsEntity extends BaseEntity implements Seriali
     }
 
     /**
-     * Unlike GoodBean, this class does not implement Serializable.
+     * Like GoodBean, this class implements Serializable.
      */
-    public static class ReviewListBean {
+    public static class ReviewListBean implements Serializable {
         private String REVIEW_ID;
         private String REVIEW_CONTENT;
         private String CONTENT;
@@ -545,9 +544,9 @@ public class TimeLimitedSpikeDetailsEntity extends BaseEntity implements Seriali
 
     /**
      * Holds a reduced set of GoodBean's fields in a separate class, so a change to one is not
-     * reflected in the other. It does not implement Serializable.
+     * reflected in the other. It implements Serializable.
      */
-    public static class SpikeGoodsListBean {
+    public static class SpikeGoodsListBean implements Serializable {
         private String ACTIVITY_START_TIME;
         private double PRICE;
         private String GOOD_NAME;
