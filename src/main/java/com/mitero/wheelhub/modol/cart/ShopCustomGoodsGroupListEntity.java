@@ -239,6 +239,7 @@ public class ShopCustomGoodsGroupListEntity implements Serializable{
 					    .setUSERCOUPONIDS(USERCOUPONIDS).setUSERCOUPONMONEY(USERCOUPONMONEY)
 					    .setUSED_POINT_CHANGE(USED_POINT_CHANGE)
 					    .setORDER_MONEY(ORDER_MONEY);
+		shopGoodsEntity.setUSED_POINT(USED_POINT);
 		
 		return shopGoodsEntity;
 	}
