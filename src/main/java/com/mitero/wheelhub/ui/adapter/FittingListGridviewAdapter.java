@@ -3,6 +3,7 @@ package com.mitero.wheelhub.ui.adapter;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -58,11 +59,15 @@ public class FittingListGridviewAdapter extends BaseQuickAdapter<PopClassifySepL
         // fitValueList, so a recycled holder always toggles the row it currently shows.
         textView.setOnClickListener(view -> {
             //同一参数最多选择5个配件
-            if (!getData().get(holder.getAdapterPosition()).isCheck() && stringList.size() > 4) {
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            if (!getData().get(position).isCheck() && checkedCount() > 4) {
                 LMToast.show("同一参数，最多筛选5个哦~");
                 return;
             }
-            PopClassifySepListEntity.FitListBean.FitValueListBean fitValueList1 = getData().get(holder.getAdapterPosition());
+            PopClassifySepListEntity.FitListBean.FitValueListBean fitValueList1 = getData().get(position);
             if (fitValueList1.isCheck()) {
                 fitValueList1.setCheck(false);
             } else {
@@ -135,6 +140,16 @@ public class FittingListGridviewAdapter extends BaseQuickAdapter<PopClassifySepL
 
         public void setDataSetChangedListener(notifyDataSetChangedListener dataSetChangedListener) {
             this.dataSetChangedListener = dataSetChangedListener;
+        }
+
+        private int checkedCount() {
+            int count = 0;
+            for (PopClassifySepListEntity.FitListBean.FitValueListBean value : getData()) {
+                if (value.isCheck()) {
+                    count++;
+                }
+            }
+            return count;
         }
 
 
