@@ -54,7 +54,8 @@ public class MyGarageAdapter extends BaseQuickAdapter<MyGarageEntity, MyGarageAd
             helper.setGone(R.id.tvGo2Refit, false);
             helper.setText(R.id.tvSpec, "规格：" + item.getRefitModel().get(0).getSPECIFICATION_CVALUES());
             helper.setText(R.id.tvSalePrice,  "¥  " + item.getRefitModel().get(0).getSALES_PRICE());
-            helper.setText(R.id.tvPlusPrice,  "¥  " + item.getRefitModel().get(0).getPLUS_PRICE());
+            helper.setText(R.id.tvPlusPrice, item.getRefitModel().get(0).getPLUS_PRICE() != null
+                    ? "¥  " + item.getRefitModel().get(0).getPLUS_PRICE() : "");
             Glide.with(mContext)
                     .load(item.getRefitModel().get(0).getTHUMBNAIL())
                     .into((ImageView) helper.getView(R.id.ivGoods));
