@@ -18,13 +18,9 @@ import java.util.List;
  * from isCheck().
  */
 public class ReasonSelectAdapter extends BaseQuickAdapter<ReasonEntity, ReasonSelectAdapter.MyCommomViewHolder> {
-    private List<ReasonEntity> beanList;
 
     public ReasonSelectAdapter(int layoutResId, @Nullable List<ReasonEntity> data) {
         super(layoutResId, data);
-        // resetData walks this reference, not getData(), so it clears only the list passed in
-        // here.
-        beanList = data;
     }
 
     /**
@@ -66,7 +62,7 @@ public class ReasonSelectAdapter extends BaseQuickAdapter<ReasonEntity, ReasonSe
      */
 
     public void resetData() {
-        for (ReasonEntity b : beanList) {
+        for (ReasonEntity b : getData()) {
             b.setCheck(false);
         }
         notifyDataSetChanged();
