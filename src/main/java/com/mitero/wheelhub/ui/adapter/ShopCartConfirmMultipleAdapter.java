@@ -115,9 +115,6 @@ public class ShopCartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<Sh
                 etOrdRemark = helper.getView(R.id.etRemark);
                 ordChangePoint = helper.getView(R.id.tvPointChange);
                 tvOrdPoint = helper.getView(R.id.tvPoint);
-                // Takes the entry at adapter position minus one from this item's goods list. Its
-                // PROMOTION_MONEY fills tvOfferValue.
-                ConfirmShopEntity.PtGoodBean.PtGoodListBean ptGoodListBean = item.getPtGoodBean().getPtGoodList().get(helper.getAdapterPosition() - 1);
 
                 beanList=item.getPtGoodBean().getPtGoodList();
 
@@ -132,7 +129,7 @@ public class ShopCartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<Sh
                 recyclerView.setAdapter(mAdapter);
                 mAdapter.setNewData(beanList);
                 helper.setText(R.id.tvSubtotal, "¥ "+item.getPtGoodBean().getORDER_MONEY());
-                helper.setText(R.id.tvOfferValue, "¥ "+ptGoodListBean.getPROMOTION_MONEY());
+                helper.setText(R.id.tvOfferValue, "¥ "+item.getPtGoodBean().getPROMOTION_MONEY());
 
 
                 if (item.getPtGoodBean().getCouponList() != null && item.getPtGoodBean().getCouponList().size() > 0) {
@@ -239,6 +236,9 @@ public class ShopCartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<Sh
                     etOrdRemark.removeTextChangedListener((TextWatcher) etOrdRemark.getTag());
                 }
 
+                final int ordMaxPoint = useMaxPoint;
+                final DelIconEditText ordUsePointView = etOrdUsePoint;
+                final TextView ordChangePointView = ordChangePoint;
                 TextWatcher pointTextWatcher = new SimpeTextWather() {
                     @Override
                     public void afterTextChanged(Editable s) {
@@ -247,16 +247,16 @@ public class ShopCartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<Sh
                         if (TextUtils.isEmpty(s)) {
                             item.getPtGoodBean().setUSED_POINT(null);
                             item.getPtGoodBean().setUSED_POINT_CHANGE("0");
-                            ordChangePoint.setText("-¥ "+0.0);
+                            ordChangePointView.setText("-¥ "+0.0);
                         } else {
                             // Input above useMaxPoint is clamped. Example: with a maximum of 500,
                             // typing 800 stores the formatted 500 and rewrites the field to "500".
                             // That setText runs this watcher again with "500", which then takes
                             // the else branch.
-                            if (Double.valueOf(s.toString())>DecimalUtil.Format0Num(useMaxPoint)){
-                                item.getPtGoodBean().setUSED_POINT(String.valueOf(DecimalUtil.Format0Num(useMaxPoint)));
-                                etOrdUsePoint.setText(String.valueOf(useMaxPoint));
-                                etOrdUsePoint.setSelection(String.valueOf(useMaxPoint).length());
+                            if (Double.valueOf(s.toString())>DecimalUtil.Format0Num(ordMaxPoint)){
+                                item.getPtGoodBean().setUSED_POINT(String.valueOf(DecimalUtil.Format0Num(ordMaxPoint)));
+                                ordUsePointView.setText(String.valueOf(ordMaxPoint));
+                                ordUsePointView.setSelection(String.valueOf(ordMaxPoint).length());
                             }else {
                                 item.getPtGoodBean().setUSED_POINT(s.toString());
                             }
@@ -401,11 +401,6 @@ public class ShopCartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<Sh
                 }else {
                     helper.setText(R.id.tvMadeExpressLogistics, "");
                 }
-                if(!TextUtils.isEmpty(item.getCuGoodBean().getBUY_REMARK())){
-                    helper.setText(R.id.etMadeRemark, item.getCuGoodBean().getBUY_REMARK());
-                }else {
-                    helper.setText(R.id.etMadeRemark, "");
-                }
 
 
                 // Watchers left by the previously bound item are removed before new ones are
@@ -419,20 +414,23 @@ public class ShopCartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<Sh
                     etMadeRemark.removeTextChangedListener((TextWatcher) etMadeRemark.getTag());
                 }
 
+                final int madeMaxPoint = useMaxPoint;
+                final DelIconEditText madeUsePointView = etMadeUsePoint;
+                final TextView madeChangePointView = madeChangePoint;
                 TextWatcher madePointTextWatcher = new SimpeTextWather() {
                     @Override
                     public void afterTextChanged(Editable s) {
                         if (TextUtils.isEmpty(s)) {
                             item.getCuGoodBean().setUSED_POINT(null);
                             item.getCuGoodBean().setUSED_POINT_CHANGE("0");
-                            madeChangePoint.setText("-¥ "+0.0);
+                            madeChangePointView.setText("-¥ "+0.0);
                         } else {
                             // Clamps to useMaxPoint like the type 1 watcher. Rewriting the field
                             // runs this watcher again with the clamped value.
-                            if (Double.valueOf(s.toString())>DecimalUtil.Format0Num(useMaxPoint)){
-                                item.getCuGoodBean().setUSED_POINT(String.valueOf(DecimalUtil.Format0Num(useMaxPoint)));
-                                etMadeUsePoint.setText(String.valueOf(useMaxPoint));
-                                etMadeUsePoint.setSelection(String.valueOf(useMaxPoint).length());
+                            if (Double.valueOf(s.toString())>DecimalUtil.Format0Num(madeMaxPoint)){
+                                item.getCuGoodBean().setUSED_POINT(String.valueOf(DecimalUtil.Format0Num(madeMaxPoint)));
+                                madeUsePointView.setText(String.valueOf(madeMaxPoint));
+                                madeUsePointView.setSelection(String.valueOf(madeMaxPoint).length());
                             }else {
                                 item.getCuGoodBean().setUSED_POINT(s.toString());
                             }
