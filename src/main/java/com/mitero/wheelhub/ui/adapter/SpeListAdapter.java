@@ -73,6 +73,9 @@ public class SpeListAdapter extends BaseQuickAdapter<PopClassifySepListEntity.Sp
         final Drawable dw1 = mContext.getResources().getDrawable(R.mipmap.arrow_down_s);
         final Drawable dw2 = mContext.getResources().getDrawable(R.mipmap.arrow_up_red);
         TextView tvMore = (TextView) holder.getView(R.id.tv_spelist_more);
+        tvMore.setSelected(false);
+        tvMore.setCompoundDrawablesWithIntrinsicBounds(null, null, dw1, null);
+        tvMore.setText("");
         holder.setText(R.id.tv_spelist_name, item.getNAME());
         holder.addOnClickListener(R.id.tv_spelist_more);
 
@@ -108,6 +111,9 @@ public class SpeListAdapter extends BaseQuickAdapter<PopClassifySepListEntity.Sp
                 tvMore.setCompoundDrawablesWithIntrinsicBounds(null, null, dw2, null);
             } else {
                 tvMore.setCompoundDrawablesWithIntrinsicBounds(null, null, dw1, null);
+            }
+            if (getOnItemChildClickListener() != null) {
+                getOnItemChildClickListener().onItemChildClick(SpeListAdapter.this, v, holder.getLayoutPosition() - getHeaderLayoutCount());
             }
         });
     }
