@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,8 +29,8 @@ public class SpeListGridviewAdapter extends BaseQuickAdapter<PopClassifySepListE
     private notifyDataSetChangedListener dataSetChangedListener;
     private TextView textView;
     /**
-     * Rebuilt on every accepted click. Before the first click they are empty, so values already
-     * checked in the data are not counted toward the limit until then.
+     * Rebuilt on every accepted click. Before the first click they are empty; the limit counts the
+     * values checked in the data instead.
      */
     private List<String> stringList = new ArrayList<>();
     private List<String> speIdList = new ArrayList<>();
@@ -69,14 +70,18 @@ public class SpeListGridviewAdapter extends BaseQuickAdapter<PopClassifySepListE
         }
 
 
-        // Unchecking is always allowed. Checking needs stringList.size() <= 4, so the 5th value is
-        // accepted and a 6th shows the toast.
+        // Unchecking is always allowed. Checking needs at most 4 values already checked, so the 5th
+        // value is accepted and a 6th shows the toast.
         textView.setOnClickListener(v -> {
             //同一分类下最多选中5种
-            if (getData().get(holder.getAdapterPosition()).isCheck() || stringList.size() <= 4) {
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            if (getData().get(position).isCheck() || checkedCount() <= 4) {
                 // The position is read at click time rather than captured in convert, so the click
                 // hits the row currently shown.
-                PopClassifySepListEntity.SpeListBean.SpeValueListBean bean = getData().get(holder.getAdapterPosition());
+                PopClassifySepListEntity.SpeListBean.SpeValueListBean bean = getData().get(position);
 
                 if (bean.isCheck()) {
                     bean.setCheck(false);
@@ -125,6 +130,16 @@ public class SpeListGridviewAdapter extends BaseQuickAdapter<PopClassifySepListE
         View view = binding.getRoot();
         view.setTag(R.id.BaseQuickAdapter_databinding_support, binding);
         return view;
+    }
+
+    private int checkedCount() {
+        int count = 0;
+        for (PopClassifySepListEntity.SpeListBean.SpeValueListBean value : getData()) {
+            if (value.isCheck()) {
+                count++;
+            }
+        }
+        return count;
     }
 
     public void setDataSetChangedListener(notifyDataSetChangedListener dataSetChangedListener1) {
