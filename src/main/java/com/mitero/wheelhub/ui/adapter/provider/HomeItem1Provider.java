@@ -86,6 +86,8 @@ public class HomeItem1Provider extends BaseItemProvider<HomeMultipleEntity, Base
             if (recyclerView.getAdapter() == null) {
                 mAdapter = new HomeItm1Adapter(R.layout.item_home_type1_rv, list);
                 recyclerView.setAdapter(mAdapter);
+            } else {
+                mAdapter = (HomeItm1Adapter) recyclerView.getAdapter();
             }
             mAdapter.setNewData(list);
             // The goods are looked up again from the item on each tap, so position1 indexes the
