@@ -135,9 +135,8 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
     private String shoppingCartIds;
     private String shoppingCartIdsInfo;
     /**
-     * Comma-joined cart ids of the ordinary row, as last computed by getAllOrderInfoData. A click
-     * on a custom row's express field replaces it with that row's single cart id before the dialog
-     * opens.
+     * Comma-joined cart ids of the ordinary row, as last computed by getAllOrderInfoData. A custom
+     * row's express choice uses that row's single cart id instead.
      */
     private String ordShoppingCartIds;
     private String currentEditType;
@@ -217,9 +216,8 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                         return;
                     }
                     itemTypeView = 2;
-                    // Each custom row carries one cart id. Ordinary rows reuse ordShoppingCartIds
-                    // from the last getAllOrderInfoData run.
-                    ordShoppingCartIds = mAdapter.getData().get(currentPosition).getCuGoodBean().getSHOPPINGCART_ID();
+                    // Each custom row carries one cart id, read by onExpress. Ordinary rows reuse
+                    // ordShoppingCartIds from the last getAllOrderInfoData run.
                     DialogChooseExpressFragment.newInstance().show(getFragmentManager(), "ExpressTag");
                     break;
                 case R.id.tvCoupon: // 选择普通优惠券
@@ -395,6 +393,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("获取运费失败，请重试");
                     }
 
                     @Override
@@ -416,7 +415,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
         // An empty name records the way but requests no freight, so the row's delivery stays as it
         // was.
         if (!TextUtils.isEmpty(name)) {
-            getFreightForShopcart(itemTypeView, ordShoppingCartIds, currentPosition, deliveryWay, name);
+            getFreightForShopcart(itemTypeView, itemTypeView == 2 ? mAdapter.getData().get(currentPosition).getCuGoodBean().getSHOPPINGCART_ID() : ordShoppingCartIds, currentPosition, deliveryWay, name);
         }
         DebugUtil.debug(TAG, "Way : " + way + "快递名称：" + name);
     }
@@ -669,6 +668,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("提交订单失败，请重试");
                     }
 
                     @Override
@@ -701,6 +701,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
         List<String> couponList = new ArrayList<>();
         if (mAdapter.getData().size() > 0) {
             for (int i = 0; i < mAdapter.getData().size(); i++) {
+                couponList.clear();
                 //普通商品
                 if (mAdapter.getData().get(i).getItemType() == 1) {
 
@@ -895,6 +896,16 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                 .subscribe(new BaseObserver<PointCouponMoneyEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        if (mAdapter.getData().get(position).getItemType() == 1) {
+                            mAdapter.getData().get(position).getPtGoodBean().setUSED_POINT(null);
+                            mAdapter.getData().get(position).getPtGoodBean().setUSED_POINT_CHANGE("0");
+                        } else {
+                            mAdapter.getData().get(position).getCuGoodBean().setUSED_POINT(null);
+                            mAdapter.getData().get(position).getCuGoodBean().setUSED_POINT_CHANGE("0");
+                        }
+                        mAdapter.notifyItemChanged(position + 1);
+                        getAllOrderInfoData();
+                        showToast("积分抵扣获取失败，请重试");
                     }
 
                     @Override
@@ -907,9 +918,9 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                         if (entity != null) {
                             //普通商品
                             if (mAdapter.getData().get(position).getItemType() == 1) {
-                                // Only positive values overwrite the row, so a zero reply keeps
-                                // whatever the row held before.
-                                if (entity.getPOINT_MONEY() > 0) {
+                                // Non-negative values overwrite the row, so a zero reply clears
+                                // an earlier deduction.
+                                if (entity.getPOINT_MONEY() >= 0) {
                                     mAdapter.getData().get(position).getPtGoodBean().setUSED_POINT_CHANGE(String.valueOf(entity.getPOINT_MONEY()));
                                 }
                                 if (entity.getORDER_POINT_MONEY() > 0) {
@@ -921,7 +932,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                                 mAdapter.notifyItemChanged(position + 1);
 
                             } else {
-                                if (entity.getPOINT_MONEY() > 0) {
+                                if (entity.getPOINT_MONEY() >= 0) {
                                     mAdapter.getData().get(position).getCuGoodBean().setUSED_POINT_CHANGE(String.valueOf(entity.getPOINT_MONEY()));
                                 }
                                 if (entity.getORDER_POINT_MONEY() > 0) {
