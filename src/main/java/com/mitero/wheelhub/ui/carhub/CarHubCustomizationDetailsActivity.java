@@ -7,6 +7,7 @@ import android.support.design.widget.AppBarLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -270,6 +271,14 @@ public class CarHubCustomizationDetailsActivity extends BaseActivity<ActivityCar
         // The list is cleared first because a successful reminder request reloads the details and
         // calls this again. Without the clear, the pager would hold four fragments while mTitles
         // has two, and getPageTitle would index past the end of mTitles.
+        if (!mFragments.isEmpty()) {
+            bindingView.vp.setAdapter(null);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (Fragment fragment : mFragments) {
+                transaction.remove(fragment);
+            }
+            transaction.commitNowAllowingStateLoss();
+        }
         mFragments.clear();
         mFragments.add(carHubGoodsDetailsFragment);
         mFragments.add(carHubGoodsProgressFragment);
@@ -288,6 +297,7 @@ public class CarHubCustomizationDetailsActivity extends BaseActivity<ActivityCar
             }
         });
 
+        bindingView.vp.clearOnPageChangeListeners();
         bindingView.vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -772,6 +782,7 @@ public class CarHubCustomizationDetailsActivity extends BaseActivity<ActivityCar
             // mFragments and mTitles.
             scollToTabPosition();
             bindingView.tabLayout.setCurrentTab(1);
+            bindingView.vp.setCurrentItem(1);
         }
     }
 
