@@ -227,11 +227,11 @@ public class PayGoodsOrderActivity extends BaseActivity<ActivityPayGoodsOrderBin
                         }
                     }
 
-                    // onError is emptied here, so a failed balance request leaves money null and
-                    // shows no message.
+                    // A failed balance request leaves money null and tells the user the balance
+                    // could not be loaded.
                     @Override
                     public void onError(Throwable e) {
-
+                        showToast("钱包余额获取失败");
                     }
                 });
     }
@@ -450,7 +450,11 @@ public class PayGoodsOrderActivity extends BaseActivity<ActivityPayGoodsOrderBin
                 break;
             case R.id.tvWallet://余额钱包支付
                 //余额未加载时不能选择钱包支付
-                if(money == null || actualMoney > Double.valueOf(money)){
+                if(money == null){
+                    showToast("钱包余额获取失败，请选择其他支付方式");
+                    return;
+                }
+                if(actualMoney > Double.valueOf(money)){
                     showToast("余额不足，请选择其他支付方式");
                     return;
                 }
