@@ -77,6 +77,7 @@ public class PaySuccessActivity extends BaseActivity<ActivityPaySuccessBinding> 
     }
 
     private void initPayFailView() {
+        setTitle("支付失败");
         Glide.with(this).load(R.mipmap.ic_error_large).into(bindingView.ivLogo);
         bindingView.tvTip.setText("支付失败");
 
