@@ -35,7 +35,7 @@ public class CarShopEntity extends BaseEntity implements Serializable {
      * One specification and its selectable values. Setters replace the list reference rather than
      * merging into it.
      */
-    public static class SpeListBean {
+    public static class SpeListBean implements Serializable {
         private String SPE_ID;
         private String SPE_NAME;
         private List<SpeValueListBean> speValueList;
@@ -68,7 +68,7 @@ public class CarShopEntity extends BaseEntity implements Serializable {
          * Each value repeats SPE_ID, so it can be matched to its specification without going
          * through the parent.
          */
-        public static class SpeValueListBean {
+        public static class SpeValueListBean implements Serializable {
             private String SPE_ID;
             private String VALUE_NAME;
             private String VALUE_ID;
@@ -123,7 +123,7 @@ public class CarShopEntity extends BaseEntity implements Serializable {
      * STOCK, BUY_NUM or PRICE of 0 can be a real zero or a value that was never filled. Likewise
      * each of the ID fields may be null.
      */
-    public static class ChildListBean {
+    public static class ChildListBean implements Serializable {
 
         public String GOODSCHILD_ID;
         private String SKU_VALUE;
