@@ -356,8 +356,8 @@ public class SingleBuyNowActivity extends BaseActivity<ActivitySingleBuyNewBindi
     }
 
     /**
-     * Asks the server for the discount of the chosen coupon. This uses a plain Observer with empty
-     * onError, so a failed call leaves goodCouponMoney and the coupon text as they were. No
+     * Asks the server for the discount of the chosen coupon. This uses a plain Observer, so a
+     * failed call clears the chosen coupon and its money in onError. No
      * loading dialog is shown for this call.
      */
     private void getCouponMoneyForGoods() {
@@ -408,6 +408,11 @@ public class SingleBuyNowActivity extends BaseActivity<ActivitySingleBuyNewBindi
 
                     @Override
                     public void onError(Throwable e) {
+                        goodCouponId = "";
+                        goodCouponMoney = 0;
+                        bindingView.tvCoupon.setText(MessageFormat.format("有{0}张可用", beanList.size()));
+                        getAllOrdinaryTotal();
+                        showToast("优惠券金额获取失败，请重试");
                     }
 
                     @Override
@@ -566,7 +571,8 @@ public class SingleBuyNowActivity extends BaseActivity<ActivitySingleBuyNewBindi
                 .subscribe(new BaseObserver<PointCouponMoneyEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
-
+                        resetPoint();
+                        showToast("积分抵扣获取失败，请重试");
                     }
 
                     @Override
