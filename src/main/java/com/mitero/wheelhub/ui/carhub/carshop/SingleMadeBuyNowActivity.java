@@ -370,7 +370,11 @@ public class SingleMadeBuyNowActivity extends BaseActivity<ActivitySingleMadeBuy
 
                     @Override
                     public void onError(Throwable e) {
-
+                        madeCouponId = "";
+                        madeCouponMoney = 0;
+                        bindingView.tvCoupon.setText(MessageFormat.format("有{0}张可用", beanList.size()));
+                        getAllOrdinaryTotal();
+                        showToast("优惠券金额获取失败，请重试");
                     }
 
                     @Override
@@ -613,7 +617,9 @@ public class SingleMadeBuyNowActivity extends BaseActivity<ActivitySingleMadeBuy
 
                     @Override
                     public void onError(Throwable e) {
-
+                        bindingView.etUsedPoint.setText("");
+                        resetPoint();
+                        showToast("积分抵扣获取失败，请重试");
                     }
                 });
     }
