@@ -54,6 +54,7 @@ public class CarHubCustomizationComingSoonFragment extends
     private List<CommonCarHubCustomEntity> list;
     private Activity activity;
     private String sessionId;
+    private int mRefreshGeneration;//刷新代数
 
     /**
      * This registration is paired with the unregister in onDestroy. Without that pairing the bus
@@ -62,7 +63,9 @@ public class CarHubCustomizationComingSoonFragment extends
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     /**
@@ -130,6 +133,7 @@ public class CarHubCustomizationComingSoonFragment extends
         // The page reset must come before the request, because getNetData sends mCurrentPage
         // unchanged.
         mCurrentPage = 1;//刷新页数
+        mRefreshGeneration++;
         bindingView.swipeLayout.setRefreshing(true);//刷新
         //请求网络
         getNetData();
@@ -197,6 +201,7 @@ public class CarHubCustomizationComingSoonFragment extends
                 //请求网络
                 mCurrentPage++;//刷新页数
                 mAdapter.isLoading();
+                final int generation = mRefreshGeneration;
                 HashMap<String, String> params = new HashMap<>();
                 params.put("SESSION_ID", sessionId);
                 params.put("currentPage", String.valueOf(mCurrentPage));//当前页
@@ -209,7 +214,20 @@ public class CarHubCustomizationComingSoonFragment extends
                         .subscribe(new BaseObserver<List<CommonCarHubCustomEntity>>(activity) {
 
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                if (generation != mRefreshGeneration) {
+                                    return;
+                                }
+                                mCurrentPage--;//回退页数
+                                mAdapter.loadMoreFail();//加载失败
+                            }
+
+                            @Override
                             protected void onHandleSuccess(List<CommonCarHubCustomEntity> t) {
+                                if (generation != mRefreshGeneration) {
+                                    return;
+                                }
                                 // An empty next page ends paging and shows the footer's end state.
                                 if (t != null && t.size() > 0) {
                                     list = t;
