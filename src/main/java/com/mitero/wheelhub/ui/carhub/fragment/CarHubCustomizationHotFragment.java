@@ -49,13 +49,16 @@ public class CarHubCustomizationHotFragment extends BaseFragment<FragmentCarHubH
     private Activity activity;
     private List<CommonCarHubCustomEntity> list;
     private String sessionId;
+    private int mRefreshGeneration;
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Paired with unregister in onDestroy; keep the two matched, since EventBus throws on a
         // second register of the same subscriber.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
     }
 
@@ -138,6 +141,7 @@ public class CarHubCustomizationHotFragment extends BaseFragment<FragmentCarHubH
     public void onRefresh() {
         // Refresh always restarts from page 1, so the next load-more asks for page 2.
         mCurrentPage = 1;
+        mRefreshGeneration++;
         bindingView.swipeLayout.setRefreshing(true);
         getNetData();
     }
@@ -205,6 +209,7 @@ public class CarHubCustomizationHotFragment extends BaseFragment<FragmentCarHubH
                 // The page number advances before the request is sent.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                final int generation = mRefreshGeneration;
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -216,7 +221,19 @@ public class CarHubCustomizationHotFragment extends BaseFragment<FragmentCarHubH
 
 
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                if (generation == mRefreshGeneration) {
+                                    mCurrentPage--;
+                                    mAdapter.loadMoreFail();
+                                }
+                            }
+
+                            @Override
                             protected void onHandleSuccess(List<CommonCarHubCustomEntity> customEntityList) {
+                                if (generation != mRefreshGeneration) {
+                                    return;
+                                }
                                 if (customEntityList != null && customEntityList.size() > 0) {
                                     list = customEntityList;
                                     // Rows are appended and the counter becomes the total shown,
