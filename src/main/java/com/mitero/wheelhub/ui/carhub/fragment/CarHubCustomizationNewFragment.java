@@ -48,13 +48,16 @@ public class CarHubCustomizationNewFragment extends BaseFragment<FragmentCarHubC
     private Activity activity;
     private List<CommonCarHubCustomEntity> list;
     private String sessionId;
+    private int mRefreshGeneration;
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Paired with unregister in onDestroy; EventBus throws if the same subscriber registers
         // twice.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
     }
 
@@ -136,6 +139,7 @@ public class CarHubCustomizationNewFragment extends BaseFragment<FragmentCarHubC
     public void onRefresh() {
         // A refresh resets paging so the following load-more requests page 2.
         mCurrentPage = 1;
+        mRefreshGeneration++;
         bindingView.swipeLayout.setRefreshing(true);
         getNetData();
     }
@@ -202,6 +206,7 @@ public class CarHubCustomizationNewFragment extends BaseFragment<FragmentCarHubC
                 // fetched.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                final int generation = mRefreshGeneration;
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -211,7 +216,19 @@ public class CarHubCustomizationNewFragment extends BaseFragment<FragmentCarHubC
                         .unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<CommonCarHubCustomEntity>>(activity) {
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                if (generation == mRefreshGeneration) {
+                                    mCurrentPage--;
+                                    mAdapter.loadMoreFail();
+                                }
+                            }
+
+                            @Override
                             protected void onHandleSuccess(List<CommonCarHubCustomEntity> customEntityList) {
+                                if (generation != mRefreshGeneration) {
+                                    return;
+                                }
                                 if (customEntityList != null && customEntityList.size() > 0) {
                                     list = customEntityList;
                                     // Appended, so the counter is the running total, e.g. 10 then
