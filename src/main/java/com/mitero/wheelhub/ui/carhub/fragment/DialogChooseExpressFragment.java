@@ -91,10 +91,10 @@ public class DialogChooseExpressFragment extends DialogFragment {
         chooseBinding.tvCancel.setOnClickListener(v -> DialogChooseExpressFragment.this.dismiss());
 
         if (logisticsInfoEntityList == null) {
-            // Default list: NAME and nameText take the map value, and MODEL takes the map key.
+            // Default list: NAME and MODEL take the map key, and nameText takes the map value.
             logisticsInfoEntityList = new ArrayList<>(3);
             for (Map.Entry<String, String> entry : expressMap.entrySet()) {
-                logisticsInfoEntityList.add(new LogisticsInfoEntity().setNAME(entry.getValue()).setMODEL(entry.getKey()).setNameText(entry.getValue()));
+                logisticsInfoEntityList.add(new LogisticsInfoEntity().setNAME(entry.getKey()).setMODEL(entry.getKey()).setNameText(entry.getValue()));
             }
         } else {
             for (LogisticsInfoEntity logisticsInfoEntity : logisticsInfoEntityList) {
