@@ -176,6 +176,7 @@ public class DialogReceivedCouponFragment extends DialogFragment {
                         // Both terminal events close the loading dialog, so the list unblocks
                         // after success or failure.
                         mLoadingDialog.dismiss();
+                        LMToast.show("领取失败，请稍后重试");
                     }
 
                     @Override
