@@ -611,6 +611,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
                                 getCouponMoneyForShopcart(couponIds)
                             }
                     )
+                    break
                 }
             }
         }
@@ -722,9 +723,9 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
         val userCouponIds = listEntity.getUSERCOUPONMONEY()!!
         //积分(数量)
         val usePointMoney = if (listEntity.isUsePoint) listEntity.usePoint.toString() else ""
-        // Rows of item type 1 reuse the IDs captured on the last click; other rows rebuild them
-        // from their own goods.
-        if (mAdapterData.itemType != 1) {
+        // In the cart flow every row rebuilds them from its own goods; in buy-single, rows of
+        // item type 1 keep the current IDs.
+        if (mAdapterData.itemType != 1 || !mIsBuySingle) {
             val goodsIds = listEntity.goodsList!!.map { it.getSHOPPINGCART_ID() }
             ordShoppingCartIds = StringUtils.listToString(goodsIds)
         }
