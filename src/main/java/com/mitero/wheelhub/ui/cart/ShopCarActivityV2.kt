@@ -15,9 +15,12 @@ class ShopCarActivityV2 : BaseKtActivity() {
     }
 
     /**
-     * Created once with the activity so onResume refreshes the same instance that initView adds.
+     * Resolved once per activity, reusing a restored instance if present, so onResume refreshes the same instance that initView adds.
      */
-    private val shopCartFragmentV2: ShopCartFragmentV2 = ShopCartFragmentV2.create(true)
+    private val shopCartFragmentV2: ShopCartFragmentV2 by lazy {
+        supportFragmentManager.findFragmentByTag("shopCartFragmentV2") as? ShopCartFragmentV2
+            ?: ShopCartFragmentV2.create(true)
+    }
 
     override fun setContent(): Int = R.layout.activity_shop_car_v2
 
@@ -34,10 +37,12 @@ class ShopCarActivityV2 : BaseKtActivity() {
         supportActionBar?.hide()
         // Added, not replaced, under a fixed tag; commit runs asynchronously after this call
         // returns.
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.id.fl_content,shopCartFragmentV2,"shopCartFragmentV2")
-            .commit()
+        if (!shopCartFragmentV2.isAdded) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.fl_content,shopCartFragmentV2,"shopCartFragmentV2")
+                .commit()
+        }
     }
 
     /**
