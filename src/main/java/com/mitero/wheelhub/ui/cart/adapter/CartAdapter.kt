@@ -92,20 +92,22 @@ class CartAdapter : BaseMultiItemQuickAdapter<CartAdapterEntity, BaseViewHolder>
 
     private fun convertValid(holder: BaseViewHolder, item: CartAdapterEntity) {
         val storeGoodsList = item.storeEntity.storeGoodsList
-        // The position is captured once per bind, and every listener below reports this value. It
-        // only changes when the row is bound again, for example after notifyItemChanged.
+        // The position is captured once per bind, and the nested goods listener reports this value.
+        // It only changes when the row is bound again, for example after notifyItemChanged.
         val adapterPosition = holder.adapterPosition
         holder.setText(R.id.header, item.title)
 
         val ivCheck = holder.getView<ImageView>(R.id.ivCheck)
         ivCheck.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return
                 item.isChecked = !item.isChecked
                 // The header flag is toggled first, and the new value is then pushed down to every
                 // goods item in the store.
-                checkStoreGoods(adapterPosition, item.isChecked)
-                onStoreChecked?.invoke(adapterPosition, item)
-                notifyItemChanged(adapterPosition)
+                checkStoreGoods(currentPosition, item.isChecked)
+                onStoreChecked?.invoke(currentPosition, item)
+                notifyItemChanged(currentPosition)
             }
         })
 
