@@ -145,6 +145,13 @@ public class CartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<CartCo
         useMaxPointMoney = shopGoods.getORDER_POINT_MONEY();
         // 已使用积分总数
         spentPointsTotal = getSpentPointsTotal();
+        if (shopGoods.isUsePoint() && !TextUtils.isEmpty(shopGoods.getUSED_POINT())) {
+            try {
+                spentPointsTotal -= Integer.parseInt(shopGoods.getUSED_POINT());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
 
         int userPoint = confirmShopEntity.getUSER_POINT();
 
@@ -255,9 +262,18 @@ public class CartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<CartCo
         etRemark.addTextChangedListener(watcher);
         etRemark.setTag(watcher);
 
+        SimpeTextWather pointWatcher = new SimpeTextWather() {
+            @Override
+            public void afterTextChanged(Editable s) {
+                shopGoods.setUSED_POINT(TextUtils.isEmpty(s) ? "" : s.toString());
+            }
+        };
+        etUsedPoint.addTextChangedListener(pointWatcher);
+        etUsedPoint.setTag(pointWatcher);
+
         // Text is set after the watcher is attached, so the remark setText writes the same value
         // back into the entity.
-        etUsedPoint.setText(confirmShopEntity.getUSER_POINT()+"");
+        etUsedPoint.setText(String.valueOf(shopGoods.getUsePoint()));
         etUsedPoint.setSelection(etUsedPoint.getText().length());
         etRemark.setText(shopGoods.getBUY_REMARK());
         // BUY_REMARK must be non-null here, because its length places the cursor.
