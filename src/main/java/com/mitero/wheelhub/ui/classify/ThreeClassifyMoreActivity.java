@@ -207,6 +207,9 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
                     if (!TextUtils.isEmpty(goodsClassTwoId) || !TextUtils.isEmpty(goodsClassThreeId)) {
                         type = "";
                         goodsClassId = "";
+                    } else {
+                        type = getIntent().getStringExtra("TYPE");
+                        goodsClassId = getIntent().getStringExtra("GOODSCLASS_ID");
                     }
                     onRefresh();
                     break;
@@ -555,7 +558,6 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
 
     @Override
     public void onLoadMoreRequested() {
-        bindingView.swipeLayout.setEnabled(false);
         // If the list holds fewer than PAGE_SIZE rows, it is taken as the last page and the footer
         // is hidden. More pages are requested only while mCurrentCounter has reached
         // TOTAL_COUNTER.
@@ -567,6 +569,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
                 // and an empty page ends loading.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 // This must send the same parameters as getNetData with only currentPage changed.
                 // Otherwise the next page would come from a different filter than the rows already
                 // shown.
@@ -629,6 +632,19 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
                                 }
                             }
 
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
                         });
 
 
@@ -636,7 +652,6 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
 
@@ -658,13 +673,12 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
 
                     @Override
                     protected void onHandleSuccess(List<GarageEntity> entities) {
-                        // The car popup is built only when the user has at least one saved car.
+                        // The car popup is built even when the user has no saved car.
                         // Each successful call builds a new popup and a new adapter, replacing the
                         // old ones.
-                        if (entities != null && entities.size() > 0) {
-                            InitPopSelectCarTipWindow(entities);
-                            carSelectAdapter.setNewData(entities);
-                        }
+                        List<GarageEntity> cars = entities != null ? entities : new ArrayList<>();
+                        InitPopSelectCarTipWindow(cars);
+                        carSelectAdapter.setNewData(cars);
                     }
 
                     @Override
@@ -853,9 +867,8 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
             }
         });
         tvDone.setOnClickListener(v -> {
-            // homeParametersList is cleared first and refilled only when the open tag has values.
-            // If the tag's value list is empty, fitParameters is sent empty and every tag
-            // selection drops out of the query.
+            // homeParametersList is cleared first and refilled from every tag's SELECT_ID, even
+            // when the open tag has no values.
             homeParametersList.clear();
             if (fitSelectAdapter.getData().size() > 0) {
                 List<String> parameterList = new ArrayList<>();
@@ -868,17 +881,17 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
                 }
                 fitListBeanList.get(currentSelectdPosition).setSELECT_ID(StringUtils.listToString(parameterList));
                 fitListBeanList.get(currentSelectdPosition).setSELECT_NAME(StringUtils.listToString(nameList));
-
-                // The list is rebuilt from the SELECT_ID of every tag, not only the open one, so
-                // choices made earlier under other tags stay in the query. The car tag at index 0
-                // never gets a SELECT_ID, so it adds nothing here.
-                for (int i = 0; i < fitListBeanList.size(); i++) {
-                    if (!TextUtils.isEmpty(fitListBeanList.get(i).getSELECT_ID())) {
-                        homeParametersList.add(fitListBeanList.get(i).getSELECT_ID());
-                    }
-                }
-                mTagAdapter.notifyDataChanged();
             }
+
+            // The list is rebuilt from the SELECT_ID of every tag, not only the open one, so
+            // choices made earlier under other tags stay in the query. The car tag at index 0
+            // never gets a SELECT_ID, so it adds nothing here.
+            for (int i = 0; i < fitListBeanList.size(); i++) {
+                if (!TextUtils.isEmpty(fitListBeanList.get(i).getSELECT_ID())) {
+                    homeParametersList.add(fitListBeanList.get(i).getSELECT_ID());
+                }
+            }
+            mTagAdapter.notifyDataChanged();
             // Unlike the drawer's Done, this sets fitParameters from tag selections only. Drawer
             // spec values are not added here.
             fitParameters = StringUtils.listToString(homeParametersList);
@@ -897,7 +910,9 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
         goodsClassTwoId = "";
         bindingView.tvClassifyName.setText("");
         bindingView.clThirdClassifyFrame.setVisibility(View.GONE);
-        mClassifyAdapter.resetData();
+        if (mClassifyAdapter != null) {
+            mClassifyAdapter.resetData();
+        }
         //清除价格
         bindingView.etLowestPrice.setText("");
         bindingView.etHighestPrice.setText("");
@@ -1109,6 +1124,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
                                 }
                                 initRvClassifyView(tempClassifyTypeEntityList);
                             } else {
+                                tempClassifyTypeEntityList.addAll(classifyTypeEntityList);
                                 initRvClassifyView(classifyTypeEntityList);
                             }
                         }
@@ -1236,10 +1252,8 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
         bindingView.rvClassify.setNestedScrollingEnabled(false);
         //item的点击事件
         mClassifyAdapter.setOnItemClickListener((adapter1, view, position) -> {
-            // The name and IDs are taken before the branch, so they are set even when the tap
-            // unchecks the item.
+            // The name and ID are taken before the branch; the uncheck branch clears them again.
             classifyName = mClassifyAdapter.getData().get(position).getNAME();
-            goodsClassId = mClassifyAdapter.getData().get(position).getGOODSCLASSTWO_ID();
             classifyId = mClassifyAdapter.getData().get(position).getGOODSCLASSTWO_ID();
             bindingView.tvClassifyName.setText(classifyName);
             if (mClassifyAdapter.getData().get(position).isCheck()) {
@@ -1249,6 +1263,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
                 //传递空，查询所有
                 goodsClassThreeId = "";
                 goodsClassTwoId = "";
+                classifyId = "";
                 bindingView.tvClassifyName.setText("");
             } else {
                 bindingView.clThirdClassifyFrame.setVisibility(View.VISIBLE);
@@ -1362,7 +1377,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
                 case 188:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectList) {
-                        Log.i("图片-----》", media.getCompressPath());
+                        Log.i("图片-----》", String.valueOf(media.getCompressPath()));
                         //如果是压缩图片
                         if (media.isCompressed()) {
                             ActivityUtils.startActivity(new Intent(ThreeClassifyMoreActivity.this, RecognitionResultActivity.class)
