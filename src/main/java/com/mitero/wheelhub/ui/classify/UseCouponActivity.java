@@ -445,11 +445,14 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
 
                                             // The car tag has no arrow and opens the car popup
                                             // instead of the value popup. That popup exists only
-                                            // after getMyCarList has returned at least one car.
+                                            // after getMyCarList has returned.
                                             if (position == 0) {// “选择车型下无箭头”
                                                 ivArrowDown.setVisibility(View.GONE);
 
                                                 clTagLabel.setOnClickListener(v -> {
+                                                    if (mPopSelectCarTip == null) {
+                                                        return;
+                                                    }
                                                     // Record which tag was tapped. Both popups' Done,
                                                     // reset and item handlers write SELECT_NAME and
                                                     // SELECT_ID into fitListBeanList at this index.
@@ -506,7 +509,6 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
 
     @Override
     public void onLoadMoreRequested() {//上拉加载更多
-        bindingView.swipeLayout.setEnabled(false);
         // Fewer than PAGE_SIZE items means the first page was already the last. loadMoreEnd(true)
         // hides the end footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -517,6 +519,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
                 // empty page ends paging through loadMoreEnd().
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", getSessionId());
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -582,12 +585,24 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
                                     mAdapter.loadMoreEnd();
                                 }
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
                         });
             } else {
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     boolean isFirstAddPopView = true;
@@ -609,13 +624,12 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
 
                     @Override
                     protected void onHandleSuccess(List<GarageEntity> garageEntities) {
-                        if (garageEntities != null && garageEntities.size() > 0){
-                            // The car popup, its adapter and carSelectAdapter are created here and
-                            // only here. They are rebuilt on every successful reload, including
-                            // after a car is added, and are never created for an empty garage.
-                            InitPopSelectCarTipWindow(garageEntities);// 愛車弹窗
-                            carSelectAdapter.setNewData(garageEntities);
-                        }
+                        // The car popup, its adapter and carSelectAdapter are created here and
+                        // only here. They are rebuilt on every successful reload, including
+                        // after a car is added, and for an empty garage too (it offers adding one).
+                        List<GarageEntity> cars = garageEntities != null ? garageEntities : new ArrayList<>();
+                        InitPopSelectCarTipWindow(cars);// 愛車弹窗
+                        carSelectAdapter.setNewData(cars);
                     }
 
                     // On failure nothing is shown and the car popup is not created.
@@ -668,8 +682,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
 
         TextView tvUsedCar = mPopSelectCarView.findViewById(R.id.tvUsedCar);// 常用车
         ImageView ivTip = mPopSelectCarView.findViewById(R.id.ivTip);// 常用车
-        // The caller passes only non-empty lists, so the shortcut row is normally visible and
-        // shows the first car.
+        // The shortcut row shows the first car; an empty garage hides it.
         if (garageEntities.size() > 0){
             // The label is brand, name and car type separated by single spaces. MessageFormat
             // renders a null part as the text "null".
@@ -866,7 +879,9 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
         goodsClassTwoId = "";
         bindingView.tvClassifyName.setText("");
         bindingView.clThirdClassifyFrame.setVisibility(View.GONE);
-        mClassifyAdapter.resetData();
+        if (mClassifyAdapter != null) {
+            mClassifyAdapter.resetData();
+        }
 
         bindingView.etLowestPrice.setText("");
         bindingView.etHighestPrice.setText("");
@@ -1088,12 +1103,14 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
                             // More than three second-level classes shows only the first three; for
                             // example, seven entries show three. Three or fewer are shown as they
                             // are.
+                            tempClassifyTypeEntityList.clear();
                             if (classifyTypeEntityList.size() > 3) {
                                 for (int i = 0; i < 3; i++) {
                                     tempClassifyTypeEntityList.add(classifyTypeEntityList.get(i));
                                 }
                                 initRvClassifyView(tempClassifyTypeEntityList);
                             } else {
+                                tempClassifyTypeEntityList.addAll(classifyTypeEntityList);
                                 initRvClassifyView(classifyTypeEntityList);
                             }
                         }
@@ -1457,7 +1474,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
                 case 188:// 选择照片的结果
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectList) {
-                        Log.i("图片-----》", media.getCompressPath());
+                        Log.i("图片-----》", String.valueOf(media.getCompressPath()));
                         // A compressed image is passed by its compressed path, otherwise by its
                         // original path. Single selection mode means at most one recognition
                         // screen is started.
