@@ -151,7 +151,9 @@ public class ClassifyFragment extends BaseFragment<FragmentClassifyBinding> {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Paired with unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     /**
@@ -398,6 +400,7 @@ public class ClassifyFragment extends BaseFragment<FragmentClassifyBinding> {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("加入购物车失败");
                     }
 
                     @Override
