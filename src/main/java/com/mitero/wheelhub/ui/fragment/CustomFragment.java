@@ -54,7 +54,7 @@ public class CustomFragment extends BaseFragment<FragmentCarHubCustomBinding> {
 
         // The adapter pages are built from mFragments and mTitles. Both must have the same length
         // and order.
-        CommonPagerAdapter mAdapter = new CommonPagerAdapter(getFragmentManager());
+        CommonPagerAdapter mAdapter = new CommonPagerAdapter(getChildFragmentManager());
         mAdapter.setFragments(mFragments, mTitles);
         bindingView.vp.setAdapter(mAdapter);
         bindingView.slidingTab.setViewPager(bindingView.vp, mTitles);
