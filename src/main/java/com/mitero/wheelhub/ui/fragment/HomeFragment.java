@@ -301,7 +301,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new BaseObserver<InfoAndHotGoodsEntity>(activity) {
           @Override public void onError(Throwable e) {
-
+            //获取限时抢购信息
+            getSpikeGoodsData();
           }
 
           @Override protected void onHandleSuccess(InfoAndHotGoodsEntity entity) {
@@ -377,7 +378,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new BaseObserver<HomeRecommonGoodsEntity>(activity) {
           @Override public void onError(Throwable e) {
-
+            //展示plus信息
+            getPlusMemberOpenData();
           }
 
           @Override protected void onHandleSuccess(HomeRecommonGoodsEntity entity) {
@@ -597,7 +599,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
         // One recognition screen is started for each returned item; selectionMode(1) lets the user
         // pick only one.
         for (LocalMedia media : selectList) {
-          Log.i("图片-----》", media.getCompressPath());
+          Log.i("图片-----》", String.valueOf(media.getCompressPath()));
           // The compressed file is used when compression ran; otherwise the original path is
           // passed.
           if (media.isCompressed()) {
@@ -758,6 +760,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
     // every section and every banner image.
     list.clear();
     mAdapter.getData().clear();
+    mAdapter.notifyDataSetChanged();
     mBanner.clear();
     mCurrentPage = 1;
     bindingView.swipeLayout.setRefreshing(true);
@@ -813,12 +816,14 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
                   list.add(new HomeMultipleEntity(5, 0, recommonEntityList.get(i)));
                 }
               }
-              // The adapter is given list only when the ranking page has entries. When it comes
-              // back empty, the section rows collected earlier are not pushed from here.
+              // The adapter is given list here when the ranking page has entries. When it comes
+              // back empty, the else branch pushes the section rows collected earlier.
               mAdapter.setNewData(list);
               // This counts every row, section rows included, not only ranking entries.
               mCurrentCounter = mAdapter.getData().size();
               mAdapter.disableLoadMoreIfNotFullPage();
+            } else {
+              mAdapter.setNewData(list);
             }
           }
         });
@@ -828,9 +833,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
    * BaseQuickAdapter.RequestLoadMoreListener
    */
   @Override public void onLoadMoreRequested() {
-    // Pull-to-refresh is off while load-more is decided and comes back on at the end of this
-    // method, which runs before the page request returns.
-    bindingView.swipeLayout.setEnabled(false);
+    // Pull-to-refresh is off while a page request is in flight and comes back on when it ends.
     // The size counts section rows as well as ranking rows. A first screen shorter than PAGE_SIZE
     // ends loading without the no-more footer.
     if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -841,6 +844,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
         // The page number is advanced before the request is sent.
         mCurrentPage++;
         mAdapter.isLoading();
+        bindingView.swipeLayout.setEnabled(false);
 
         final HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", sessionId);
@@ -852,6 +856,17 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseObserver<List<HomeHotRecommonEntity>>(activity) {
+              @Override public void onError(Throwable e) {
+                super.onError(e);
+                mCurrentPage--;
+                mAdapter.loadMoreFail();
+                bindingView.swipeLayout.setEnabled(true);
+              }
+
+              @Override public void onComplete() {
+                bindingView.swipeLayout.setEnabled(true);
+              }
+
               @Override protected void onHandleSuccess(List<HomeHotRecommonEntity> multipleEntityList) {
 
                 if (multipleEntityList != null && multipleEntityList.size() > 0) {
@@ -879,8 +894,6 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
         mAdapter.loadMoreEnd(false);
       }
     }
-
-    bindingView.swipeLayout.setEnabled(true);
   }
 
   //获取是否有消息
