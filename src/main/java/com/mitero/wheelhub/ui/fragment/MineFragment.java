@@ -177,7 +177,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
                 .subscribe(new BaseObserver<AppUserCenterEntity>(activity) {
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
 
                     @Override
@@ -268,13 +268,17 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             @Override
             public void onPageSelected(int position) {
                 // 取消圆点选中
-                bindingView.llDot.getChildAt(curIndex)
-                        .findViewById(R.id.v_dot)
-                        .setBackgroundResource(R.drawable.dot_normal);
+                View oldDot = bindingView.llDot.getChildAt(curIndex);
+                if (oldDot != null) {
+                    oldDot.findViewById(R.id.v_dot)
+                            .setBackgroundResource(R.drawable.dot_normal);
+                }
                 // 圆点选中
-                bindingView.llDot.getChildAt(position)
-                        .findViewById(R.id.v_dot)
-                        .setBackgroundResource(R.drawable.dot_selected);
+                View newDot = bindingView.llDot.getChildAt(position);
+                if (newDot != null) {
+                    newDot.findViewById(R.id.v_dot)
+                            .setBackgroundResource(R.drawable.dot_selected);
+                }
                 // Updated last because the dot cleared above is found through the old value.
                 curIndex = position;
             }
