@@ -1033,9 +1033,10 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
                     @Override
                     public void onNext(BaseEntity bean) {
                         if (bean.getResultCode().equals("01")) {
-                            // Reloads quietly and scrolls to the edited row. Unlike a quantity
-                            // change, the bottom bar is not reset.
+                            // Reloads quietly and scrolls to the edited row. As with a quantity
+                            // change, the bottom bar is reset.
                             getUpdateGoodsNumReFresh(currentPosition);
+                            initBottomView();
                         } else {
                             showToast(bean.getMessage());
                         }
