@@ -116,6 +116,8 @@ class ShopCartFragmentV2 : BaseKtFragment(), View.OnClickListener, SwipeRefreshL
                 // No selection means there is nothing to price, so the total is set locally
                 // without a request.
                 tvTotalPrice.text = MessageFormat.format("{0}{1}", getString(R.string.rmb), "0.0")
+                tvOfferLabel.visibility = View.GONE
+                tvOfferPrice.visibility = View.GONE
             }
             // The count includes every adapter entry. The isNotEmpty test stops an empty list from
             // counting as all checked, because 0 == 0.
@@ -127,6 +129,8 @@ class ShopCartFragmentV2 : BaseKtFragment(), View.OnClickListener, SwipeRefreshL
                 getShopCarMoney()
             } else {
                 tvTotalPrice.text = MessageFormat.format("{0}{1}", getString(R.string.rmb), "0.0")
+                tvOfferLabel.visibility = View.GONE
+                tvOfferPrice.visibility = View.GONE
             }
             clCheckAll.isSelected = mAdapter.data.count { it.isChecked } == mAdapter.data.size && mAdapter.data.isNotEmpty()
         }
@@ -226,7 +230,14 @@ class ShopCartFragmentV2 : BaseKtFragment(), View.OnClickListener, SwipeRefreshL
     private fun initHaveDataView() {
         tvEdit.visibility = View.VISIBLE
         clCheckAll.isEnabled = true
-        getShopCarMoney()
+        shoppingcartId = shoppingCarId
+        if (!TextUtils.isEmpty(shoppingcartId)) {
+            getShopCarMoney()
+        } else {
+            tvTotalPrice.text = MessageFormat.format("{0}{1}", getString(R.string.rmb), 0.0)
+            tvOfferLabel.visibility = View.GONE
+            tvOfferPrice.visibility = View.GONE
+        }
     }
 
     //初始化无数据的底部显示
@@ -583,6 +594,7 @@ class ShopCartFragmentV2 : BaseKtFragment(), View.OnClickListener, SwipeRefreshL
 
                     override fun onError(e: Throwable) {
                         dismissLoadingDialog()
+                        showToast("修改规格失败，请稍后重试")
                     }
 
 
