@@ -107,6 +107,7 @@ public class CouponCenterActivity extends BaseActivity<ActivityCouponCenterBindi
                 .subscribe(new BaseObserver<CouponCenterEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         CouponCenterActivity.this.dismissLoadingDialog();
                     }
 
