@@ -757,8 +757,8 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                     @Override
                     protected void onHandleSuccess(List<NewsDetailsRvListEntity> newsDetailsRvListEntities) {
 
-                        // An empty page only shows the empty view. Rows already in the adapter are
-                        // not cleared.
+                        // An empty page clears the rows already in the adapter and shows the empty
+                        // view.
                         if (newsDetailsRvListEntities != null && newsDetailsRvListEntities.size() > 0) {
                             list = newsDetailsRvListEntities;
                             mAdapter.setNewData(list);
@@ -767,6 +767,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                             // off so the footer does not keep firing requests.
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -775,7 +776,6 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
 
     @Override
     public void onLoadMoreRequested() {
-        ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setEnabled(false);
         // Fewer rows than one page means the server has nothing more. loadMoreEnd(true) ends
         // paging and hides the "no more" footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -784,6 +784,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
             if (mCurrentCounter >= TOTAL_COUNTER) {
                 mCurrentPage += 1;
                 mAdapter.isLoading();
+                ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setEnabled(false);
                 Map<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", getSessionId());
                 map.put("INFORMATION_ID", infomationId);
@@ -807,14 +808,25 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                                     mAdapter.loadMoreEnd();
                                 }
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage -= 1;
+                                mAdapter.loadMoreFail();
+                                ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setEnabled(true);
+                            }
                         });
 
             } else {
                 mAdapter.loadMoreEnd(false);
             }
         }
-
-        ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setEnabled(true);
     }
 
     private String getFormatWebContent(String newData) {
@@ -845,6 +857,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
     @Override
     public void onRefresh() {
         ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setRefreshing(true);
+        mCurrentPage = 1;
         getSensitiveWordsData();
         getNewsDetailsData();
         getNetData();
@@ -883,6 +896,11 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                     break;
                 case R.id.tvComment:
                     //直接评论--资讯
+                    hintReplyAims = "";
+                    currentInfomationId = infomationId;
+                    currentInfoDiscussId = null;
+                    currentSuperInfoDiscussId = null;
+                    currentReUserId = null;
                     showCommentView();
                     break;
                 default:
