@@ -227,9 +227,10 @@ public class NewsDetailsAllReplyActivity extends BaseActivity<ActivityNewsDetail
                             currentReUserId = newsDetailsAllReplyEntity.getUSER_ID();
                             // Every successful load points the reply target back at the head
                             // comment, including the reload that follows a posted reply.
-                            // currentSuperInfoDiscussId is not reset here, so it keeps the value
-                            // from the last reply to a nested comment.
+                            // currentSuperInfoDiscussId is reset to the comment opened from the
+                            // intent as well.
                             currentInfoDiscussId = newsDetailsAllReplyEntity.getINFODISCUSS_ID();
+                            currentSuperInfoDiscussId = infoDiscussId;
                             bindingView.setNewsAllReply(newsDetailsAllReplyEntity);
                             bindingView.executePendingBindings();
                             // The header count is updated only when the server returns a list. A
@@ -237,11 +238,12 @@ public class NewsDetailsAllReplyActivity extends BaseActivity<ActivityNewsDetail
                             if (newsDetailsAllReplyEntity.getTwoDiscussList() != null) {
                                 bindingView.tvAllTotalCount.setText(MessageFormat.format("全部评论（{0}）", newsDetailsAllReplyEntity.getTwoDiscussList().size()));
                             }
-                            // An empty or missing list sets the empty view without replacing the
-                            // adapter's data.
+                            // An empty or missing list clears the adapter's data and sets the
+                            // empty view.
                             if (newsDetailsAllReplyEntity.getTwoDiscussList() != null && newsDetailsAllReplyEntity.getTwoDiscussList().size() > 0) {
                                 mAdapter.setNewData(newsDetailsAllReplyEntity.getTwoDiscussList());
                             } else {
+                                mAdapter.setNewData(new ArrayList<>());
                                 mAdapter.setEmptyView(emptyView);
                             }
                         }
