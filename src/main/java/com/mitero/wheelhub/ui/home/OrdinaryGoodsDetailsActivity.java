@@ -360,13 +360,16 @@ public class OrdinaryGoodsDetailsActivity extends BaseActivity<ActivityOrdinaryG
                     break;
                 case R.id.tvStore://门店
                     // goodsDetailsEntity is set only on a successful detail response. Before that,
-                    // this case and the service case throw on getGood().
+                    // this case throws on getGood().
                     StoreHomeActivity.Companion.start(OrdinaryGoodsDetailsActivity.this, goodsDetailsEntity.getGood().STORE_ID);
                     break;
                 case R.id.tvService://客服
                     // Chat opens only once the chat client has a login. Otherwise the user is sent
                     // to the login screen.
                     if (ChatClient.getInstance().isLoggedInBefore()) {
+                        if (goodsDetailsEntity == null || goodsDetailsEntity.getGood() == null) {
+                            break;
+                        }
                         // Store goods open a chat with that store's account. Other goods go to
                         // general customer service.
                         if (goodsDetailsEntity.getGood().isStore()) {//是否门店
