@@ -184,6 +184,7 @@ public class PlusGoodsDetailsActivity extends BaseActivity<ActivityPlusGoodsDeta
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
