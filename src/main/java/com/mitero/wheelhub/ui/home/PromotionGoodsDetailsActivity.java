@@ -39,6 +39,7 @@ import com.umeng.socialize.UMShareAPI;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -80,6 +81,8 @@ public class PromotionGoodsDetailsActivity extends BaseActivity<ActivityPromotio
     private int isCollect;
 
     private Object tempObject;
+
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -130,6 +133,7 @@ public class PromotionGoodsDetailsActivity extends BaseActivity<ActivityPromotio
                 .subscribe(new BaseObserver<PromotionGoodsDetailsEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -192,6 +196,7 @@ public class PromotionGoodsDetailsActivity extends BaseActivity<ActivityPromotio
                 .subscribe(new Observer<BaseEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -254,6 +259,7 @@ public class PromotionGoodsDetailsActivity extends BaseActivity<ActivityPromotio
                 .subscribe(new Observer<BaseEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -438,5 +444,6 @@ public class PromotionGoodsDetailsActivity extends BaseActivity<ActivityPromotio
         // Unregisters to match the registration in onCreate, so events stop reaching this finished
         // page.
         EventBus.getDefault().unregister(this);
+        compositeDisposable.dispose();
     }
 }
