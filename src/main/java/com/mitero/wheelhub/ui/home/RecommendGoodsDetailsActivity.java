@@ -62,6 +62,7 @@ public class RecommendGoodsDetailsActivity extends BaseActivity<ActivityTimeLimi
                 .subscribe(new BaseObserver<TimeLimitedSpikeDetailsEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
