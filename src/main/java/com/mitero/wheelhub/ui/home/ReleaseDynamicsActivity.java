@@ -151,7 +151,8 @@ public class ReleaseDynamicsActivity extends BaseActivity<ActivityReleaseDynamic
         // Order of checks: non-empty text, no sensitive word, at least one image; only then does
         // the upload chain start.
         if (tempPath.size() > 0) {
-            upload(tempPath);
+            urls.clear();
+            upload(new ArrayList<>(tempPath));
         } else {
             showToast("至少发送一张图片");
         }
@@ -281,7 +282,7 @@ public class ReleaseDynamicsActivity extends BaseActivity<ActivityReleaseDynamic
             // 压缩过的取压缩后的路径，否则取原图路径
             tempPath.clear();
             for (LocalMedia item : selectList) {
-                Log.i("图片-----》", item.getCompressPath());
+                Log.i("图片-----》", String.valueOf(item.getCompressPath()));
                 if (item.isCompressed()) {
                     tempPath.add(item.getCompressPath());
                 } else {
@@ -297,8 +298,8 @@ public class ReleaseDynamicsActivity extends BaseActivity<ActivityReleaseDynamic
     private void upload(List<String> imgs) {
         if (imgs.isEmpty())
             return;
-        // This removes from the list passed in, which is tempPath itself, so tempPath is emptied
-        // as uploads succeed; the next publish tap then sees no images unless new ones are picked.
+        // This removes from the list passed in, which is a copy of tempPath, so tempPath keeps
+        // every picked path for a later publish tap.
         String path = imgs.remove(0);
         File file = new File(path);
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
