@@ -347,7 +347,7 @@ public class SearchHotActivity extends BaseActivity<ActivitySearchHotBinding> {
                 case 188:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectList) {
-                        Log.i("图片-----》", media.getCompressPath());
+                        Log.i("图片-----》", String.valueOf(media.getCompressPath()));
                         // The compressed file is used when compression ran. Otherwise the original
                         // path is passed as IMAGE_URL.
                         if (media.isCompressed()) {
