@@ -514,6 +514,9 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                                                 ivArrowDown.setVisibility(View.GONE);
                                                 clTagLabel.setOnClickListener((view -> {
                                                     currentSelectdPosition = position;
+                                                    if (mPopSelectCarTip == null) {
+                                                        InitPopSelectCarTipWindow(new ArrayList<>());
+                                                    }
                                                     // On API 24 and above, the popup is given an
                                                     // explicit height so it fills only the area below
                                                     // the tag row. For example, heightPixels 1920 with a
@@ -590,7 +593,6 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
      */
     @Override
     public void onLoadMoreRequested() {
-        bindingView.swipeLayout.setEnabled(false);
         // If the first page came back shorter than PAGE_SIZE, there is nothing more to fetch.
         // loadMoreEnd(true) ends paging and hides the footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -601,6 +603,7 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                 // to 1.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> params = new HashMap<>();
                 params.put("SESSION_ID", getSessionId());
                 params.put("currentPage", String.valueOf(mCurrentPage));
@@ -672,15 +675,25 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                                 }
 
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
                         });
 
             } else {
                 mAdapter.loadMoreEnd(false);
             }
         }
-        // This line runs as soon as the request is subscribed, so swipe-to-refresh is enabled
-        // again before the next page arrives.
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     /**
@@ -738,17 +751,17 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                 //当前列表值ID(多选时，保存多个ID)
                 fitListBeanList.get(currentSelectdPosition).setSELECT_ID(StringUtils.listToString(valuesIds));
                 fitListBeanList.get(currentSelectdPosition).setSELECT_NAME(StringUtils.listToString(valueNames));
-                // The id list is rebuilt from every tag that has a SELECT_ID, not just the one
-                // being edited. Choices made earlier on other tags stay in the search.
-                for (int i = 0; i < fitListBeanList.size(); i++) {
-                    if (!TextUtils.isEmpty(fitListBeanList.get(i).getSELECT_ID())) {
-                        //多个SELECT_ID拼接
-                        homeParametersList.add(fitListBeanList.get(i).getSELECT_ID());
-                    }
-                }
-                //筛选确定后，刷新适配部件标签
-                mTagAdapter.notifyDataChanged();
             }
+            // The id list is rebuilt from every tag that has a SELECT_ID, not just the one
+            // being edited. Choices made earlier on other tags stay in the search.
+            for (int i = 0; i < fitListBeanList.size(); i++) {
+                if (!TextUtils.isEmpty(fitListBeanList.get(i).getSELECT_ID())) {
+                    //多个SELECT_ID拼接
+                    homeParametersList.add(fitListBeanList.get(i).getSELECT_ID());
+                }
+            }
+            //筛选确定后，刷新适配部件标签
+            mTagAdapter.notifyDataChanged();
             // This sets fitParameters from the tag-row ids only. Specification values from the
             // drawer are merged in only by the drawer's Done handler.
             fitParameters = StringUtils.listToString(homeParametersList);
@@ -953,7 +966,9 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
         goodsClassTwoId = "";
         bindingView.tvClassifyName.setText("");
         bindingView.clThirdClassifyFrame.setVisibility(View.GONE);
-        mClassifyAdapter.resetData();
+        if (mClassifyAdapter != null) {
+            mClassifyAdapter.resetData();
+        }
         bindingView.etLowestPrice.setText("");
         bindingView.etHighestPrice.setText("");
         bindingView.tvClassifyName.setText("");
@@ -1310,9 +1325,10 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                 bindingView.tvClassifyName.setText(classifyName);
                 getTwoClassList();
             } else {
-                // On deselect, goodsClassOneId keeps its last value, so it is still sent with the
+                // On deselect, goodsClassOneId is cleared too, so it is no longer sent with the
                 // next search. The level-two list is emptied and hidden.
                 bindingView.clTwoClassifyFrame.setVisibility(View.GONE);
+                goodsClassOneId = "";
                 classifyName = "";
                 classifyId = "";
                 goodsClassId = "";
@@ -1530,7 +1546,7 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                     List<LocalMedia> images = PictureSelector.obtainMultipleResult(intent);
 
                     for (LocalMedia media : images) {
-                        Log.i("图片-----》", media.getCompressPath());
+                        Log.i("图片-----》", String.valueOf(media.getCompressPath()));
                         // The compressed file is used when there is one, and otherwise the
                         // original path is used.
                         if (media.isCompressed()) {
@@ -1561,10 +1577,14 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                     minSalesPrice = bindingView.etLowestPrice.getText().toString().trim();
                     maxSalesPrice = bindingView.etHighestPrice.getText().toString().trim();
                     // 检查价格范围是否违规
-                    if (!TextUtils.isEmpty(minSalesPrice) && !TextUtils.isEmpty(maxSalesPrice) &&
-                            Double.valueOf(minSalesPrice) > Double.valueOf(maxSalesPrice)) {
-                        LMToast.show("最高价不能小于最低价");
-                        return;
+                    try {
+                        if (!TextUtils.isEmpty(minSalesPrice) && !TextUtils.isEmpty(maxSalesPrice) &&
+                                Double.valueOf(minSalesPrice) > Double.valueOf(maxSalesPrice)) {
+                            LMToast.show("最高价不能小于最低价");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
+                        // Non-numeric text cannot be compared, so the range check is skipped.
                     }
                     // The drawer's selections reach the search only here. Reset and the tag
                     // changes inside the drawer have no effect until Done.
