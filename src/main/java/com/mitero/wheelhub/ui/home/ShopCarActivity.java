@@ -60,11 +60,6 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
     private boolean isPay;
     private String shoppingcartId;
     private String sessionId;
-    /**
-     * It is a field, not a local, so every list rebuild must set it back to true first or the
-     * invalid-goods header is left out.
-     */
-    private boolean isFirstInvalidGoods = true; //是否是第一条失效商品
     private CarShopChoiceParameterDialog.SelectedListener selectedListener; //修改属性
     private int currentPosition; //当前操作的商品条目position
     private String currentShoppingCarId; //当前操作的购物车id
@@ -281,8 +276,8 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
             }
         });
 
-        // The first load runs through onRefresh so the bottom bar and the header flag start out
-        // the same as for a pull-to-refresh.
+        // The first load runs through onRefresh so the bottom bar starts out the same as for a
+        // pull-to-refresh.
         onRefresh();
     }
 
@@ -304,6 +299,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
                     @Override
                     protected void onHandleSuccess(List<ShopCartEntity> list) {
                         bindingView.swipeLayout.setRefreshing(false);
+                        boolean isFirstInvalidGoods = true; //是否是第一条失效商品
                         //集合初始化
                         multipleEntityList = new ArrayList<>();
                         if (list != null && list.size() > 0) {
@@ -411,8 +407,6 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
     public void onRefresh() {
         initBottomView();
         bindingView.swipeLayout.setRefreshing(true);
-        //重置初始化首个失效商品为true
-        isFirstInvalidGoods = true;
         getNetData();
     }
 
@@ -428,6 +422,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
         bindingView.tvOfferPrice.setVisibility(View.GONE);
         bindingView.checkAll.setSelected(false);
         bindingView.clCheckAll.setSelected(false);
+        shoppingcartId = null;
     }
 
     /**
@@ -646,8 +641,6 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (baseEntity.getResultCode().equals("01")) {
-                            //重置初始化首个失效商品为true
-                            isFirstInvalidGoods = true;
                             getUpdateGoodsNumReFresh(position);
                             // The bottom bar goes back to a 0.0 total with select-all cleared.
                             initBottomView();
@@ -670,8 +663,6 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
      * 修改数量后刷新列表
      */
     private void getUpdateGoodsNumReFresh(int position) {
-        //重置初始化首个失效商品为true
-        isFirstInvalidGoods = true;
         //创建请求参数
         HashMap<String, String> params = new HashMap<>();
         params.put("SESSION_ID", sessionId);
@@ -687,6 +678,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
 
                     @Override
                     protected void onHandleSuccess(List<ShopCartEntity> list) {
+                        boolean isFirstInvalidGoods = true; //是否是第一条失效商品
                         //集合初始化
                         multipleEntityList = new ArrayList<>();
                         if (list != null && list.size() > 0) {
@@ -785,6 +777,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
                     }
                 } else {
                     allCheckBox(mAdapter.getData(), false);
+                    shoppingcartId = null;
                     bindingView.tvTotalPrice.setText(MessageFormat.format("{0}{1}", getString(R.string.rmb), "0.0"));
                     bindingView.tvTotalLabel.setVisibility(View.VISIBLE);
                     bindingView.tvTotalPrice.setVisibility(View.VISIBLE);
@@ -894,6 +887,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
                             // A successful change reloads the list in place and scrolls back to
                             // the edited row.
                             getUpdateGoodsNumReFresh(position);
+                            initBottomView();
                         } else {
                             showToast(baseEntity.getMessage());
                         }
