@@ -185,8 +185,15 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
                     // Price order is checked only when both bounds are given. A single bound is
                     // sent on its own as MIN_ or MAX_SALES_PRICE.
                     if (!TextUtils.isEmpty(minSalesPrice) && !TextUtils.isEmpty(maxSalesPrice)) {
-                        double lowest = Double.valueOf(minSalesPrice);
-                        double highest = Double.valueOf(maxSalesPrice);
+                        double lowest;
+                        double highest;
+                        try {
+                            lowest = Double.valueOf(minSalesPrice);
+                            highest = Double.valueOf(maxSalesPrice);
+                        } catch (NumberFormatException e) {
+                            LMToast.show("请输入正确的价格");
+                            return;
+                        }
                         if (lowest > highest) {
                             LMToast.show("最高价不能小于最低价");
                             return;
@@ -238,8 +245,8 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
         // Built once, up front, so fitSelectAdapter exists before any parameter tag can be tapped.
         InitPopRedTipWindow();
         getTwoClassList();
-        // The car popup is created only from this response. Until the user has at least one car,
-        // mPopSelectCarTip and carSelectAdapter are not set.
+        // The car popup is created from this response. Until the user has at least one car, it is
+        // created empty when the car tag is first tapped.
         getMyCarList();
     }
 
@@ -434,7 +441,7 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
                         }
                         // An empty or missing goods list clears the adapter and shows the empty
                         // view.
-                        if (result != null && result.getGoodsList().size() > 0) {
+                        if (result != null && result.getGoodsList() != null && result.getGoodsList().size() > 0) {
                             list = result.getGoodsList();
                             mAdapter.setNewData(result.getGoodsList());
                             mCurrentCounter = mAdapter.getData().size();
@@ -515,6 +522,9 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
                                                 clTagLabel.setOnClickListener(v -> {
                                                     //设置当前tag的position
                                                     currentSelectdPosition = position;
+                                                    if (mPopSelectCarTip == null) {
+                                                        InitPopSelectCarTipWindow(garageEntityList);
+                                                    }
                                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                                         Rect rect = new Rect();
                                                         bindingView.flowLayout.getGlobalVisibleRect(rect);
@@ -772,20 +782,19 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
                 }
                 fitListBeanList.get(currentSelectdPosition).setSELECT_ID(StringUtils.listToString(noParamsIds));
                 fitListBeanList.get(currentSelectdPosition).setSELECT_NAME(StringUtils.listToString(noParamsNames));
-                // homeParametersList is rebuilt from every tag's SELECT_ID, not just the current
-                // one, so choices made earlier on other tags are kept. The placeholder at index 0
-                // never gets a SELECT_ID here, so it adds nothing.
-                for (int i1 = 0; i1 < fitListBeanList.size(); i1++) {
-                    if (!TextUtils.isEmpty(fitListBeanList.get(i1).getSELECT_ID())) {
-                        homeParametersList.add(fitListBeanList.get(i1).getSELECT_ID());
-                    }
-
-                }
-                mTagAdapter.notifyDataChanged();
             }
+            // homeParametersList is rebuilt from every tag's SELECT_ID, not just the current
+            // one, so choices made earlier on other tags are kept. The placeholder at index 0
+            // never gets a SELECT_ID here, so it adds nothing.
+            for (int i1 = 0; i1 < fitListBeanList.size(); i1++) {
+                if (!TextUtils.isEmpty(fitListBeanList.get(i1).getSELECT_ID())) {
+                    homeParametersList.add(fitListBeanList.get(i1).getSELECT_ID());
+                }
+
+            }
+            mTagAdapter.notifyDataChanged();
             // Here fitParameters holds only the tag-row selections, joined by
             // StringUtils.listToString. It does not include filterParametersList from the drawer.
-            // If the value list was empty, the cleared list is joined.
             fitParameters = StringUtils.listToString(homeParametersList);
             onRefresh();
             mPopRedTip.dismiss();
@@ -794,7 +803,6 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
 
     @Override
     public void onLoadMoreRequested() {
-        bindingView.swipeLayout.setEnabled(false);
         // The page-size check comes first: fewer than PAGE_SIZE items means the first page was the
         // last. loadMoreEnd(true) then ends loading without a "no more" footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -805,6 +813,7 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
                 // to 1.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 // These parameters must match getNetData's, or later pages will be filtered or
                 // sorted differently from page one.
                 Map<String, String> map = new HashMap<>();
@@ -859,7 +868,7 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
                             protected void onHandleSuccess(SpikeSearchDetailsEntity result) {
                                 // Items are appended to what is already shown. An empty page ends
                                 // load-more with the default footer.
-                                if (result != null && result.getGoodsList().size() > 0) {
+                                if (result != null && result.getGoodsList() != null && result.getGoodsList().size() > 0) {
                                     list = result.getGoodsList();
                                     mAdapter.addData(list);
                                     mCurrentCounter = mAdapter.getData().size();
@@ -869,15 +878,24 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
                                 }
                             }
 
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
                         });
             } else {
                 mAdapter.loadMoreEnd(false);
 
             }
         }
-        // Re-enabled right after the request is issued, not when it returns, since the request
-        // runs asynchronously on the io scheduler.
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     /**
@@ -889,7 +907,9 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
         goodsClassTwoId = "";
         bindingView.tvClassifyName.setText("");
         bindingView.clThirdClassifyFrame.setVisibility(View.GONE);
-        mClassifyAdapter.resetData();
+        if (mClassifyAdapter != null) {
+            mClassifyAdapter.resetData();
+        }
         bindingView.etLowestPrice.setText("");
         bindingView.etHighestPrice.setText("");
         bindingView.tvClassifyName.setText("");
@@ -1108,6 +1128,7 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
                                 }
                                 initRvClassifyView(tempClassifyTypeEntityList);
                             } else {
+                                tempClassifyTypeEntityList.addAll(classifyTypeEntityList);
                                 initRvClassifyView(classifyTypeEntityList);
                             }
                         }
@@ -1239,8 +1260,8 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
         mClassifyAdapter = new ClassifyAdapter(R.layout.common_grid_view_select, result);
         bindingView.rvClassify.setAdapter(mClassifyAdapter);
         bindingView.rvClassify.setNestedScrollingEnabled(false);
-        // goodsClassId and the name are set on every tap, including a deselecting tap. Done copies
-        // goodsClassId into goodsClassTwoId.
+        // goodsClassId and the name are set on every tap; a deselecting tap then clears them. Done
+        // copies goodsClassId into goodsClassTwoId.
         mClassifyAdapter.setOnItemClickListener((adapter, view, position) -> {
             classifyName = mClassifyAdapter.getData().get(position).getNAME();
             goodsClassId = mClassifyAdapter.getData().get(position).getGOODSCLASSTWO_ID();
@@ -1254,6 +1275,7 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
                 mClassifyAdapter.notifyDataSetChanged();
                 goodsClassThreeId = "";
                 goodsClassTwoId = "";
+                goodsClassId = "";
                 bindingView.tvClassifyName.setText("");
             } else {
                 bindingView.clThirdClassifyFrame.setVisibility(View.VISIBLE);
@@ -1364,7 +1386,7 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
             // Selection is single, so this normally opens one recognition page. The compressed
             // path is passed when compression ran, otherwise the original path.
             for (LocalMedia media : selectList) {
-                Log.i("图片-----》", media.getCompressPath());
+                Log.i("图片-----》", String.valueOf(media.getCompressPath()));
                 if (media.isCompressed()) {
                     ActivityUtils.startActivity(new Intent(this, RecognitionResultActivity.class).putExtra("IMAGE_URL", media.getCompressPath()));
                 } else {
