@@ -84,8 +84,12 @@ public class TimeLimitedSpikeActivity extends BaseActivity<ActivityTimeLimitSpik
                             // to tvOponing and 2 to tvFuture. The pager pages follow the same
                             // order.
                             initOneTvStatus(spikeActEntities.get(0).getACTIVITY_STATUS(), spikeActEntities.get(0).getACTIVITY_TIME());
-                            initTwoTvStatus(spikeActEntities.get(1).getACTIVITY_STATUS(), spikeActEntities.get(1).getACTIVITY_TIME());
-                            initThreeTvStatus(spikeActEntities.get(2).getACTIVITY_STATUS(), spikeActEntities.get(2).getACTIVITY_TIME());
+                            if (spikeActEntities.size() > 1) {
+                                initTwoTvStatus(spikeActEntities.get(1).getACTIVITY_STATUS(), spikeActEntities.get(1).getACTIVITY_TIME());
+                            }
+                            if (spikeActEntities.size() > 2) {
+                                initThreeTvStatus(spikeActEntities.get(2).getACTIVITY_STATUS(), spikeActEntities.get(2).getACTIVITY_TIME());
+                            }
                             // initView must run after spikeActEntityList is replaced, since it
                             // builds one fragment per entry of that list.
                             initView();
