@@ -39,6 +39,7 @@ import com.umeng.socialize.UMShareAPI;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -69,6 +70,7 @@ public class TimeLimitedSpikeDetailsActivity extends BaseActivity<ActivityTimeLi
     };
     private ArrayList<Fragment> mFragments = new ArrayList<>();
     TimeLimitedGoodsHomeFragment goodsHomeFragment;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,9 +125,11 @@ public class TimeLimitedSpikeDetailsActivity extends BaseActivity<ActivityTimeLi
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposables::add)
                 .subscribe(new BaseObserver<TimeLimitedSpikeDetailsEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -170,6 +174,7 @@ public class TimeLimitedSpikeDetailsActivity extends BaseActivity<ActivityTimeLi
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposables::add)
                 .subscribe(new io.reactivex.Observer<BaseEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -215,6 +220,7 @@ public class TimeLimitedSpikeDetailsActivity extends BaseActivity<ActivityTimeLi
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposables::add)
                 .subscribe(new Observer<BaseEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -385,6 +391,7 @@ public class TimeLimitedSpikeDetailsActivity extends BaseActivity<ActivityTimeLi
 
     @Override
     protected void onDestroy() {
+        disposables.dispose();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
