@@ -58,7 +58,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                 .subscribe(new BaseObserver<BannerDetailsEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
 
                     @Override
@@ -111,8 +111,8 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         settings.setSupportMultipleWindows(true);
         // setMixedContentMode exists only from API 21, hence the version guard.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //允许访问HTTP或者HTTPS的内容
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            //HTTPS页面中仅允许加载HTTP的图片等被动内容，不允许HTTP脚本
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //固定文字缩放比例
         settings.setTextZoom(100);
