@@ -42,6 +42,7 @@ public class CommonNewsFragment extends BaseFragment<FragmentCommonNewsBinding> 
     public static final String NEWS_LIKE_NUM_FRASH = "NEWS_LIKE_NUM_FRASH";
     public static final String NEWS_COMMENT_NUM_FRASH = "NEWS_COMMENT_NUM_FRASH";
     private NewsMultipleItemRvAdapter mAdapter;
+    private int refreshGeneration;
     private List<NewsMultipleEntity> list;
     private View emptyView;
 
@@ -123,6 +124,7 @@ public class CommonNewsFragment extends BaseFragment<FragmentCommonNewsBinding> 
     }
 
     private void getNetData() {
+        refreshGeneration++;
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", sessionId);
         map.put("currentPage", String.valueOf(mCurrentPage));
@@ -136,6 +138,7 @@ public class CommonNewsFragment extends BaseFragment<FragmentCommonNewsBinding> 
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
@@ -150,8 +153,7 @@ public class CommonNewsFragment extends BaseFragment<FragmentCommonNewsBinding> 
 
                     @Override
                     protected void onHandleSuccess(List<NewsMultipleEntity> newsMultipleEntities) {
-                        // On an empty or null result the current list is left as is and only the
-                        // empty view is set.
+                        // An empty or null result clears the list and sets the empty view.
                         if (newsMultipleEntities != null && newsMultipleEntities.size() > 0) {
                             for (int i = 0; i < newsMultipleEntities.size(); i++) {
                                 // Collects up to three image fields in order, skipping nulls; with
@@ -185,6 +187,7 @@ public class CommonNewsFragment extends BaseFragment<FragmentCommonNewsBinding> 
                             // Stops paging when the first page does not fill the screen.
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -210,6 +213,7 @@ public class CommonNewsFragment extends BaseFragment<FragmentCommonNewsBinding> 
                 // The page number advances before the request is sent.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                final int generation = refreshGeneration;
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -221,8 +225,22 @@ public class CommonNewsFragment extends BaseFragment<FragmentCommonNewsBinding> 
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<NewsMultipleEntity>>(activity) {
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                if (generation != refreshGeneration) {
+                                    return;
+                                }
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                            }
+
+                            @Override
                             protected void onHandleSuccess(List<NewsMultipleEntity> newsMultipleEntities) {
+                                if (generation != refreshGeneration) {
+                                    return;
+                                }
                                 if (newsMultipleEntities != null && newsMultipleEntities.size() > 0) {
+                                    buildImageLists(newsMultipleEntities);
                                     list = newsMultipleEntities;
                                     // Appends the new page after the items already shown.
                                     mAdapter.addData(list);
@@ -240,10 +258,36 @@ public class CommonNewsFragment extends BaseFragment<FragmentCommonNewsBinding> 
         bindingView.swipeLayout.setEnabled(true);
     }
 
+    private void buildImageLists(List<NewsMultipleEntity> entityList) {
+        for (NewsMultipleEntity entity : entityList) {
+            List<String> strList = new ArrayList<>();
+            if (entity.getIMAGE1() != null) {
+                strList.add(entity.getIMAGE1());
+            }
+            if (entity.getIMAGE2() != null) {
+                strList.add(entity.getIMAGE2());
+            }
+            if (entity.getIMAGE3() != null) {
+                strList.add(entity.getIMAGE3());
+            }
+            if (strList.size() > 0) {
+                List<LocalMedia> localMediaList = new ArrayList<>();
+                for (String path : strList) {
+                    LocalMedia media = new LocalMedia();
+                    media.setPath(path);
+                    localMediaList.add(media);
+                }
+                entity.setImageUrlList(localMediaList);
+            }
+            entity.setStrImageList(strList);
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void EventBus(final CarFriendFreshEventBus event) {
         if ("carFriendFresh".equals(event.getMessage())) {
-            // Reloads with the current mCurrentPage value, replacing the list.
+            // Reloads from the first page, replacing the list.
+            mCurrentPage = 1;
             getNetData();
         }
     }
@@ -252,6 +296,7 @@ public class CommonNewsFragment extends BaseFragment<FragmentCommonNewsBinding> 
     public void EventBus(final NewsFragmetEventBus event) {
         // Matches the two message constants declared at the top of this class.
         if (NEWS_LIKE_NUM_FRASH.equals(event.getMessage()) || NEWS_COMMENT_NUM_FRASH.equals(event.getMessage())) {
+            mCurrentPage = 1;
             getNetData();
             // The scroll is requested right away, before the reload finishes.
             bindingView.recyclerView.smoothScrollToPosition(currentPosition);
