@@ -60,6 +60,7 @@ public class CommonTimeLimitSpikeFragment extends BaseFragment<FragmentCommonTim
     private List<SpikeGoodsListEntity> list;
     private SpikeActEntity spikeActEntity;
     private SpikeTimeGoodsListAdapter mAdapter;
+    private int refreshGeneration;
     private View emptyView;
     private TextView noDataTip;
     private Activity activity;
@@ -254,6 +255,7 @@ public class CommonTimeLimitSpikeFragment extends BaseFragment<FragmentCommonTim
         if (!TextUtils.isEmpty(spikeId)) {
             // A refresh always restarts from page 1.
             mCurrentPage = 1;
+            refreshGeneration++;
             bindingView.swipeLayout.setRefreshing(true);
             getNetData();
         }else {
@@ -279,6 +281,7 @@ public class CommonTimeLimitSpikeFragment extends BaseFragment<FragmentCommonTim
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is stopped in both terminal callbacks so it never stays
                         // spinning after a failure.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -303,6 +306,7 @@ public class CommonTimeLimitSpikeFragment extends BaseFragment<FragmentCommonTim
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
                             noDataTip.setText("空空如也，什么也没有");
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                             // An empty first page also drops the countdown header.
                             mAdapter.removeAllHeaderView();
@@ -326,17 +330,31 @@ public class CommonTimeLimitSpikeFragment extends BaseFragment<FragmentCommonTim
             // The page number is advanced before the request so the map carries the next page.
             mCurrentPage++;
             mAdapter.isLoading();
+            final int generation = refreshGeneration;
             HashMap<String, String> map = new HashMap<>();
             map.put("SESSION_ID", sessionId);
             map.put("SPIKE_ID", spikeId);
             map.put("currentPage", String.valueOf(mCurrentPage));
+            map.put("SELECT_TYPE", String.valueOf(1));
             HttpClient.Builder.getNetServer().getSpikeTimeGoodsList(map)
                     .subscribeOn(Schedulers.io())
                     .unsubscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<List<SpikeGoodsListEntity>>(activity) {
                         @Override
+                        public void onError(Throwable e) {
+                            if (generation != refreshGeneration) {
+                                return;
+                            }
+                            mCurrentPage--;
+                            mAdapter.loadMoreFail();
+                        }
+
+                        @Override
                         protected void onHandleSuccess(List<SpikeGoodsListEntity> entity) {
+                            if (generation != refreshGeneration) {
+                                return;
+                            }
                             if (entity != null && entity.size() > 0) {
                                 list = entity;
                                 mAdapter.addData(list);
