@@ -22,6 +22,7 @@ import com.mitero.wheelhub.util.ESPUtil;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -46,6 +47,7 @@ public class CouponCenterAvailableFragment extends BaseFragment<FragmentCouponCe
     private View emptyView;
     private CouponCenterActivity activity;
     private String sessionId;
+    private final CompositeDisposable receiveDisposables = new CompositeDisposable();
 
     public CouponCenterAvailableFragment() {
 
@@ -124,6 +126,7 @@ public class CouponCenterAvailableFragment extends BaseFragment<FragmentCouponCe
                 .subscribe(new BaseObserver<List<CouponEntity>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is cleared on both error and completion.
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
@@ -143,8 +146,10 @@ public class CouponCenterAvailableFragment extends BaseFragment<FragmentCouponCe
                             list = entity;
                             mAdapter.setNewData(entity);
                         } else {
-                            // An empty result only registers the empty view. The adapter shows it
-                            // only while it holds no items.
+                            // An empty result clears the adapter and registers the empty view. The
+                            // adapter shows it only while it holds no items.
+                            list = new ArrayList<>();
+                            mAdapter.setNewData(list);
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -166,7 +171,7 @@ public class CouponCenterAvailableFragment extends BaseFragment<FragmentCouponCe
                 .subscribe(new Observer<BaseEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        receiveDisposables.add(d);
                     }
 
                     @Override
@@ -184,6 +189,7 @@ public class CouponCenterAvailableFragment extends BaseFragment<FragmentCouponCe
                     public void onError(Throwable e) {
                         // The dialog is dismissed in both terminal callbacks.
                         dismissLoadingDialog();
+                        showToast("领取失败");
                     }
 
                     @Override
@@ -191,6 +197,12 @@ public class CouponCenterAvailableFragment extends BaseFragment<FragmentCouponCe
                         dismissLoadingDialog();
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        receiveDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
