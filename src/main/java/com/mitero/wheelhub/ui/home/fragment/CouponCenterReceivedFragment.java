@@ -27,6 +27,7 @@ import com.mitero.wheelhub.util.ESPUtil;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -117,7 +118,7 @@ public class CouponCenterReceivedFragment extends BaseFragment<FragmentCouponCen
                     // For type 2, a COUPON_AMOUNT of "0.5" gives (1 - 0.5) * 10 = 5.0, shown as
                     // "5.0折". A non-numeric amount makes Double.valueOf throw.
                     s = "优惠：以下商品可使用" +
-                            ((1 - Double.valueOf(this.mAdapter.getData().get(position).getCOUPON_AMOUNT())) * 10)
+                            BigDecimal.ONE.subtract(BigDecimal.valueOf(Double.valueOf(this.mAdapter.getData().get(position).getCOUPON_AMOUNT()))).multiply(BigDecimal.TEN).doubleValue()
                             + "折优惠券";
                     break;
                 default:
@@ -159,6 +160,7 @@ public class CouponCenterReceivedFragment extends BaseFragment<FragmentCouponCen
                 subscribe(new BaseObserver<List<CouponEntity>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // Both onError and onComplete stop the spinner, so it clears whether the
                         // request fails or finishes.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -175,12 +177,14 @@ public class CouponCenterReceivedFragment extends BaseFragment<FragmentCouponCen
 
                     @Override
                     protected void onHandleSuccess(List<CouponEntity> data) {
-                        // A null or empty result shows the empty view; only a non-empty result
-                        // replaces the adapter data.
+                        // A null or empty result clears the adapter data and shows the empty view;
+                        // a non-empty result replaces the adapter data.
                         if (data != null && data.size() > 0) {
                             list = data;
                             mAdapter.setNewData(data);
                         } else {
+                            list = new ArrayList<>();
+                            mAdapter.setNewData(list);
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
