@@ -144,7 +144,7 @@ public class DialogSpikeBuyFragment extends DialogFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
                 });
     }
@@ -170,7 +170,10 @@ public class DialogSpikeBuyFragment extends DialogFragment {
         adapter.setOnSelectSpecListener(new GoodsChildSpecAdapter.OnSelectSpecListener() {
             @Override
             public void onsetSpec(int position, String selectSpec) {
-                mSelectSpecList.add(position, selectSpec);
+                while (mSelectSpecList.size() <= position) {
+                    mSelectSpecList.add("");
+                }
+                mSelectSpecList.set(position, selectSpec);
                 DebugUtil.debug("SpikeBuy已选：" + StringUtils.listToString(mSelectSpecList));
             }
         });
