@@ -158,6 +158,7 @@ public class GoodsEvaluationFragment extends BaseFragment<FragmentGoodsEvaluatio
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("点赞失败");
                     }
 
                     @Override
@@ -193,6 +194,7 @@ public class GoodsEvaluationFragment extends BaseFragment<FragmentGoodsEvaluatio
                 subscribe(new BaseObserver<List<GoodsDetailsEntity.ReviewListBean>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is stopped on both error and completion, so it does not stay
                         // on after a failed request.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -218,6 +220,8 @@ public class GoodsEvaluationFragment extends BaseFragment<FragmentGoodsEvaluatio
                             mCurrentCounter = mAdapter.getData().size();
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
+                            list = new ArrayList<>();
+                            mAdapter.setNewData(list);
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -233,6 +237,7 @@ public class GoodsEvaluationFragment extends BaseFragment<FragmentGoodsEvaluatio
         // and hides the end footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
             mAdapter.loadMoreEnd(true);
+            bindingView.swipeLayout.setEnabled(true);
         } else {
             if (mCurrentCounter >= TOTAL_COUNTER) {
                 // The page number is advanced before the request. A non-empty result is appended
@@ -261,13 +266,25 @@ public class GoodsEvaluationFragment extends BaseFragment<FragmentGoodsEvaluatio
                                     mAdapter.loadMoreEnd();
                                 }
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
                         });
             } else {
                 // loadMoreEnd(false) ends loading and keeps the end footer visible.
                 mAdapter.loadMoreEnd(false);
+                bindingView.swipeLayout.setEnabled(true);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     @Override
