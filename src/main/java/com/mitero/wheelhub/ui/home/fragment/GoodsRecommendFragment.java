@@ -42,6 +42,7 @@ public class GoodsRecommendFragment extends BaseFragment<FragmentPromotionGoodsR
     private List<GoodsDetailsEntity.GoodBean> list;
     private String goodsId;
     private String sessionId;
+    private int refreshGeneration;
 
     public static GoodsRecommendFragment newInstance(String goodsId) {
         GoodsRecommendFragment fragment = new GoodsRecommendFragment();
@@ -109,6 +110,7 @@ public class GoodsRecommendFragment extends BaseFragment<FragmentPromotionGoodsR
     @Override
     public void onRefresh() {
         mCurrentPage = 1;
+        refreshGeneration++;
         bindingView.swipeLayout.setRefreshing(true);
         getNetData();
     }
@@ -126,6 +128,7 @@ public class GoodsRecommendFragment extends BaseFragment<FragmentPromotionGoodsR
                 .subscribe(new BaseObserver<List<GoodsDetailsEntity.GoodBean>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
@@ -146,6 +149,7 @@ public class GoodsRecommendFragment extends BaseFragment<FragmentPromotionGoodsR
                             mCurrentCounter = mAdapter.getData().size();
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
 
@@ -163,6 +167,7 @@ public class GoodsRecommendFragment extends BaseFragment<FragmentPromotionGoodsR
             if (mCurrentCounter >= TOTAL_COUNTER) {
                 mCurrentPage++;
                 mAdapter.isLoading();
+                final int generation = refreshGeneration;
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -174,7 +179,20 @@ public class GoodsRecommendFragment extends BaseFragment<FragmentPromotionGoodsR
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<GoodsDetailsEntity.GoodBean>>(activity) {
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                if (generation != refreshGeneration) {
+                                    return;
+                                }
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                            }
+
+                            @Override
                             protected void onHandleSuccess(List<GoodsDetailsEntity.GoodBean> entities) {
+                                if (generation != refreshGeneration) {
+                                    return;
+                                }
                                 if (entities != null && entities.size() > 0) {
                                     list = entities;
                                     mAdapter.addData(list);
