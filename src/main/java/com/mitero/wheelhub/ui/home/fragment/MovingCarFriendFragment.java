@@ -38,6 +38,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -65,6 +66,7 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
 
     private List<CarFriendCircleMovingEntity> list;
     private CommonCarFriendCircleMovingAdapter mAdapter;
+    private int mRefreshGeneration;
     private int scrollToPosition;
 
     //回复
@@ -76,6 +78,7 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
     private EditText etContent;
     private Activity activity;
     private List<SensitiveWordEntity> mWordEntityList = new ArrayList<>();
+    private CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public int setContent() {
@@ -188,6 +191,7 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
     public void onRefresh() {
         // Every refresh restarts at page 1 and reloads the sensitive-word list as well.
         mCurrentPage = 1;
+        mRefreshGeneration++;
         bindingView.swipeLayout.setRefreshing(true);
         getSensitiveWordsData();
         getNetData();
@@ -208,6 +212,7 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
                 .subscribe(new BaseObserver<List<CarFriendCircleMovingEntity>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is stopped on both error and completion, so it ends
                         // whichever way the request finishes.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -260,7 +265,7 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
                             // fill the screen.
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
-                            // The previous data is not cleared here; only the empty view is set.
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -282,6 +287,7 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
                 // page mCurrentPage goes from 1 to 2.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                final int generation = mRefreshGeneration;
                 HashMap<String, String> simpleMap = new HashMap<>();
                 simpleMap.put("SESSION_ID", sessionId);
                 simpleMap.put("currentPage", String.valueOf(mCurrentPage));
@@ -293,8 +299,21 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<CarFriendCircleMovingEntity>>(activity) {
                             @Override
+                            public void onError(Throwable e) {
+                                if (generation != mRefreshGeneration) {
+                                    return;
+                                }
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                            }
+
+                            @Override
                             protected void onHandleSuccess(List<CarFriendCircleMovingEntity> carFriendCircleMovingEntityList) {
+                                if (generation != mRefreshGeneration) {
+                                    return;
+                                }
                                 if (carFriendCircleMovingEntityList != null && carFriendCircleMovingEntityList.size() > 0) {
+                                    buildImageLists(carFriendCircleMovingEntityList);
                                     list = carFriendCircleMovingEntityList;
                                     mAdapter.addData(list);
                                     mCurrentCounter = mAdapter.getData().size();
@@ -312,6 +331,31 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
         bindingView.swipeLayout.setEnabled(true);
     }
 
+    private void buildImageLists(List<CarFriendCircleMovingEntity> entityList) {
+        for (CarFriendCircleMovingEntity entity : entityList) {
+            List<String> strList = new ArrayList<>();
+            if (entity.getIMAGE1() != null) {
+                strList.add(entity.getIMAGE1());
+            }
+            if (entity.getIMAGE2() != null) {
+                strList.add(entity.getIMAGE2());
+            }
+            if (entity.getIMAGE3() != null) {
+                strList.add(entity.getIMAGE3());
+            }
+            if (strList.size() > 0) {
+                List<LocalMedia> localMediaList = new ArrayList<>();
+                for (String path : strList) {
+                    LocalMedia media = new LocalMedia();
+                    media.setPath(path);
+                    localMediaList.add(media);
+                }
+                entity.setImageUrlList(localMediaList);
+            }
+            entity.setStrImageList(strList);
+        }
+    }
+
     //关注和解除关注
     private void getFocusOrUnfocus(int position, String userId, int isAttention) {
         HashMap<String, String> simpleMap = new HashMap<>();
@@ -325,7 +369,7 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
                 .subscribe(new Observer<BaseEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -374,7 +418,7 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
                 .subscribe(new Observer<BaseEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -536,7 +580,7 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
                 .subscribe(new Observer<BaseEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -584,6 +628,12 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
             onRefresh();
             bindingView.recyclerView.smoothScrollToPosition(scrollToPosition);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
