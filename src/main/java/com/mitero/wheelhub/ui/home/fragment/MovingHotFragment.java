@@ -79,6 +79,9 @@ public class MovingHotFragment extends BaseFragment<FragmentMovingHotBinding>
     //用来刷新对应位置
     private int scrollToPosition;
 
+    // Bumped on each refresh so a load-more reply from before it is ignored.
+    private int mRefreshGeneration;
+
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -198,6 +201,7 @@ public class MovingHotFragment extends BaseFragment<FragmentMovingHotBinding>
      */
     @Override
     public void onRefresh() {
+        mRefreshGeneration++;
         mCurrentPage = 1;
         bindingView.swipeLayout.setRefreshing(true);
         getNetData();
@@ -221,6 +225,7 @@ public class MovingHotFragment extends BaseFragment<FragmentMovingHotBinding>
                 .subscribe(new BaseObserver<List<CarFriendCircleMovingEntity>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is stopped on both error and completion, so a failed refresh
                         // does not spin forever.
                         if (bindingView.swipeLayout.isRefreshing()){
@@ -277,8 +282,7 @@ public class MovingHotFragment extends BaseFragment<FragmentMovingHotBinding>
                             mAdapter.disableLoadMoreIfNotFullPage();
 
                         }else {
-                            // On an empty or null response the current rows are left unchanged and
-                            // only the empty view is set.
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -306,14 +310,29 @@ public class MovingHotFragment extends BaseFragment<FragmentMovingHotBinding>
                 map.put("currentPage",String.valueOf(mCurrentPage));
                 map.put("TYPE","1");
                 map.put("SELECT_TYPE",String.valueOf(1));
+                final int generation = mRefreshGeneration;
                 HttpClient.Builder.getNetServer().getCarFriendCircleMovingList(map)
                         .subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<CarFriendCircleMovingEntity>>(activity) {
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                if (generation != mRefreshGeneration) {
+                                    return;
+                                }
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                            }
+
+                            @Override
                             protected void onHandleSuccess(List<CarFriendCircleMovingEntity> carFriendCircleMovingEntities) {
+                                if (generation != mRefreshGeneration) {
+                                    return;
+                                }
                                 if (carFriendCircleMovingEntities != null && carFriendCircleMovingEntities.size()>0){
+                                    buildImageLists(carFriendCircleMovingEntities);
                                     // list now refers to this page only. addData appends it, so
                                     // the adapter keeps every page loaded so far.
                                     list = carFriendCircleMovingEntities;
@@ -332,6 +351,31 @@ public class MovingHotFragment extends BaseFragment<FragmentMovingHotBinding>
             }
         }
         bindingView.swipeLayout.setEnabled(true);
+    }
+
+    private void buildImageLists(List<CarFriendCircleMovingEntity> entityList) {
+        for (CarFriendCircleMovingEntity entity : entityList) {
+            List<String> strList = new ArrayList<>();
+            if (entity.getIMAGE1() != null) {
+                strList.add(entity.getIMAGE1());
+            }
+            if (entity.getIMAGE2() != null) {
+                strList.add(entity.getIMAGE2());
+            }
+            if (entity.getIMAGE3() != null) {
+                strList.add(entity.getIMAGE3());
+            }
+            if (strList.size() > 0) {
+                List<LocalMedia> localMediaList = new ArrayList<>();
+                for (String path : strList) {
+                    LocalMedia media = new LocalMedia();
+                    media.setPath(path);
+                    localMediaList.add(media);
+                }
+                entity.setImageUrlList(localMediaList);
+            }
+            entity.setStrImageList(strList);
+        }
     }
 
     /**
