@@ -63,6 +63,7 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
     private List<CarFriendCircleMovingEntity> list;
 
     private CommonCarFriendCircleMovingAdapter mAdapter;
+    private int mRefreshGeneration;
     private View emptyView;
     private List<SensitiveWordEntity> mWordEntityList = new ArrayList<>();
     private EditText etContent;
@@ -192,6 +193,7 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
     @Override
     public void onRefresh() {
         mCurrentPage = 1;
+        mRefreshGeneration++;
         bindingView.swipeLayout.setRefreshing(true);
         getNetData();
     }
@@ -209,6 +211,7 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
                 .subscribe(new BaseObserver<List<CarFriendCircleMovingEntity>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
@@ -223,8 +226,6 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
 
                     @Override
                     protected void onHandleSuccess(List<CarFriendCircleMovingEntity> list) {
-                        // On a null or empty response the adapter data is left as it was and only
-                        // the empty view is set.
                         if (list != null && list.size() > 0) {
                             for (int i = 0; i < list.size(); i++) {
                                 // Collects up to three image URLs, skipping nulls. For example,
@@ -262,6 +263,7 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
                             // onLoadMoreRequested is not triggered by a short list.
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -284,6 +286,7 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
                 // 1.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                final int generation = mRefreshGeneration;
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -296,7 +299,32 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
                         .subscribe(new BaseObserver<List<CarFriendCircleMovingEntity>>(activity) {
                             @Override
                             protected void onHandleSuccess(List<CarFriendCircleMovingEntity> list) {
+                                if (generation != mRefreshGeneration) {
+                                    return;
+                                }
                                 if (list != null && list.size() > 0) {
+                                    for (int i = 0; i < list.size(); i++) {
+                                        List<String> picList = new ArrayList<>();
+                                        if (list.get(i).getIMAGE1() != null) {
+                                            picList.add(list.get(i).getIMAGE1());
+                                        }
+                                        if (list.get(i).getIMAGE2() != null) {
+                                            picList.add(list.get(i).getIMAGE2());
+                                        }
+                                        if (list.get(i).getIMAGE3() != null) {
+                                            picList.add(list.get(i).getIMAGE3());
+                                        }
+                                        if (picList.size() > 0) {
+                                            List<LocalMedia> localMediaList = new ArrayList<>();
+                                            for (int j = 0; j < picList.size(); j++) {
+                                                LocalMedia localMedia = new LocalMedia();
+                                                localMedia.setPath(picList.get(j));
+                                                localMediaList.add(localMedia);
+                                            }
+                                            list.get(i).setImageUrlList(localMediaList);
+                                        }
+                                        list.get(i).setStrImageList(picList);
+                                    }
                                     MovingNewFragment.this.list = list;
                                     // Appends the new page after the existing rows, and the
                                     // counter then tracks the total row count.
@@ -307,6 +335,15 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
                                     mAdapter.loadMoreEnd();
                                 }
 
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                if (generation != mRefreshGeneration) {
+                                    return;
+                                }
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
                             }
                         });
             } else {
