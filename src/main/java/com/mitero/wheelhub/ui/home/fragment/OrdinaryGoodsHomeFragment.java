@@ -262,6 +262,7 @@ public class OrdinaryGoodsHomeFragment extends BaseFragment<FragmentOrdinaryGood
                     @Override
                     public void onError(Throwable throwable) {
                         dismissLoadingDialog();
+                        super.onError(throwable);
                     }
 
                     @Override
@@ -488,6 +489,7 @@ public class OrdinaryGoodsHomeFragment extends BaseFragment<FragmentOrdinaryGood
                         // The loading dialog is closed on either terminal event, error or
                         // completion.
                         dismissLoadingDialog();
+                        showToast("点赞失败");
                     }
 
                     @Override
@@ -628,6 +630,7 @@ public class OrdinaryGoodsHomeFragment extends BaseFragment<FragmentOrdinaryGood
                     @Override
                     public void onError(Throwable throwable) {
                         dismissLoadingDialog();
+                        showToast("加入购物车失败");
                     }
 
                     @Override
