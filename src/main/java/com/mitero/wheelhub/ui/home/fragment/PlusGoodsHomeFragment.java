@@ -195,6 +195,7 @@ public class PlusGoodsHomeFragment extends BaseFragment<FragmentPlusGoodsHomeBin
                 .subscribe(new BaseObserver<GoodsDetailsEntity>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -493,6 +494,7 @@ public class PlusGoodsHomeFragment extends BaseFragment<FragmentPlusGoodsHomeBin
                         // The loading dialog is dismissed on both error and completion, because
                         // the dialog opened before the request has no other close path.
                         dismissLoadingDialog();
+                        showToast("点赞失败");
                     }
 
                     @Override
@@ -624,6 +626,7 @@ public class PlusGoodsHomeFragment extends BaseFragment<FragmentPlusGoodsHomeBin
                 // As with the like request, the loading dialog closes on both error and
                 // completion.
                 dismissLoadingDialog();
+                showToast("加入购物车失败");
             }
 
             @Override
