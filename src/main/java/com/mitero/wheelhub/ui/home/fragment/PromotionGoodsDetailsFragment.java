@@ -21,6 +21,8 @@ import com.mitero.wheelhub.modol.PromotionGoodsDetailsEntity;
 import com.mitero.wheelhub.util.ESPUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -41,6 +43,7 @@ public class PromotionGoodsDetailsFragment extends BaseFragment<FragmentPromotio
     private Activity activity;
     private PromotionGoodsDetailsEntity goodsDetailsEntity;
     private List<CommonSpecEntity> specEntityList;
+    private Disposable detailDisposable;
 
     /**
      * The goods id travels in the arguments under "PROMOTIONGOODS_ID", the same key initPrepare
@@ -77,6 +80,15 @@ public class PromotionGoodsDetailsFragment extends BaseFragment<FragmentPromotio
     }
 
     @Override
+    public void onDestroy() {
+        if (detailDisposable != null && !detailDisposable.isDisposed()) {
+            detailDisposable.dispose();
+            dismissLoadingDialog();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initPrepare() {
         // Fills the activity field first. initView reads preferences through it, and the request
         // observer receives it.
@@ -106,9 +118,16 @@ public class PromotionGoodsDetailsFragment extends BaseFragment<FragmentPromotio
         HttpClient.Builder.getNetServer().getPromotionGoodsDetail(map)
                 .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) throws Exception {
+                        detailDisposable = d;
+                    }
+                })
                 .subscribe(new BaseObserver<PromotionGoodsDetailsEntity>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
