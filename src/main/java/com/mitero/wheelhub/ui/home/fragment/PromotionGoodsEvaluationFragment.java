@@ -45,6 +45,7 @@ public class PromotionGoodsEvaluationFragment extends BaseFragment<FragmentPromo
      */
     private Activity activity;
     private PromotionEvaluationAdapter mAdapter;
+    private int refreshGeneration;
     private List<PromotionGoodsDetailsEntity.ReviewListBean> list;
     private String goodsId, sessionId;
     private View emptyView;
@@ -157,6 +158,7 @@ public class PromotionGoodsEvaluationFragment extends BaseFragment<FragmentPromo
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("点赞失败");
                     }
 
                     @Override
@@ -171,6 +173,7 @@ public class PromotionGoodsEvaluationFragment extends BaseFragment<FragmentPromo
     public void onRefresh() {
         // A refresh always restarts at page 1.
         mCurrentPage = 1;
+        refreshGeneration++;
         bindingView.swipeLayout.setRefreshing(true);
         getNetData();
     }
@@ -188,6 +191,7 @@ public class PromotionGoodsEvaluationFragment extends BaseFragment<FragmentPromo
                 .subscribe(new BaseObserver<List<PromotionGoodsDetailsEntity.ReviewListBean>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is stopped on both error and completion, so a failed request
                         // does not leave it spinning.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -205,7 +209,7 @@ public class PromotionGoodsEvaluationFragment extends BaseFragment<FragmentPromo
                     @Override
                     protected void onHandleSuccess(List<PromotionGoodsDetailsEntity.ReviewListBean> reviewListBeans) {
                         // A non-empty page replaces the adapter data. A null or empty response
-                        // sets the empty view and leaves the current rows untouched.
+                        // clears it and sets the empty view.
                         if (reviewListBeans != null && reviewListBeans.size() > 0) {
                             list = reviewListBeans;
                             mAdapter.setNewData(list);
@@ -214,6 +218,7 @@ public class PromotionGoodsEvaluationFragment extends BaseFragment<FragmentPromo
                             // so the footer is not triggered at once.
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -232,6 +237,7 @@ public class PromotionGoodsEvaluationFragment extends BaseFragment<FragmentPromo
                 // The page number advances before the request is sent.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                final int generation = refreshGeneration;
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -243,7 +249,20 @@ public class PromotionGoodsEvaluationFragment extends BaseFragment<FragmentPromo
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<PromotionGoodsDetailsEntity.ReviewListBean>>(activity) {
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                if (generation != refreshGeneration) {
+                                    return;
+                                }
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                            }
+
+                            @Override
                             protected void onHandleSuccess(List<PromotionGoodsDetailsEntity.ReviewListBean> reviewListBeans) {
+                                if (generation != refreshGeneration) {
+                                    return;
+                                }
                                 if (reviewListBeans != null && reviewListBeans.size() > 0) {
                                     // This field now refers to the latest page only; the adapter
                                     // holds the full list.
