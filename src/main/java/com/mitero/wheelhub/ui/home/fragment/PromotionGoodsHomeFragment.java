@@ -189,6 +189,7 @@ public class PromotionGoodsHomeFragment extends BaseFragment<FragmentPromotionGo
         observable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PromotionGoodsDetailsEntity>(activity) {
             @Override
             public void onError(Throwable e) {
+                super.onError(e);
                 dismissLoadingDialog();
             }
 
@@ -327,13 +328,13 @@ public class PromotionGoodsHomeFragment extends BaseFragment<FragmentPromotionGo
         adapter.setOnItemClickListener((adapter1, view, position) -> ActivityUtils.startActivity(new Intent(getActivity(), MyFriendDetailsActivity.class).putExtra("USER_ID", adapter.getData().get(position).getUSER_ID())));
         // A child click toggles the like state. The like count and flag are taken from the item at
         // the moment of the click.
-        adapter.setOnItemChildClickListener((adapter1, view, position) -> getApproveReview(adapter, adapter.getData().get(position).getUSER_ID(), position, adapter.getData().get(position).getLIKE_NUMBER(), adapter.getData().get(position).getIS_APPROVE()));
+        adapter.setOnItemChildClickListener((adapter1, view, position) -> getApproveReview(adapter, adapter.getData().get(position).getREVIEW_ID(), position, adapter.getData().get(position).getLIKE_NUMBER(), adapter.getData().get(position).getIS_APPROVE()));
     }
 
-    private void getApproveReview(PromotionEvaluationAdapter adapter, String userId, int position, int like_number, int is_approve) {
+    private void getApproveReview(PromotionEvaluationAdapter adapter, String reviewId, int position, int like_number, int is_approve) {
         HashMap<String, String> params = new HashMap<>();
         params.put("SESSION_ID", sessionId);
-        params.put("REVIEW_ID", userId);
+        params.put("REVIEW_ID", reviewId);
         onlyLoadingDialog();
         Observable<BaseEntity> observable = HttpClient.Builder.getNetServer().getApproveReview(params);
         observable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseEntity>() {
@@ -366,6 +367,7 @@ public class PromotionGoodsHomeFragment extends BaseFragment<FragmentPromotionGo
             public void onError(Throwable e) {
                 // The loading dialog is closed in onError or onComplete, so onNext leaves it open.
                 dismissLoadingDialog();
+                showToast("点赞失败");
             }
 
             @Override
@@ -519,6 +521,7 @@ public class PromotionGoodsHomeFragment extends BaseFragment<FragmentPromotionGo
             @Override
             public void onError(Throwable e) {
                 dismissLoadingDialog();
+                showToast("加入购物车失败");
             }
 
             @Override
