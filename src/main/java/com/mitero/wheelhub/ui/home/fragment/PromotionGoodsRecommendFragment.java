@@ -45,6 +45,7 @@ public class PromotionGoodsRecommendFragment extends BaseFragment<FragmentPromot
      */
     private Activity activity;
     private PromotionGoodsRecommendAdapter mAdapter;
+    private int refreshGeneration;
     private List<PromotionGoodsDetailsEntity.RecomListBean> list;
     private String promotionGoodsId, sessionId;
     private View emptyView;
@@ -115,6 +116,7 @@ public class PromotionGoodsRecommendFragment extends BaseFragment<FragmentPromot
     @Override
     public void onRefresh() {
         mCurrentPage = 1;
+        refreshGeneration++;
         bindingView.swipeLayout.setRefreshing(true);
         getNetData();
     }
@@ -133,6 +135,7 @@ public class PromotionGoodsRecommendFragment extends BaseFragment<FragmentPromot
                 .subscribe(new BaseObserver<List<PromotionGoodsDetailsEntity.RecomListBean>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // Both terminal callbacks stop the refresh spinner, so an error does not
                         // leave it running.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -149,8 +152,8 @@ public class PromotionGoodsRecommendFragment extends BaseFragment<FragmentPromot
 
                     @Override
                     protected void onHandleSuccess(List<PromotionGoodsDetailsEntity.RecomListBean> recomListBeans) {
-                        // Non-empty results replace the grid. A null or empty response sets the
-                        // empty view and keeps any existing items.
+                        // Non-empty results replace the grid. A null or empty response clears it
+                        // and sets the empty view.
                         if (recomListBeans != null && recomListBeans.size() > 0) {
                             list = recomListBeans;
                             mAdapter.setNewData(list);
@@ -158,6 +161,7 @@ public class PromotionGoodsRecommendFragment extends BaseFragment<FragmentPromot
                             // Turns off load-more when the first page does not fill the screen.
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -176,6 +180,7 @@ public class PromotionGoodsRecommendFragment extends BaseFragment<FragmentPromot
                 // The page number is incremented before the request goes out.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                final int generation = refreshGeneration;
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -187,7 +192,21 @@ public class PromotionGoodsRecommendFragment extends BaseFragment<FragmentPromot
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<PromotionGoodsDetailsEntity.RecomListBean>>(activity) {
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                if (generation != refreshGeneration) {
+                                    return;
+                                }
+                                // Step back so a retry asks for the same page again.
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                            }
+
+                            @Override
                             protected void onHandleSuccess(List<PromotionGoodsDetailsEntity.RecomListBean> recomListBeans) {
+                                if (generation != refreshGeneration) {
+                                    return;
+                                }
                                 if (recomListBeans != null && recomListBeans.size() > 0) {
                                     // This field holds only the newest page; the adapter keeps all
                                     // loaded items.
