@@ -21,6 +21,8 @@ import com.mitero.wheelhub.modol.TimeLimitedSpikeDetailsEntity;
 import com.mitero.wheelhub.util.ESPUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -46,6 +48,7 @@ public class TimeLimitedGoodsDetailsFragment extends BaseFragment<FragmentTimeLi
 
     private TimeLimitedSpikeDetailsEntity limitedSpikeDetailsEntity;
     private List<CommonSpecEntity> specEntityList;
+    private Disposable detailDisposable;
 
     /**
      * The id is stored under "SPIKE_ID", the key initPrepare reads back.
@@ -79,6 +82,15 @@ public class TimeLimitedGoodsDetailsFragment extends BaseFragment<FragmentTimeLi
     }
 
     @Override
+    public void onDestroy() {
+        if (detailDisposable != null && !detailDisposable.isDisposed()) {
+            detailDisposable.dispose();
+            dismissLoadingDialog();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initPrepare() {
         // Fills the activity field used for ESPUtil and the observer.
         getContext();
@@ -106,10 +118,17 @@ public class TimeLimitedGoodsDetailsFragment extends BaseFragment<FragmentTimeLi
         map.put("SPIKEGOODS_ID", spikeGoodsId);
         HttpClient.Builder.getNetServer().getSpikeGoodsDetail(map).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) throws Exception {
+                        detailDisposable = d;
+                    }
+                })
                 .subscribe(new BaseObserver<TimeLimitedSpikeDetailsEntity>(activity) {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
