@@ -45,6 +45,7 @@ public class TimeLimitedGoodsEvaluationFragment extends BaseFragment<FragmentTim
     private List<TimeLimitedSpikeDetailsEntity.ReviewListBean> list;
     private String goodsId;
     private SpikeEvaluationAdapter mAdapter;
+    private int refreshGeneration;
     private View emptyView;
     private String sessionId;
 
@@ -165,6 +166,7 @@ public class TimeLimitedGoodsEvaluationFragment extends BaseFragment<FragmentTim
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("点赞失败");
                     }
 
                     @Override
@@ -181,6 +183,7 @@ public class TimeLimitedGoodsEvaluationFragment extends BaseFragment<FragmentTim
     public void onRefresh() {
         // A refresh always restarts from page 1, and its result replaces the whole list.
         mCurrentPage = 1;
+        refreshGeneration++;
         bindingView.swipeLayout.setRefreshing(true);
         getNetData();
     }
@@ -198,6 +201,7 @@ public class TimeLimitedGoodsEvaluationFragment extends BaseFragment<FragmentTim
                 .subscribe(new BaseObserver<List<TimeLimitedSpikeDetailsEntity.ReviewListBean>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         //检查是否刷新
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
@@ -214,8 +218,7 @@ public class TimeLimitedGoodsEvaluationFragment extends BaseFragment<FragmentTim
 
                     @Override
                     protected void onHandleSuccess(List<TimeLimitedSpikeDetailsEntity.ReviewListBean> result) {
-                        // A null or empty first page keeps the current rows and only installs the
-                        // empty view.
+                        // A null or empty first page clears the rows and installs the empty view.
                         if (result != null && result.size() > 0) {
                             list = result;
                             mAdapter.setNewData(list);
@@ -224,6 +227,7 @@ public class TimeLimitedGoodsEvaluationFragment extends BaseFragment<FragmentTim
                             // list.
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -249,6 +253,7 @@ public class TimeLimitedGoodsEvaluationFragment extends BaseFragment<FragmentTim
                 // page.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                final int generation = refreshGeneration;
                 // Same parameters as getNetData except for the advanced currentPage.
                 Map<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
@@ -261,7 +266,21 @@ public class TimeLimitedGoodsEvaluationFragment extends BaseFragment<FragmentTim
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<TimeLimitedSpikeDetailsEntity.ReviewListBean>>(activity) {
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                if (generation != refreshGeneration) {
+                                    return;
+                                }
+                                // The page was not loaded, so a retry requests the same page again.
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                            }
+
+                            @Override
                             protected void onHandleSuccess(List<TimeLimitedSpikeDetailsEntity.ReviewListBean> result) {
+                                if (generation != refreshGeneration) {
+                                    return;
+                                }
                                 if (result != null && result.size() > 0) {
                                     list = result;
                                     // Appends to the existing rows, unlike refresh, which replaces
