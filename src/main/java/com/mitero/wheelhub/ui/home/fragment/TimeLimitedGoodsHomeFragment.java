@@ -216,6 +216,7 @@ public class TimeLimitedGoodsHomeFragment extends BaseFragment<FragmentTimeLimit
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -420,6 +421,7 @@ public class TimeLimitedGoodsHomeFragment extends BaseFragment<FragmentTimeLimit
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("点赞失败");
                     }
 
                     @Override
@@ -674,6 +676,7 @@ public class TimeLimitedGoodsHomeFragment extends BaseFragment<FragmentTimeLimit
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("加入购物车失败");
                     }
 
                     @Override
