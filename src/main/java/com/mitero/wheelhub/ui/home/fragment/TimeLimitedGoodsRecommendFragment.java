@@ -162,6 +162,7 @@ public class TimeLimitedGoodsRecommendFragment extends BaseFragment<FragmentTime
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // Both error and completion stop the spinner, so it never keeps spinning
                         // after the request ends.
                         if (bindingView.swipeLayout.isRefreshing()){
@@ -178,8 +179,7 @@ public class TimeLimitedGoodsRecommendFragment extends BaseFragment<FragmentTime
 
                     @Override
                     protected void onHandleSuccess(List<TimeLimitedSpikeDetailsEntity.SpikeGoodsListBean> spikeGoodsListBeans) {
-                        // A null or empty page shows the empty view and leaves the current adapter
-                        // data untouched.
+                        // A null or empty page clears the adapter data and shows the empty view.
                         if (spikeGoodsListBeans != null && spikeGoodsListBeans.size() > 0){
                             list = spikeGoodsListBeans;
                             mAdapter.setNewData(list);  // 刷新数据
@@ -188,6 +188,7 @@ public class TimeLimitedGoodsRecommendFragment extends BaseFragment<FragmentTime
                             // so no page-2 request fires.
                             mAdapter.disableLoadMoreIfNotFullPage();  // 禁止数据不足后滑动加载更多
                         }else {
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -220,6 +221,20 @@ public class TimeLimitedGoodsRecommendFragment extends BaseFragment<FragmentTime
                         .subscribe(new BaseObserver<List<TimeLimitedSpikeDetailsEntity.SpikeGoodsListBean>>(activity) {
 
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;  // 失败时恢复页数
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                super.onComplete();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
                             protected void onHandleSuccess(List<TimeLimitedSpikeDetailsEntity.SpikeGoodsListBean> spikeGoodsListBeans) {
                                 // A non-empty page is appended. An empty or null page ends
                                 // load-more.
@@ -233,6 +248,7 @@ public class TimeLimitedGoodsRecommendFragment extends BaseFragment<FragmentTime
                                 }
                             }
                         });
+                return;  // 请求结束后再启用下拉刷新
             } else {
                 mAdapter.loadMoreEnd(false);
             }
