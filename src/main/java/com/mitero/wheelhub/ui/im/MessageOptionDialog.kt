@@ -57,7 +57,7 @@ class MessageOptionDialog(context: Context, items: Array<String>) : NormalListDi
                             }
                             1 -> {
                                 val conversation = ChatClient.getInstance().chatManager()
-                                    .getConversation(message.to())
+                                    .getConversation(message.userName)
                                 conversation?.removeMessage(message.messageId())
                                 // The removed message is posted on EventBus so subscribers can
                                 // update their views.
@@ -90,7 +90,8 @@ class MessageOptionDialog(context: Context, items: Array<String>) : NormalListDi
                             1 -> {
                                 val conversation = EMClient.getInstance().chatManager()
                                     .getConversation(message.userName)
-                                conversation.removeMessage(message.messageId())
+                                conversation?.removeMessage(message.messageId())
+                                EventBus.getDefault().post(ChatMessageEventBus(message))
                             }
                             else -> {
                             }
