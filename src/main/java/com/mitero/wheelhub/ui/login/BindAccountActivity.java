@@ -30,6 +30,7 @@ import com.hyphenate.helpdesk.callback.Callback;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -56,6 +57,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
      * the password screen, and it stays false until a check succeeds.
      */
     private boolean isPresence;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -128,6 +130,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
             } else {
                 //完成按钮不可用
                 mBaseBinding.toolBarRightTitle.setEnabled(false);
+                mBaseBinding.toolBarRightTitle.setTextColor(getResources().getColor(R.color.colorRedc1));
             }
         }
 
@@ -175,6 +178,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
                 .subscribe(new Observer<RegisterEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
 
@@ -234,6 +238,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
         if (!RegexUtils.isMobileSimple(phone)) {
             //正则表达式结果
             showToast(getString(R.string.please_enter_a_valid_phone_number));
+            dismissLoadingDialog();
             return;
         }
         //请求集合
@@ -253,6 +258,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
                 .subscribe(new Observer<BaseEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
 
@@ -335,6 +341,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
                 .subscribe(new Observer<LoginEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
 
@@ -406,8 +413,8 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
      * 登录环信
      */
     private void loginHuanxin(String account, String password) {
-        // When the chat client already has an earlier login, nothing happens: no toast, no
-        // navigation, and this screen stays open.
+        // When the chat client already has an earlier login, the success toast and navigation
+        // happen without a new chat login.
         if (!ChatClient.getInstance().isLoggedInBefore()) {
             ChatClient.getInstance().login(account, password, new Callback() {
                 @Override
@@ -430,6 +437,10 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
 
                 }
             });
+        } else {
+            showToast("绑定成功");
+            ActivityUtils.startActivity(new Intent(BindAccountActivity.this, MainActivity.class));
+            defaultFinish();
         }
     }
 
@@ -448,6 +459,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        disposables.clear();
         // Pairs with the register call in onCreate so a finished screen no longer receives events.
         EventBus.getDefault().unregister(this);
     }
