@@ -220,6 +220,7 @@ public class BindAccountPasswordActivity extends BaseActivity<ActivityBindAccoun
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        bindNewPhoneFailTip(e.getMessage());
                     }
 
                     @Override
@@ -245,8 +246,8 @@ public class BindAccountPasswordActivity extends BaseActivity<ActivityBindAccoun
      * 登录环信
      */
     private void loginHuanxin(String account, String password) {
-        // With an earlier chat login present, nothing happens: no BindSuccess event, no
-        // navigation, and the screen stays open.
+        // With an earlier chat login present, no new login is made and the success path runs
+        // directly.
         if (!ChatClient.getInstance().isLoggedInBefore()) {
             ChatClient.getInstance().login(account, password, new Callback() {
                 @Override
@@ -272,6 +273,11 @@ public class BindAccountPasswordActivity extends BaseActivity<ActivityBindAccoun
 
                 }
             });
+        } else {
+            showToast("绑定成功");
+            EventBus.getDefault().post(new BindPhoneEventBus("BindSuccess"));
+            ActivityUtils.startActivity(new Intent(BindAccountPasswordActivity.this, MainActivity.class));
+            defaultFinish();
         }
     }
 }
