@@ -101,14 +101,13 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                         // "01" counts as success. Any other result code shows the server message
                         // and keeps this screen open.
                         if (baseEntity.getResultCode().equals("01")) {
-                            // The extras are read from the fields again when the reply arrives, so
-                            // they hold the current text, which may differ from what was sent.
-                            String phone = bindingView.etPhone.getText().toString().trim();
-                            String code = bindingView.etCode.getText().toString().trim();
+                            // The extras hold the phone and code that were sent with this request.
+                            String phone = mobile;
+                            String yzm = code;
                             ActivityUtils.startActivity(new Intent(ForgetPasswordActivity.this,
                                     NewPasswordActivity.class)
                                     .putExtra("PHONE", phone)
-                                    .putExtra("YZM", code));
+                                    .putExtra("YZM", yzm));
                         } else {
                             showToast(baseEntity.getMessage());
                         }
@@ -118,6 +117,7 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("网络请求失败");
                     }
 
                     @Override
@@ -166,6 +166,7 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("网络请求失败");
                     }
 
                     @Override
@@ -206,6 +207,7 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("网络请求失败");
                     }
 
                     @Override
