@@ -232,7 +232,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                                         MainActivity.class));
                                 DebugUtil.debug("LoginActivity", "sessionId saved");
                                 loginHuanxin(loginEntity.getData().getHUANXIN_ID(),
-                                        loginEntity.getData().getHUANXIN_PASSWORD());
+                                        loginEntity.getData().getHUANXIN_PASSWORD(), false);
                             }
                         }
                         // Runs whether or not data was present, so a reply that has data but a
@@ -247,6 +247,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                     @Override
                     public void onError(Throwable e) {
                         dialog.dismiss();
+                        showToast("登录失败");
                     }
 
                     @Override
@@ -333,7 +334,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                                 setJPushId();
                                 DebugUtil.debug("LoginActivity", "sessionId saved");
                                 loginHuanxin(loginEntity.getData().getHUANXIN_ID(),
-                                        loginEntity.getData().getHUANXIN_PASSWORD());
+                                        loginEntity.getData().getHUANXIN_PASSWORD(), true);
                             } else {
                                 showToast("请先绑定手机号");
                                 LoginInfoEntity infoEntity = new LoginInfoEntity();
@@ -367,6 +368,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                         @Override
                         public void onError(Throwable e) {
                             dismissLoadingDialog();
+                            showToast("登录失败");
                         }
 
                         @Override
@@ -399,14 +401,17 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
 
-    private void loginHuanxin(String huanxinId, String huanxinPassword) {
-        // Skips the chat login when a session already exists and goes straight to MainActivity.
+    private void loginHuanxin(String huanxinId, String huanxinPassword, boolean openMain) {
+        // Skips the chat login when a session already exists; with openMain it goes straight to
+        // MainActivity.
         if (!ChatClient.getInstance().isLoggedInBefore()) {
             ChatClient.getInstance().login(huanxinId, huanxinPassword, new Callback() {
                 @Override
                 public void onSuccess() {
-                    ActivityUtils.startActivity(new Intent(LoginActivity.this,
-                            MainActivity.class));
+                    if (openMain) {
+                        ActivityUtils.startActivity(new Intent(LoginActivity.this,
+                                MainActivity.class));
+                    }
                     DebugUtil.debug("huanxin", "环信登录成功" + huanxinId);
                 }
 
@@ -420,7 +425,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
                 }
             });
-        } else {
+        } else if (openMain) {
             ActivityUtils.startActivity(new Intent(this,
                     MainActivity.class));
         }
