@@ -96,6 +96,7 @@ public class NewPasswordActivity extends BaseActivity<ActivityNewPasswordBinding
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("网络异常，密码未修改，请重试");
                     }
 
                     @Override
