@@ -99,7 +99,7 @@ public class SettingPasswordActivity extends BaseActivity<ActivitySettingPasswor
         String psd = bindingView.etNewPwd.getText().toString().trim();
         String againPsd = bindingView.etConfirmPwd.getText().toString().trim();
 
-        if (TextUtils.isEmpty(psd) && TextUtils.isEmpty(againPsd)) {
+        if (TextUtils.isEmpty(psd) || TextUtils.isEmpty(againPsd)) {
             showToast("请输入密码");
             return;
         }
@@ -152,6 +152,7 @@ public class SettingPasswordActivity extends BaseActivity<ActivitySettingPasswor
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("注册失败，请稍后重试");
                     }
 
                     @Override
