@@ -106,7 +106,7 @@ public class UserSettingPasswordActivity extends BaseActivity<ActivityUserSettin
             showToast("密码为：6-16位数字、英文及下划线");
             return;
         }
-        if (!TextUtils.isEmpty(againPsd) && !psd.equals(againPsd)) {
+        if (!psd.equals(againPsd)) {
             showToast("密码前后不一致");
             return;
         }
@@ -151,6 +151,7 @@ public class UserSettingPasswordActivity extends BaseActivity<ActivityUserSettin
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
