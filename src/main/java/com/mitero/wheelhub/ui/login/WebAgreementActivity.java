@@ -47,6 +47,7 @@ public class WebAgreementActivity extends BaseActivity<ActivityWebAgreementBindi
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
                         DebugUtil.debug(e.toString());
+                        super.onError(e);
                     }
 
                     @Override
@@ -103,12 +104,12 @@ public class WebAgreementActivity extends BaseActivity<ActivityWebAgreementBindi
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
 
         // 设置是否支持多窗口
-        settings.setSupportMultipleWindows(true);
+        settings.setSupportMultipleWindows(false);
 
         // 允许 HTTPS 页面中加载 HTTP 内容
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The MIXED_CONTENT constants exist only from API 21, hence the version check.
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         // Fixes text at 100% so the system font-size setting does not scale the agreement text.
