@@ -51,7 +51,11 @@ object DownloadUtil {
         // Emissions stop when the activity's lifecycle ends, because of the AutoDispose scope.
         Observable.create<Int> { emitter ->
             val requestManager = Glide.with(activity)
-            // With an empty list nothing is emitted and onComplete never runs.
+            var finished = 0
+            // With an empty list nothing is emitted and the stream completes at once.
+            if (urls.isEmpty()) {
+                emitter.onComplete()
+            }
             urls.forEachIndexed { index, url ->
                 requestManager.downloadOnly()
                     .load(url)
@@ -67,8 +71,8 @@ object DownloadUtil {
                             // A failed URL still advances progress, so one bad image does not
                             // stall the dialog.
                             emitter.onNext(index + 1)
-                            // Completion is signalled by the callback of the last URL in the list.
-                            if (index == urls.lastIndex) {
+                            // Completion is signalled once every URL has reported back.
+                            if (++finished == urls.size) {
                                 emitter.onComplete()
                             }
                             // Returning true tells Glide the event is handled, so no target is
@@ -86,7 +90,7 @@ object DownloadUtil {
                             // The value is this URL's 1-based position, so the third URL reports 3
                             // in whatever order callbacks arrive.
                             emitter.onNext(index + 1)
-                            if (index == urls.lastIndex) {
+                            if (++finished == urls.size) {
                                 emitter.onComplete()
                             }
                             return true
@@ -95,6 +99,9 @@ object DownloadUtil {
                     })
                     .preload()
             }
+        }.doOnDispose {
+            loading?.dismiss()
+            dialog?.dismiss()
         }.`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity)))
             .subscribeWith(object : Observer<Int> {
                 override fun onComplete() {
