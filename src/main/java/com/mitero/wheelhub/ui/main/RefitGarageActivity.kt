@@ -162,9 +162,8 @@ class RefitGarageActivity : BaseKtActivity() {
                 getNetServer().getDelUserCar(map)
                         .subscribeLifecycle(this@RefitGarageActivity, BaseKtObserver.callback(dialog, {
                             showToast("删除成功")
-                            // Removes the row at the position captured when the option was tapped,
-                            // without refetching.
-                            mAdapter.remove(position)
+                            // The list is fetched again so the rows match the server state.
+                            getGarageList()
                             setResult(Activity.RESULT_OK)
                         }))
 
