@@ -19,6 +19,7 @@ class AddCarSelectedAdapter :
                 // The position is read at click time because deletions shift rows after they are
                 // bound.
                 val pos = helper.adapterPosition
+                if (pos < 0) return
                 // The listener runs before removal, so it still sees the item and the full list.
                 onDeleteClickList?.onDeleteClick(item, pos)
                 deleteItems(pos)
