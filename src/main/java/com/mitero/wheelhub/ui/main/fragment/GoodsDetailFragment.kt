@@ -16,7 +16,7 @@ class GoodsDetailFragment : BaseKtFragment() {
             // HTML.
             if (!isVisible) return
             if (content.isNullOrEmpty() || webView == null) return
-            webView.loadData(content, "text/html", "utf-8")
+            webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
             webView.settings.useWideViewPort = true
             webView.settings.loadWithOverviewMode = true
         }
@@ -49,7 +49,7 @@ class GoodsDetailFragment : BaseKtFragment() {
         if (content.isNullOrEmpty() || webView == null) return
         // Starts the page at 80 percent.
         webView.setInitialScale(80)
-        webView.loadData(content, "text/html", "utf-8")
+        webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
         webView.settings.apply {
             useWideViewPort = true
             loadWithOverviewMode = true
