@@ -23,7 +23,6 @@ class RotationCarAdapter(
                     onItemClick(it, pos)
                 }
             }
-            mScrapItems[pos] = holder
         } else {
             // a cached holder is in use again, so it leaves the scrap cache
             mScrapItems.remove(pos)
