@@ -144,7 +144,7 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
         mColorAdapter.setOnItemClickListener { _, _, i ->
             val item = mColorAdapter.getItem(i) as CarColorEntity?
             item?.apply {
-                val list = this.colorImgList.map { it.IMAGE }
+                val list = this.colorImgList.sortedBy { it.SORT }.map { it.IMAGE }
                 showColorCarBodyList(list)
             }
         }
@@ -617,6 +617,7 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
         // Replaces each body picture by index. The list must have at least as many images as the
         // adapter has items, or list[index] throws. mCarAdapter is lateinit and is only set in
         // showCarList's success callback, so it must be called after that.
+        if (!this::mCarAdapter.isInitialized) return
         mCarAdapter.data.forEachIndexed { index, showDataItem ->
             showDataItem.picture = list[index]
         }
@@ -638,6 +639,7 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
     }
 
     fun showDifferentAnglesCarGoodChildWheelListToCarBody(list: List<WheelEntity>?) {
+        if (!this::mCarAdapter.isInitialized) return
         val data = mCarAdapter.data
         val newWheelList = arrayListOf<String>()
         list?.sortedBy { it.SORT }?.forEach {
