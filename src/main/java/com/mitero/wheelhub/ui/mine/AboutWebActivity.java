@@ -60,6 +60,7 @@ public class AboutWebActivity extends BaseActivity<ActivityAboutWebBinding> {
                     }
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 });
     }
