@@ -125,6 +125,9 @@ public class AddressAddActivity extends BaseActivity<ActivityAddressAddBinding> 
                         // only shows the server message.
                         if (addressEntity.getResultCode().equals("01")) {
                             if (addressEntity.getData() != null) {
+                                mListProvince.clear();
+                                mListCiry.clear();
+                                mListArea.clear();
                                 String pName;//一级内容
                                 ArrayList<String> cityName;//二级内容
                                 ArrayList<ArrayList<String>> areaName;//三级内容
