@@ -267,8 +267,9 @@ public class AfterApplyModifyActivity extends BaseActivity<ActivityAfterApplyMod
                    // Pending local files are uploaded first, and the form is sent after the last
                    // one. With none pending, the form is sent at once. upload opens its own
                    // loading dialog.
+                   urls.clear();
                    if (tempPath != null && tempPath.size() > 0) {
-                       upload(tempPath);
+                       upload(new ArrayList<>(tempPath));
                    } else {
                        onlyLoadingDialog();
                        getApplyAfterAdd();
@@ -349,11 +350,12 @@ public class AfterApplyModifyActivity extends BaseActivity<ActivityAfterApplyMod
         super.onActivityResult(requestCode, resultCode, data);
         // 188 is the request code both pickers pass to forResult. The picker result replaces
         // selectList. Each image's compressed path, or its original path if it was not compressed,
-        // is appended to tempPath for upload.
+        // replaces the contents of tempPath for upload.
         if (resultCode == RESULT_OK && requestCode == 188) {
             selectList = PictureSelector.obtainMultipleResult(data);
+            tempPath.clear();
             for (LocalMedia localMedia : selectList) {
-                Log.i("图片-----》", localMedia.getCompressPath());
+                Log.i("图片-----》", String.valueOf(localMedia.getCompressPath()));
                 if (localMedia.isCompressed()) {
                     tempPath.add(localMedia.getCompressPath());
                 } else {
@@ -374,9 +376,20 @@ public class AfterApplyModifyActivity extends BaseActivity<ActivityAfterApplyMod
         if (path.isEmpty()) {
             return;
         }
-        // This removes from the list passed in, which is tempPath itself, so a finished chain
-        // leaves tempPath empty.
+        // This removes from the list passed in, which is a copy of tempPath, so tempPath keeps
+        // every pending path.
         String img_path = path.remove(0);
+        if (saleModifyEntity != null && saleModifyEntity.getLocalMediaList() != null
+                && saleModifyEntity.getLocalMediaList().contains(img_path)) {
+            urls.add(img_path);
+            if (!path.isEmpty()) {
+                upload(path);
+            } else {
+                onlyLoadingDialog();
+                getApplyAfterAdd();
+            }
+            return;
+        }
         File file=new File(img_path);
         RequestBody photo = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("IMG", file.getName(), photo);
