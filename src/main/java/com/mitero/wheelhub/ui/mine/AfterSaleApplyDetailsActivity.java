@@ -141,12 +141,14 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
 
         salesBeanList = new ArrayList<>();
         // Until goods are edited, the refund cap is priced for the launching line and its
-        // AFTER_NUM alone.
+        // AFTER_NUM alone; return type 1 is priced once the order's goods have loaded.
         SaleParamsEntity.OrderGoodsListBean goodsListBean = new SaleParamsEntity.OrderGoodsListBean(orderGoodId, String.valueOf(appliedNum));
         salesBeanList.add(goodsListBean);
         saleParamsEntity = new SaleParamsEntity(salesBeanList);
         salesGoodsId = JsonUtilKt.toJson(saleParamsEntity);
-        getSalesMoney();
+        if (applyType != 1) {
+            getSalesMoney();
+        }
         selectList = new ArrayList<>();
         themeId = R.style.picture_default_style;
         bindingView.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
@@ -198,7 +200,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showToast("获取最多退款金额失败");
                     }
 
                     @Override
@@ -224,6 +226,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                 .subscribe(new BaseObserver<SaleAfterInfoEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -270,6 +273,11 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                                 orderGoodsListBeanList.add(orderGoodsListBean);
                                 orderGoodsIdEntity = new OrderGoodsIdEntity(orderGoodsListBeanList);
                                 orderGoodsId = JsonUtilKt.toJson(orderGoodsIdEntity);
+                                salesBeanList = new ArrayList<>();
+                                salesBeanList.add(new SaleParamsEntity.OrderGoodsListBean(orderGoodListBeanList.get(0).getORDERGOODS_ID(), String.valueOf(orderGoodListBeanList.get(0).getGOOD_NUM())));
+                                saleParamsEntity = new SaleParamsEntity(salesBeanList);
+                                salesGoodsId = JsonUtilKt.toJson(saleParamsEntity);
+                                getSalesMoney();
                             } else {
                                 orderGoodsListBeanList = new ArrayList<>();
                                 OrderGoodsIdEntity.OrderGoodsListBean orderGoodsListBean = new OrderGoodsIdEntity.OrderGoodsListBean(orderGoodListBeanList.get(0).getORDERGOODS_ID(), String.valueOf(orderGoodListBeanList.get(0).getAFTER_NUM()));
@@ -464,8 +472,9 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
 
                     // The compressed copy is uploaded when there is one, otherwise the original
                     // file.
+                    tempPath.clear();
                     for (LocalMedia media : selectList) {
-                        Log.i("图片-----》", media.getCompressPath());
+                        Log.i("图片-----》", String.valueOf(media.getCompressPath()));
                         if (media.isCompressed()) {
                             tempPath.add(media.getCompressPath());
                         } else {
@@ -492,10 +501,10 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
         if (imgs.isEmpty()) {
             return;
         }
-        // Takes the head of the list, so the list shrinks as uploads go and urls fill in selection
-        // order. If an upload fails, the unsent paths stay in the list and urls keep the ones
-        // already sent.
-        String s = imgs.remove(0);
+        // Reads the head of the list and drops it once uploaded, so the list shrinks as uploads go
+        // and urls fill in selection order. If an upload fails, the unsent paths stay in the list
+        // and urls keep the ones already sent.
+        String s = imgs.get(0);
         File file = new File(s);
         RequestBody photoRequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part photo = MultipartBody.Part.createFormData("IMG", file.getName(), photoRequestBody);
@@ -517,6 +526,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                         if (null != updataImageEntity) {
                             String img_url = updataImageEntity.getIMG_URL();
                             urls.add(img_url);
+                            imgs.remove(0);
 
                             // Uploads run one after another. The apply request is sent only after
                             // the last image has been uploaded.
@@ -582,6 +592,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -651,12 +662,15 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                         orderGoodsList.add(orderGoodListBeanList.get(i));
                     }
                 }
-                // Zero or one checked goods use the single goods frame. Two or more switch to the
+                if (orderGoodsList.isEmpty()) {
+                    return;
+                }
+                // One checked goods uses the single goods frame. Two or more switch to the
                 // horizontal list.
                 if (orderGoodsList.size() <= 1) {
                     bindingView.clGoodsFrame.setVisibility(View.VISIBLE);
                     bindingView.lltRecyclerView.setVisibility(View.GONE);
-                    SaleAfterInfoEntity.OrderGoodListBean goodListBean = orderGoodListBeanList.get(0);
+                    SaleAfterInfoEntity.OrderGoodListBean goodListBean = orderGoodsList.get(0);
                     bindingView.setAfterDetails(goodListBean);
                     bindingView.executePendingBindings();
                     // Same quantity rule as the initial load: type 1 sends GOOD_NUM, other types
