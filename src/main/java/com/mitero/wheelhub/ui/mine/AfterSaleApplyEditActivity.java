@@ -115,9 +115,11 @@ public class AfterSaleApplyEditActivity extends BaseActivity<ActivityAfterSaleAp
         if (checkedList1.size() == mAdapter.getData().size()) {
             bindingView.ivAllCheck.setImageResource(R.mipmap.checkbo_circular_s);
             bindingView.tvAllCheckBoxName.setText("取消全选");
+            bindingView.tvAllCheckBoxName.setSelected(true);
         } else {
             bindingView.ivAllCheck.setImageResource(R.mipmap.checkbo_circular_n);
             bindingView.tvAllCheckBoxName.setText("全选");
+            bindingView.tvAllCheckBoxName.setSelected(false);
         }
     }
 
