@@ -131,6 +131,7 @@ public class AfterSaleApplyTypeActivity extends BaseActivity<ActivityAfterSaleAp
                 .subscribe(new BaseObserver<SaleAfterInfoEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
