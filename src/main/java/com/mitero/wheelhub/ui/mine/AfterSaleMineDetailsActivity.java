@@ -83,6 +83,7 @@ public class AfterSaleMineDetailsActivity extends BaseActivity<ActivityAfterSale
                 .subscribe(new BaseObserver<AfterSaleMineDetailsEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -321,8 +322,9 @@ public class AfterSaleMineDetailsActivity extends BaseActivity<ActivityAfterSale
 
                     @Override
                     public void onError(Throwable e) {
-                        // A network failure only closes the dialog and shows no message.
+                        // A network failure closes the dialog and shows a message.
                         dismissLoadingDialog();
+                        showToast("撤销失败，请检查网络后重试");
                     }
 
                     @Override
