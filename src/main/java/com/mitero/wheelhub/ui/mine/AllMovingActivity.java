@@ -117,8 +117,9 @@ public class AllMovingActivity extends BaseActivity<ActivityAllMovingBinding> im
                             // Turns load-more off when the first page does not fill the list.
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
-                            // An empty or null first page shows the empty view and leaves the
-                            // current rows as they are.
+                            // An empty or null first page clears the rows and shows the empty
+                            // view.
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -127,9 +128,7 @@ public class AllMovingActivity extends BaseActivity<ActivityAllMovingBinding> im
 
     @Override
     public void onLoadMoreRequested() {
-        // Refresh is blocked only while this method runs. The request is asynchronous, so refresh
-        // is enabled again before the next page returns.
-        bindingView.swipeLayout.setEnabled(false);
+        // Refresh is blocked while a next-page request runs and enabled again when it ends.
         // Fewer rows than PAGE_SIZE means everything has already arrived. Passing true hides the
         // no-more footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -138,6 +137,7 @@ public class AllMovingActivity extends BaseActivity<ActivityAllMovingBinding> im
             if (mCurrentCounter >= TOTAL_COUNTER) {
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", getSessionId());
                 map.put("USER_ID", userId);
@@ -148,6 +148,18 @@ public class AllMovingActivity extends BaseActivity<ActivityAllMovingBinding> im
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<MyMovingEntity>>(this) {
+                            @Override
+                            public void onError(Throwable e) {
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
                             @Override
                             protected void onHandleSuccess(List<MyMovingEntity> list) {
                                 if (list != null && list.size() > 0) {
@@ -167,7 +179,6 @@ public class AllMovingActivity extends BaseActivity<ActivityAllMovingBinding> im
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     /**
