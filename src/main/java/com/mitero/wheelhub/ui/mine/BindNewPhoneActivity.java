@@ -79,6 +79,7 @@ public class BindNewPhoneActivity extends BaseActivity<ActivityBindNewPhoneBindi
                 mBaseBinding.toolBarRightTitle.setTextColor(getResources().getColor(R.color.colorRedE5));
             } else {
                 mBaseBinding.toolBarRightTitle.setEnabled(false);
+                mBaseBinding.toolBarRightTitle.setTextColor(getResources().getColor(R.color.colorRedc1));
             }
         }
 
