@@ -140,7 +140,7 @@ public class BindThirdAccountActivity extends BaseActivity<ActivityBindThirdAcco
 
                         @Override
                         public void onError(Throwable e) {
-
+                            showToast(TextUtils.isEmpty(e.getMessage()) ? e.toString() : e.getMessage());
                         }
 
                         @Override
@@ -197,6 +197,7 @@ public class BindThirdAccountActivity extends BaseActivity<ActivityBindThirdAcco
                 .subscribe(new BaseObserver<AppUserEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -293,7 +294,7 @@ public class BindThirdAccountActivity extends BaseActivity<ActivityBindThirdAcco
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showToast(TextUtils.isEmpty(e.getMessage()) ? e.toString() : e.getMessage());
                     }
 
                     @Override
