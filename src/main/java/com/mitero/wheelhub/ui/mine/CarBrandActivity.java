@@ -167,11 +167,13 @@ public class CarBrandActivity extends BaseActivity<ActivityCarBrandBinding> {
                         }
                     }
 
-                    // Overridden without calling super, so only the dialog is dismissed on a
-                    // transport error.
+                    // Overridden without calling super. On a transport error the dialog is
+                    // dismissed, stale results are cleared and a toast is shown.
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        mSearchBrandAdapter.setNewData(null);
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -334,6 +336,7 @@ public class CarBrandActivity extends BaseActivity<ActivityCarBrandBinding> {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
