@@ -119,7 +119,9 @@ public class CarModelActivity extends BaseActivity<ActivityCarModelBinding> {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
+                        mAdapter.setEmptyView(emptyView);
                     }
 
                     @Override
@@ -175,6 +177,7 @@ public class CarModelActivity extends BaseActivity<ActivityCarModelBinding> {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
