@@ -126,7 +126,9 @@ public class CarModelAddActivity extends BaseActivity<ActivityCarModelAddBinding
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
+                        mAdapter.setEmptyView(emptyView);
                     }
 
                     @Override
@@ -209,6 +211,7 @@ public class CarModelAddActivity extends BaseActivity<ActivityCarModelAddBinding
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("添加失败，请检查网络");
                     }
 
                     @Override
