@@ -92,6 +92,8 @@ public class CarSystemActivity extends BaseActivity<ActivityCarSystemBinding> {
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        mAdapter.setEmptyView(emptyView);
+                        super.onError(e);
                     }
 
                     @Override
