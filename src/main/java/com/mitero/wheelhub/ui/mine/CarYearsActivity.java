@@ -128,7 +128,9 @@ public class CarYearsActivity extends BaseActivity<ActivityCarYearsBinding> {
                 .subscribe(new BaseObserver<List<CarCommonEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
+                        mAdapter.setEmptyView(emptyView);
                     }
 
                     @Override
