@@ -122,6 +122,7 @@ public class CarYearsAddActivity extends BaseActivity<ActivityCarYearsAddBinding
                 .subscribe(new BaseObserver<List<CarCommonEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
