@@ -60,6 +60,7 @@ public class CheckOldPhoneActivity extends BaseActivity<ActivityCheckOldPhoneBin
                 mBaseBinding.toolBarRightTitle.setTextColor(getResources().getColor(R.color.colorRedE5));
             } else {
                 mBaseBinding.toolBarRightTitle.setEnabled(false);
+                mBaseBinding.toolBarRightTitle.setTextColor(getResources().getColor(R.color.colorRedc1));
             }
         }
 
