@@ -65,6 +65,7 @@ public class CommentCenterActivity extends BaseActivity<ActivityCommentCenterBin
                 .subscribe(new BaseObserver<CommentCenterEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
