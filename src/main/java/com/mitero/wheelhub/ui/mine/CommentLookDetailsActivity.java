@@ -49,7 +49,7 @@ public class CommentLookDetailsActivity extends BaseActivity<ActivityCommentLook
                 .subscribe(new BaseObserver<CommentLookDetailsEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
-                        dismissLoadingDialog();
+                        onHandleError("加载失败");
                     }
 
                     @Override
