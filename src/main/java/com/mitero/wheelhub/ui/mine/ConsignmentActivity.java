@@ -118,13 +118,18 @@ public class ConsignmentActivity extends BaseActivity<ActivityConsignmentBinding
         String no=((ActivityConsignmentBinding)bindingView).etNo.getText().toString().trim();
         String mark=((ActivityConsignmentBinding)bindingView).etMark.getText().toString().trim();
         // Both fields are trimmed, so whitespace-only input counts as empty. The number is checked
-        // before the note, and nothing is sent or shown as loading until both pass.
+        // before the note, and nothing is sent or shown as loading until both pass and a carrier
+        // has been picked.
         if (TextUtils.isEmpty(no)){
             showToast("请输入退货单号");
             return;
         }
         if (TextUtils.isEmpty(mark)){
             showToast("请输入退货说明");
+            return;
+        }
+        if (TextUtils.isEmpty(expresscompanyId)){
+            showToast("请选择物流公司");
             return;
         }
         HashMap<String,String>map=new HashMap<>();
