@@ -97,6 +97,10 @@ public class ContactUsActivity extends BaseActivity<ActivityContactUsBinding>{
      * tapped.
      */
     final void callService(){
+        if (phone==null){
+            showToast("客服电话获取失败，请稍后再试");
+            return;
+        }
         TipDialog tipDialog=new TipDialog(ContactUsActivity.this, view -> {
             if (view.getId()== R.id.dialog_btn_sure){
                 dialPhoneNumber(phone);
