@@ -98,7 +98,7 @@ public class CustomDescriptionDetailsActivity extends BaseActivity<ActivityCusto
         // setMixedContentMode exists only from API 21, hence the guard. Older versions keep their
         // own default.
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         ((ActivityCustomDescriptionBinding) bindingView).webView.setWebChromeClient(new WebChromeClient());
@@ -152,6 +152,10 @@ public class CustomDescriptionDetailsActivity extends BaseActivity<ActivityCusto
 
 
     final void callService(){
+        if (TextUtils.isEmpty(phone)){
+            showToast("暂未获取到客服电话");
+            return;
+        }
         TipDialog tipDialog=new TipDialog(CustomDescriptionDetailsActivity.this, view -> {
             if (view.getId()== R.id.dialog_btn_sure){
                 dialPhoneNumber(phone);
