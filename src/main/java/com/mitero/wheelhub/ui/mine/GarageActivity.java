@@ -98,12 +98,13 @@ public class GarageActivity extends BaseActivity<ActivityGarageBinding> implemen
 
                     @Override
                     protected void onHandleSuccess(List<GarageEntity> entity) {
-                        // A null or empty result installs the empty view and does not replace the
+                        // A null or empty result installs the empty view and clears the
                         // adapter's data.
                         if (entity != null && entity.size() > 0) {
                             list = entity;
                             mAdapter.setNewData(entity);
                         } else {
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
