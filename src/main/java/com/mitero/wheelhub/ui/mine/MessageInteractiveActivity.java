@@ -153,7 +153,7 @@ public class MessageInteractiveActivity extends BaseActivity<ActivityMessageInte
                 .subscribe(new Observer<BaseEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        dismissLoadingDialog();
+
                     }
 
                     @Override
