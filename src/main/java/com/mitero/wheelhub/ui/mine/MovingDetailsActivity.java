@@ -683,6 +683,7 @@ public class MovingDetailsActivity extends BaseActivity<ActivityMovingDetailsBin
                             // a short list does not ask for more.
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -710,6 +711,7 @@ public class MovingDetailsActivity extends BaseActivity<ActivityMovingDetailsBin
         // load-more footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
             mAdapter.loadMoreEnd(true);
+            bindingView.swipeLayout.setEnabled(true);
         } else {
             if (mCurrentCounter >= TOTAL_COUNTER) {
                 // The page number goes up before the request. Results are appended, and an empty
@@ -738,14 +740,24 @@ public class MovingDetailsActivity extends BaseActivity<ActivityMovingDetailsBin
                                 }
                             }
 
+                            @Override
+                            public void onError(Throwable e) {
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
 
                         });
             } else {
                 mAdapter.loadMoreEnd(false);
+                bindingView.swipeLayout.setEnabled(true);
             }
         }
-
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     private PerfectClickListener listener = new PerfectClickListener() {
@@ -773,6 +785,7 @@ public class MovingDetailsActivity extends BaseActivity<ActivityMovingDetailsBin
                     currentUserDiscussId="";
                     currentSuperDiscussId="";
                     currentReUserId="";
+                    hintReplyAims="";
                     showCommentView();
                     break;
                 // The header avatar opens the USER_ID passed in the intent, not cheUserId from the
