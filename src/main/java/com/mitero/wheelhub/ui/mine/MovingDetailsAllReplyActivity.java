@@ -87,6 +87,9 @@ public class MovingDetailsAllReplyActivity extends BaseActivity<ActivityMovingDe
                 case R.id.btnFocus:
                     getFocusOrUnfocus();
                     break;
+                case R.id.ivUserLogo:
+                    ActivityUtils.startActivity(new Intent(MovingDetailsAllReplyActivity.this, MyFriendDetailsActivity.class).putExtra("USER_ID", cheUserId));
+                    break;
                 case R.id.ivLike:
                     // Both like buttons like the head discussion passed in the intent, never an
                     // individual reply.
@@ -228,6 +231,7 @@ public class MovingDetailsAllReplyActivity extends BaseActivity<ActivityMovingDe
                             if (movingDetailsAllReplyEntity.getTwoDiscussList() != null && movingDetailsAllReplyEntity.getTwoDiscussList().size() > 0) {
                                 mAdapter.setNewData(movingDetailsAllReplyEntity.getTwoDiscussList());
                             } else {
+                                mAdapter.setNewData(new ArrayList<>());
                                 mAdapter.setEmptyView(emptyView);
                             }
                         }
