@@ -161,6 +161,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding>
         if (mBaseBinding.toolBarRightTitle.getText().toString().trim().equals("完成")) {
             setRightTitle("编辑");
             bindingView.ivAllCheck.setSelected(false);
+            bindingView.tvAllCheckBox.setSelected(false);
             bindingView.ivAllCheck.setBackgroundResource(R.mipmap.checkbo_circular_n);
             mBaseBinding.toolBarRightTitle.setSelected(false);
             mBaseBinding.toolBarRightTitle.setTextColor(getResources().getColor(R.color.colorBlack23));
@@ -223,8 +224,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding>
 
     @Override
     public void onLoadMoreRequested() {
-        // Pull-to-refresh is switched off while this method runs and switched back on at its end.
-        bindingView.swipeLayout.setEnabled(false);
+        // Pull-to-refresh is switched off while a next-page request runs and back on when it ends.
         // A first page holding fewer than PAGE_SIZE items means there is no next page, so
         // load-more ends without the "no more data" footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -237,6 +237,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding>
                 //如果当前数据满一页,则请求下一页数据
                 mCurrentPage = mCurrentPage + 1;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", getSessionId());
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -246,6 +247,18 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding>
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<MyCollectEntity>>(this) {
+                            @Override
+                            public void onError(Throwable e) {
+                                mCurrentPage = mCurrentPage - 1;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
                             @Override
                             protected void onHandleSuccess(List<MyCollectEntity> entity) {
                                 if (entity != null && entity.size() > 0) {
@@ -265,7 +278,6 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding>
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     /**
