@@ -159,7 +159,6 @@ public class MyCommentActivity extends BaseActivity<ActivityMyCommentBinding> im
 
     @Override
     public void onLoadMoreRequested() {
-        bindingView.swipeLayout.setEnabled(false);
         // With no data there is nothing to page from, so the load-more footer is ended and hidden.
         if (mAdapter.getData().size() < 1) {
             mAdapter.loadMoreEnd(true);
@@ -169,6 +168,7 @@ public class MyCommentActivity extends BaseActivity<ActivityMyCommentBinding> im
             if (mCurrentCounter >= TOTAL_COUNTER) {
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", getSessionId());
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -191,13 +191,25 @@ public class MyCommentActivity extends BaseActivity<ActivityMyCommentBinding> im
                                     mAdapter.loadMoreEnd();
                                 }
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
                         });
             } else {
                 // The footer is ended but kept visible.
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     //点击清空
@@ -248,6 +260,7 @@ public class MyCommentActivity extends BaseActivity<ActivityMyCommentBinding> im
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("清空失败，请重试");
                     }
 
                     @Override
