@@ -115,6 +115,7 @@ public class MyExpensesRecordActivity extends BaseActivity<ActivityMyExpensesRec
         if (mBaseBinding.toolBarRightTitle.getText().toString().trim().equals("完成")) {
             setRightTitle("编辑");
             bindingView.ivAllCheck.setSelected(false);
+            bindingView.tvAllCheckBox.setSelected(false);
             bindingView.ivAllCheck.setBackgroundResource(R.mipmap.checkbo_circular_n);
             mBaseBinding.toolBarRightTitle.setSelected(false);
             mBaseBinding.toolBarRightTitle.setTextColor(getResources().getColor(R.color.colorBlack23));
@@ -177,9 +178,8 @@ public class MyExpensesRecordActivity extends BaseActivity<ActivityMyExpensesRec
 
     @Override
     public void onLoadMoreRequested() {
-        // Pull-to-refresh is blocked while this runs and is enabled again below, right away. The
-        // page request is still in flight at that point.
-        bindingView.swipeLayout.setEnabled(false);
+        // Pull-to-refresh is blocked while a page request is in flight and enabled again when it
+        // ends.
         // A loaded list shorter than one page means the server has nothing more. loadMoreEnd(true)
         // ends paging without showing the end footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -190,6 +190,7 @@ public class MyExpensesRecordActivity extends BaseActivity<ActivityMyExpensesRec
                 // next page.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", getSessionId());
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -199,6 +200,20 @@ public class MyExpensesRecordActivity extends BaseActivity<ActivityMyExpensesRec
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<ExpensesRecordEntity>>(this) {
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                // The page was not loaded, so the same page is asked for again on retry.
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
                             @Override
                             protected void onHandleSuccess(List<ExpensesRecordEntity> entities) {
                                 if (entities != null && entities.size() > 0) {
@@ -225,8 +240,6 @@ public class MyExpensesRecordActivity extends BaseActivity<ActivityMyExpensesRec
                 mAdapter.loadMoreEnd(false);
             }
         }
-
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     /**
@@ -278,6 +291,7 @@ public class MyExpensesRecordActivity extends BaseActivity<ActivityMyExpensesRec
                         // The loading dialog opened before the request is closed on both the error
                         // and the complete path.
                         dismissLoadingDialog();
+                        showToast("删除失败，请检查网络");
                     }
 
                     @Override
