@@ -49,6 +49,7 @@ public class MyExpensesRecordDetailsActivity extends BaseActivity<ActivityExpens
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        super.onError(e);
                     }
 
                     @Override
