@@ -107,6 +107,7 @@ public class MyFriendActivity extends BaseActivity<ActivityMyFriendBinding> impl
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
+                        super.onError(e);
                     }
 
                     @Override
@@ -184,6 +185,7 @@ public class MyFriendActivity extends BaseActivity<ActivityMyFriendBinding> impl
                     public void onError(Throwable e) {
                         // The loading dialog is closed on both the error and the complete path.
                         dismissLoadingDialog();
+                        showToast("取消关注失败");
                     }
 
                     @Override
