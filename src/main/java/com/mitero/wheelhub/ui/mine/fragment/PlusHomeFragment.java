@@ -233,17 +233,17 @@ public class PlusHomeFragment extends BaseFragment<FragmentPlusHomeBinding> impl
                                 // The Plus price shows as, for example, "¥88". The sales price
                                 // below it is struck through.
                                 plusHomeBinding.textView249.setText(String.format("¥%s", entity.getVarList().get(0).getPLUS_PRICE()));
-                                plusHomeBinding.textView188.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                                plusHomeBinding.textView188.setPaintFlags(plusHomeBinding.textView188.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                                 plusHomeBinding.textView188.setText(String.valueOf(entity.getVarList().get(0).getSALES_PRICE()));
                                 Glide.with(activity).load(entity.getVarList().get(1).getIMAGE1()).into(plusHomeBinding.imageView47);
                                 plusHomeBinding.tv11.setText(entity.getVarList().get(1).getGOOD_NAME());
                                 plusHomeBinding.tv21.setText(String.format("¥%s", entity.getVarList().get(1).getPLUS_PRICE()));
-                                plusHomeBinding.tv51.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                                plusHomeBinding.tv51.setPaintFlags(plusHomeBinding.tv51.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                                 plusHomeBinding.tv51.setText(String.valueOf(entity.getVarList().get(1).getSALES_PRICE()));
                                 Glide.with(activity).load(entity.getVarList().get(2).getIMAGE1()).into(plusHomeBinding.imageView48);
                                 plusHomeBinding.tv1.setText(entity.getVarList().get(2).getGOOD_NAME());
                                 plusHomeBinding.tv2.setText(String.format("¥%s", entity.getVarList().get(2).getPLUS_PRICE()));
-                                plusHomeBinding.tv5.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                                plusHomeBinding.tv5.setPaintFlags(plusHomeBinding.tv5.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                                 plusHomeBinding.tv5.setText(String.valueOf(entity.getVarList().get(2).getSALES_PRICE()));
                             } else if (entity.getVarList() != null && entity.getVarList().size() == 2) {
                                 plusHomeBinding.constraintLayout11.setVisibility(View.VISIBLE);
@@ -255,12 +255,12 @@ public class PlusHomeFragment extends BaseFragment<FragmentPlusHomeBinding> impl
                                 Glide.with(activity).load(entity.getVarList().get(0).getIMAGE1()).into(plusHomeBinding.imageView46);
                                 plusHomeBinding.textView248.setText(entity.getVarList().get(0).getGOOD_NAME());
                                 plusHomeBinding.textView249.setText(String.format("¥%s", entity.getVarList().get(0).getPLUS_PRICE()));
-                                plusHomeBinding.textView188.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                                plusHomeBinding.textView188.setPaintFlags(plusHomeBinding.textView188.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                                 plusHomeBinding.textView188.setText(String.valueOf(entity.getVarList().get(0).getSALES_PRICE()));
                                 Glide.with(activity).load(entity.getVarList().get(1).getIMAGE1()).into(plusHomeBinding.imageView47);
                                 plusHomeBinding.tv11.setText(entity.getVarList().get(1).getGOOD_NAME());
                                 plusHomeBinding.tv21.setText(String.format("¥%s", entity.getVarList().get(1).getPLUS_PRICE()));
-                                plusHomeBinding.tv51.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                                plusHomeBinding.tv51.setPaintFlags(plusHomeBinding.tv51.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                                 plusHomeBinding.tv51.setText(String.valueOf(entity.getVarList().get(1).getSALES_PRICE()));
                             } else if (entity.getVarList() != null && entity.getVarList().size() == 1) {
                                 plusHomeBinding.constraintLayout11.setVisibility(View.VISIBLE);
@@ -273,7 +273,7 @@ public class PlusHomeFragment extends BaseFragment<FragmentPlusHomeBinding> impl
                                 Glide.with(activity).load(entity.getVarList().get(0).getIMAGE1()).into(plusHomeBinding.imageView46);
                                 plusHomeBinding.textView248.setText(entity.getVarList().get(0).getGOOD_NAME());
                                 plusHomeBinding.textView249.setText(String.format("¥%s", entity.getVarList().get(0).getPLUS_PRICE()));
-                                plusHomeBinding.textView188.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                                plusHomeBinding.textView188.setPaintFlags(plusHomeBinding.textView188.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                                 plusHomeBinding.textView188.setText(String.valueOf(entity.getVarList().get(0).getSALES_PRICE()));
                             } else {
                                 plusHomeBinding.constraintLayout11.setVisibility(View.GONE);
