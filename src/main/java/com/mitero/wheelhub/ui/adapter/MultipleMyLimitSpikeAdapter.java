@@ -63,9 +63,7 @@ public class MultipleMyLimitSpikeAdapter extends BaseMultiItemQuickAdapter<Multi
             case 2:
                 ZzHorizontalProgressBar progress = helper.getView(R.id.progress);
                 TextView tvPrice = helper.getView(R.id.tvPrice);
-                // setFlags replaces all paint flags with strike-through alone, so flags like
-                // anti-aliasing are cleared on this view.
-                tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tvPrice.setPaintFlags(tvPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 if (item.getRserverGoodListBean() != null) {
                     Glide.with(mContext)
                             .load(item.getRserverGoodListBean().getIMAGE1())
