@@ -27,6 +27,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -104,7 +105,7 @@ public class CouponUnusedFragment extends BaseFragment<FragmentCouponBinding> im
                     break;
                 case 2:
                     // Example: a COUPON_AMOUNT of 0.2 gives (1 - 0.2) * 10 = 8.0 in the tip.
-                    tip = "优惠：以下商品可使用" + (1 - Double.valueOf(mAdapter.getData().get(position).getCOUPON_AMOUNT())) * 10 + "折优惠券";
+                    tip = "优惠：以下商品可使用" + BigDecimal.ONE.subtract(BigDecimal.valueOf(Double.valueOf(mAdapter.getData().get(position).getCOUPON_AMOUNT()))).multiply(BigDecimal.TEN).doubleValue() + "折优惠券";
                     break;
             }
             ActivityUtils.startActivity(new Intent(getActivity(), UseCouponActivity.class)
