@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.ConfirmShopEntity;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -38,7 +39,7 @@ public class ChooseCouponAdapter extends BaseQuickAdapter<ConfirmShopEntity.PtGo
     protected void convert(BaseViewHolder helper, ConfirmShopEntity.PtGoodBean.CouponListBean item) {
         helper.setBackgroundRes(R.id.ivChooseCoupon, item.isCheck() ? R.mipmap.checkbo_square_s : R.mipmap.checkbo_square_n);
         if (item.getCOUPON_TYPE() == 2) {
-            helper.setText(R.id.textView229, (10.0 * (1 - item.getCOUPON_AMOUNT())) + "折");
+            helper.setText(R.id.textView229, BigDecimal.ONE.subtract(BigDecimal.valueOf(item.getCOUPON_AMOUNT())).multiply(BigDecimal.TEN).doubleValue() + "折");
         } else {
             helper.setText(R.id.textView229, "¥" + item.getCOUPON_MONEY());
         }
