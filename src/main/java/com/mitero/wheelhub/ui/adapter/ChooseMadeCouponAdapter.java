@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.ConfirmShopEntity;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -65,7 +66,7 @@ public class ChooseMadeCouponAdapter extends BaseQuickAdapter<ConfirmShopEntity.
                 break;
             case 2:
                 // If COUPON_AMOUNT is 0.2, the number shown is (1 - 0.2) * 10 = 8.
-                helper.setText(R.id.tvTitle,(1-item.getCOUPON_AMOUNT())*10+"折");
+                helper.setText(R.id.tvTitle,BigDecimal.ONE.subtract(BigDecimal.valueOf(item.getCOUPON_AMOUNT())).multiply(BigDecimal.TEN).doubleValue()+"折");
                 helper.setText(R.id.tvContent,"折扣券");
                 break;
         }
