@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.cart.CouponEntity;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -82,7 +83,7 @@ public class ChooseMadeCouponAdapter extends BaseQuickAdapter<CouponEntity, Choo
                 break;
             case 2://折扣卷
                 // COUPON_AMOUNT is the fraction taken off. For example, 0.2 shows as 8.0折.
-                helper.setText(R.id.tvTitle, (10.0 * (1 - couponEntity.getCOUPON_AMOUNT())) + "折");
+                helper.setText(R.id.tvTitle, BigDecimal.ONE.subtract(BigDecimal.valueOf(couponEntity.getCOUPON_AMOUNT())).multiply(BigDecimal.TEN).doubleValue() + "折");
                 helper.setText(R.id.tvContent, "折扣券");
                 break;
         }
