@@ -2,6 +2,7 @@ package com.mitero.wheelhub.home;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,6 +59,8 @@ public class MainTabsTest {
         main.findViewById(R.id.rlt_frame_mine).performClick();
         assertEquals(4, pager.getCurrentItem());
         assertTrue(main.findViewById(R.id.tvMine).isSelected());
+        main.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(4, pager.getCurrentItem()); // only Back leads home
 
         EventBus.getDefault().post(new SwitchTabEventBus("custom"));
         assertEquals(2, pager.getCurrentItem());
