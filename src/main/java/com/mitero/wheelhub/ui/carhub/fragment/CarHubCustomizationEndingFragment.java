@@ -54,6 +54,7 @@ public class CarHubCustomizationEndingFragment extends
     private List<CommonCarHubCustomEntity> list;
     private Activity activity;
     private String sessionId;
+    private int mRefreshGeneration;//刷新代数
 
     /**
      * This registration is paired with the unregister in onDestroy. Without that pairing the bus
@@ -62,7 +63,9 @@ public class CarHubCustomizationEndingFragment extends
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     /**
@@ -129,6 +132,7 @@ public class CarHubCustomizationEndingFragment extends
     public void onRefresh() {
         // The reset must precede the request, because getNetData sends mCurrentPage unchanged.
         mCurrentPage = 1;//刷新页数
+        mRefreshGeneration++;
         bindingView.swipeLayout.setRefreshing(true);//刷新
         //请求网络
         getNetData();
@@ -196,6 +200,7 @@ public class CarHubCustomizationEndingFragment extends
                 //请求网络
                 mCurrentPage++;//刷新页数
                 mAdapter.isLoading();
+                final int generation = mRefreshGeneration;
                 HashMap<String, String> params = new HashMap<>();
                 params.put("SESSION_ID", sessionId);
                 params.put("currentPage", String.valueOf(mCurrentPage));//当前页
@@ -208,7 +213,20 @@ public class CarHubCustomizationEndingFragment extends
                         .subscribe(new BaseObserver<List<CommonCarHubCustomEntity>>(activity) {
 
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                if (generation != mRefreshGeneration) {
+                                    return;
+                                }
+                                mCurrentPage--;//回退页数
+                                mAdapter.loadMoreFail();//加载失败
+                            }
+
+                            @Override
                             protected void onHandleSuccess(List<CommonCarHubCustomEntity> t) {
+                                if (generation != mRefreshGeneration) {
+                                    return;
+                                }
                                 // An empty next page ends paging and shows the footer's end state.
                                 if (t != null && t.size() > 0) {
                                     list = t;
