@@ -102,16 +102,16 @@ public class CustomizationTest {
 
     /** The list of the custom tab's page {@code index}, of class {@code page}. */
     private static RecyclerView tabList(MainActivity main, int index, Class<? extends Fragment> page) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CustomFragment) {
-                ((ViewPager) f.getView().findViewById(R.id.vp)).setCurrentItem(index);
+        for (Fragment custom : main.getSupportFragmentManager().getFragments()) {
+            if (custom instanceof CustomFragment) {
+                ((ViewPager) custom.getView().findViewById(R.id.vp)).setCurrentItem(index);
                 shadowOf(Looper.getMainLooper()).idle();
-            }
-        }
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (page.isInstance(f)) {
-                f.setUserVisibleHint(true);
-                return f.getView().findViewById(R.id.recyclerView);
+                for (Fragment f : custom.getChildFragmentManager().getFragments()) {
+                    if (page.isInstance(f)) {
+                        f.setUserVisibleHint(true);
+                        return f.getView().findViewById(R.id.recyclerView);
+                    }
+                }
             }
         }
         throw new AssertionError("no page " + page.getSimpleName());
