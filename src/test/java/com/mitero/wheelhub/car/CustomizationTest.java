@@ -56,6 +56,7 @@ public class CustomizationTest {
         assertEquals(1, shownCountdowns(hot.getChildAt(0))); // a row shows its time once
         RecyclerView comingSoon = tabList(main, 3, CarHubCustomizationComingSoonFragment.class);
         awaitText(comingSoon, "赛道版定制锻造轮毂");
+        awaitText(tabList(main, 0, CarHubCustomizationHotFragment.class), "专属定制锻造轮毂"); // paged back: built again
 
         clickRow(hot, 0);
         Intent toDetails = awaitStarted(CarHubCustomizationDetailsActivity.class);
@@ -104,7 +105,7 @@ public class CustomizationTest {
     private static RecyclerView tabList(MainActivity main, int index, Class<? extends Fragment> page) {
         for (Fragment custom : main.getSupportFragmentManager().getFragments()) {
             if (custom instanceof CustomFragment) {
-                ((ViewPager) custom.getView().findViewById(R.id.vp)).setCurrentItem(index);
+                ((ViewPager) custom.getView().findViewById(R.id.vp)).setCurrentItem(index, false); // scrolled there at once
                 shadowOf(Looper.getMainLooper()).idle();
                 for (Fragment f : custom.getChildFragmentManager().getFragments()) {
                     if (page.isInstance(f)) {
