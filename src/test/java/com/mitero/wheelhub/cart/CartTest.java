@@ -63,5 +63,13 @@ public class CartTest {
         TextView settle = cart.findViewById(R.id.btnRight);
         TestServer.await(() -> "结算".contentEquals(settle.getText()));
         assertEquals("结算", settle.getText().toString());
+
+        // All ticked, then all unticked: a reload prices no goods.
+        View checkAll = cart.findViewById(R.id.clCheckAll);
+        checkAll.performClick();
+        TestServer.await(() -> "¥900".equals(total.getText().toString()));
+        checkAll.performClick();
+        EventBus.getDefault().post(new AddCarShopSuccessEventBus("addCarShopSuccess"));
+        TestServer.await(() -> "¥0".equals(total.getText().toString()));
     }
 }
