@@ -2,7 +2,9 @@ package com.mitero.wheelhub.home;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.mitero.wheelhub.MainActivity;
 import com.mitero.wheelhub.R;
@@ -65,6 +67,18 @@ public class ClassifyTest {
         ThreeClassifyMoreActivity list = Robolectric.buildActivity(ThreeClassifyMoreActivity.class, more).setup().get();
         ThreeClassifyMoreAdapter goods = (ThreeClassifyMoreAdapter) ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter();
         TestServer.await(() -> goods.getData().size() > 0);
+        assertEquals(1, goods.getData().size());
+        assertTrue(goods.getData().get(0).getGOOD_NAME().contains("FS-01"));
+
+        // A second-level class ticked and unticked again in the drawer: Done keeps the opened class.
+        RecyclerView classes = list.findViewById(R.id.rvClassify);
+        TestServer.await(() -> classes.getAdapter() != null && classes.getAdapter().getItemCount() > 1);
+        BaseQuickAdapter<?, ?> two = (BaseQuickAdapter<?, ?>) classes.getAdapter();
+        two.getOnItemClickListener().onItemClick(two, classes, 1);
+        two.getOnItemClickListener().onItemClick(two, classes, 1);
+        SwipeRefreshLayout swipe = list.findViewById(R.id.swipeLayout);
+        list.findViewById(R.id.tvDone).performClick();
+        TestServer.await(() -> !swipe.isRefreshing());
         assertEquals(1, goods.getData().size());
         assertTrue(goods.getData().get(0).getGOOD_NAME().contains("FS-01"));
     }
