@@ -373,7 +373,7 @@ public class ReleaseCommentActivity extends BaseActivity<ActivityReleaseCommentB
                     case PictureConfig.CHOOSE_REQUEST:
                         selectList = PictureSelector.obtainMultipleResult(data);
                         for (LocalMedia media : selectList) {
-                            Log.i("图片-----》", media.getCompressPath());
+                            Log.i("图片-----》", String.valueOf(media.getCompressPath()));
                             // Uses the compressed file when one was produced, and otherwise falls
                             // back to the original path.
                             if (media.isCompressed()) {
