@@ -603,7 +603,7 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
                     // Single selection mode makes this list hold at most one item. The compressed
                     // file is uploaded when there is one, otherwise the original.
                     for (LocalMedia media : selectList) {
-                        Log.i("图片-----》", media.getCompressPath());
+                        Log.i("图片-----》", String.valueOf(media.getCompressPath()));
                         //压缩后 路径
                         if (media.isCompressed()) {
                             filePath = media.getCompressPath();
