@@ -463,7 +463,7 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
                     // Each picked image starts its own RecognitionResultActivity. With single
                     // selection this is one launch.
                     for (LocalMedia media : selectList) {
-                        Log.i("图片-----》", media.getCompressPath());
+                        Log.i("图片-----》", String.valueOf(media.getCompressPath()));
                         // The compressed file is preferred, and the original path is used when no
                         // compression happened.
                         if (media.isCompressed()) {
