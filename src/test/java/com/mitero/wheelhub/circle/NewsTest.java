@@ -37,7 +37,7 @@ public class NewsTest {
     }
 
     @Test
-    public void newsByTypeDetailsAndComment() {
+    public void newsByTypeDetailsAndComment() throws InterruptedException {
         CircleScreens.signIn();
         // the circle opens on its news tab: "推荐" first, then one tab per news type of the server
         CarFriendCircleActivity circle = Robolectric.buildActivity(CarFriendCircleActivity.class).setup().get();
@@ -110,5 +110,15 @@ public class NewsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure).performClick();
         TestServer.await(() -> comments.getData().size() == 1);
         assertEquals("讲得很清楚，收藏了。", comments.getData().get(0).getCONTENT());
+
+        // after that reply, the bottom comment button comments on the news itself, not on 改装达人
+        Thread.sleep(1100); // the button's double-tap guard reads the wall clock
+        details.findViewById(R.id.tvComment).performClick();
+        CircleScreens.settle();
+        DialogFragment again = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("BottomReplyDialog");
+        ((EditText) again.getView().findViewById(R.id.etContent)).setText("好文");
+        again.getView().findViewById(R.id.tvIssue).performClick();
+        TestServer.await(() -> comments.getData().size() == 2);
+        assertEquals("好文", comments.getData().get(0).getCONTENT());
     }
 }
