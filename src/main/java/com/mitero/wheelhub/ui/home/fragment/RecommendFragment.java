@@ -55,6 +55,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding> im
     private View emptyView;
     private List<NewsMultipleEntity> list;
     private NewsMultipleItemRvAdapter mAdapter;
+    private int refreshGeneration;
     private ViewHeadNewsRecommendBannerBinding mHeadView;
     private String sessionId;
     private List<String> mBanner = new ArrayList<>();
@@ -206,6 +207,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding> im
      * @Describe:  资讯信息推荐
      */
     private void getNetData() {
+        refreshGeneration++;
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", sessionId);
         map.put("currentPage", String.valueOf(mCurrentPage));
@@ -216,6 +218,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding> im
                 .subscribe(new BaseObserver<List<NewsMultipleEntity>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner stops on failure as well as on completion, so a failed
                         // refresh does not leave it spinning.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -267,8 +270,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding> im
                             // Turns load-more off when the first page does not fill the screen.
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
-                            // An empty page leaves the adapter data unchanged; the empty view
-                            // shows only while that data is empty.
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -288,6 +290,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding> im
                 // The page advances before the request is sent.
                 mCurrentPage = mCurrentPage + 1;
                 mAdapter.isLoading();
+                final int generation = refreshGeneration;
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -296,10 +299,23 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding> im
                 HttpClient.Builder.getNetServer().getNewsMultipleEntityData(map).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<NewsMultipleEntity>>(activity) {
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                if (generation != refreshGeneration) {
+                                    return;
+                                }
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                            }
 
                             @Override
                             protected void onHandleSuccess(List<NewsMultipleEntity> t) {
+                                if (generation != refreshGeneration) {
+                                    return;
+                                }
                                 if (t != null && t.size() > 0) {
+                                    buildImageLists(t);
                                     // list now refers to this page only; the adapter holds the
                                     // full data.
                                     list = t;
@@ -319,6 +335,31 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding> im
         bindingView.swipeLayout.setEnabled(true);
     }
 
+    private void buildImageLists(List<NewsMultipleEntity> entityList) {
+        for (NewsMultipleEntity entity : entityList) {
+            List<String> strList = new ArrayList<>();
+            if (entity.getIMAGE1() != null) {
+                strList.add(entity.getIMAGE1());
+            }
+            if (entity.getIMAGE2() != null) {
+                strList.add(entity.getIMAGE2());
+            }
+            if (entity.getIMAGE3() != null) {
+                strList.add(entity.getIMAGE3());
+            }
+            if (strList.size() > 0) {
+                List<LocalMedia> localMediaList = new ArrayList<>();
+                for (String path : strList) {
+                    LocalMedia media = new LocalMedia();
+                    media.setPath(path);
+                    localMediaList.add(media);
+                }
+                entity.setImageUrlList(localMediaList);
+            }
+            entity.setStrImageList(strList);
+        }
+    }
+
     @Override
     public void onStart() {
         super.onStart();
@@ -334,9 +375,10 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding> im
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void EventBus(CarFriendFreshEventBus carFriendFresh) {
-        // Only this message triggers a reload. getNetData sends the current mCurrentPage and
-        // replaces the data; the banner is not refetched.
+        // Only this message triggers a reload from the first page, which replaces the data; the
+        // banner is not refetched.
         if ("carFriendFresh".equals(carFriendFresh.getMessage())) {
+            mCurrentPage = 1;
             getNetData();
         }
     }
