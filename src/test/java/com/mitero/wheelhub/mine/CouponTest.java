@@ -79,4 +79,20 @@ public class CouponTest {
         goods.findViewById(R.id.iv_back).performClick();
         assertTrue(goods.isFinishing());
     }
+
+    @Test
+    public void receivingTheLastCouponEmptiesTheCenter() {
+        MineTestSupport.signInNewUser(0);
+        CouponCenterActivity center = Robolectric.buildActivity(CouponCenterActivity.class).setup().get();
+        RecyclerView list = MineTestSupport.fragment(center, CouponCenterAvailableFragment.class)
+                .getView().findViewById(R.id.recyclerView);
+        BaseQuickAdapter<CouponEntity, ?> available = (BaseQuickAdapter<CouponEntity, ?>) list.getAdapter();
+        TestServer.await(() -> available.getData().size() == 4);
+        for (int left = 3; left >= 0; left--) {
+            int expected = left;
+            MineTestSupport.settle();
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnReceive).performClick();
+            TestServer.await(() -> available.getData().size() == expected);
+        }
+    }
 }
