@@ -135,10 +135,29 @@ public class GoodsDetailsTest {
     @Test
     public void promotionDetailsShowTheGoodsNameAndPromotionPrice() {
         HomeScreens.signIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromotionGoodsDetailsActivity.class).putExtra("PROMOTIONGOODS_ID", "PG1");
-        PromotionGoodsDetailsActivity details = Robolectric.buildActivity(PromotionGoodsDetailsActivity.class, intent).setup().get();
-        TestServer.await(() -> HomeScreens.texts(details.getWindow().getDecorView()).contains("疾风 RS-7 锻造轮毂\n"));
-        assertTrue(HomeScreens.texts(details.getWindow().getDecorView()).contains("3080.0\n"));
+        // a review of PG1's goods G2, for this test only
+        JsonObject review = TestServer.get().seedList("reviews").get(0).getAsJsonObject().deepCopy();
+        review.addProperty("REVIEW_ID", "R9");
+        review.addProperty("GOODS_ID", "G2");
+        TestServer.get().seedList("reviews").add(review);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromotionGoodsDetailsActivity.class).putExtra("PROMOTIONGOODS_ID", "PG1");
+            PromotionGoodsDetailsActivity details = Robolectric.buildActivity(PromotionGoodsDetailsActivity.class, intent).setup().get();
+            TestServer.await(() -> HomeScreens.texts(details.getWindow().getDecorView()).contains("疾风 RS-7 锻造轮毂\n"));
+            assertTrue(HomeScreens.texts(details.getWindow().getDecorView()).contains("3080.0\n"));
+
+            // liking the review likes that review, by its id
+            RecyclerView reviews = details.findViewById(R.id.rvEvaluation);
+            TestServer.await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                return reviews.findViewHolderForAdapterPosition(0) != null;
+            });
+            reviews.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivLike).performClick();
+            String user = ShopServer.str(TestServer.get().userByPhone("13800138000"), "APPUSER_ID");
+            TestServer.await(() -> TestServer.get().<Set<String>>state("reviewLikes", HashSet::new).contains(user + "|R9"));
+        } finally {
+            TestServer.get().seedList("reviews").remove(review);
+        }
     }
 
     @Test
