@@ -32,6 +32,7 @@ import server.ShopServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +89,8 @@ public class LoginTest {
         Intent next = awaitStarted(SettingPasswordActivity.class);
         SettingPasswordActivity setting = Robolectric.buildActivity(SettingPasswordActivity.class, next).setup().get();
         type(setting, R.id.etNewPwd, "new_pw1");
+        setting.findViewById(R.id.toolBarRightTitle).performClick();
+        assertEquals("请输入密码", TestServer.toast());
         type(setting, R.id.etConfirmPwd, "new_pw1");
         setting.findViewById(R.id.toolBarRightTitle).performClick();
         TestServer.await(setting::isFinishing);
@@ -96,6 +99,8 @@ public class LoginTest {
         logIn("13700137000", "new_pw1");
         awaitStarted(MainActivity.class);
         assertFalse(ESPUtil.getString(app, "session_id").isEmpty());
+        TestServer.settle();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -133,6 +138,8 @@ public class LoginTest {
 
         UserSettingPasswordActivity revise = Robolectric.buildActivity(UserSettingPasswordActivity.class).setup().get();
         type(revise, R.id.etNewPwd, "after_pw1");
+        revise.findViewById(R.id.toolBarRightTitle).performClick();
+        assertEquals("密码前后不一致", TestServer.toast());
         type(revise, R.id.etConfirmPwd, "after_pw1");
         revise.findViewById(R.id.toolBarRightTitle).performClick();
         TestServer.await(() -> "after_pw1".equals(ShopServer.str(user, "LOGIN_PASSWORD")));
