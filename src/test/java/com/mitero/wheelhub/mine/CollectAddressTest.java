@@ -3,6 +3,8 @@ package com.mitero.wheelhub.mine;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -82,8 +84,15 @@ public class CollectAddressTest {
         ((TextView) add.findViewById(R.id.etDetailAddress)).setText("科技路8号");
         add.findViewById(R.id.tvAddress).performClick();
         TestServer.await(() -> MineTestSupport.inDialogs("确定") != null);
+        int provinces = provincesInPicker();
         MineTestSupport.inDialogs("确定").performClick();
         assertEquals("广东省深圳市南山区", ((TextView) add.findViewById(R.id.tvAddress)).getText().toString());
+        // the picker opened again lists each province once
+        MineTestSupport.pauseBeforeNextClick();
+        add.findViewById(R.id.tvAddress).performClick();
+        TestServer.await(() -> MineTestSupport.inDialogs("确定") != null);
+        assertEquals(provinces, provincesInPicker());
+        MineTestSupport.inDialogs("确定").performClick();
         // the empty name is refused before any request
         add.findViewById(R.id.toolBarRightTitle).performClick();
         assertFalse(add.isFinishing());
@@ -116,6 +125,11 @@ public class CollectAddressTest {
         delete.findViewById(R.id.btnDeleteAddress).performClick();
         MineTestSupport.clickInLatestDialog(R.id.dialog_btn_sure);
         TestServer.await(() -> mine(addresses, user).isEmpty());
+    }
+
+    private static int provincesInPicker() {
+        ViewGroup picker = (ViewGroup) MineTestSupport.inDialogs("确定").getParent().getParent();
+        return ((NumberPicker) ((ViewGroup) picker.getChildAt(1)).getChildAt(0)).getMaxValue() + 1;
     }
 
     private static List<JsonObject> mine(List<JsonObject> addresses, JsonObject user) {
