@@ -106,6 +106,10 @@ public class CarFriendCircleTest {
         assertTrue(details.findViewById(R.id.recyclerView).getGlobalVisibleRect(new Rect())); // shown below the header
         details.findViewById(R.id.tvLike).performClick();
         TestServer.await(() -> CircleScreens.texts(details.findViewById(android.R.id.content)).contains("转发0 | 赞1"));
+        // deleting the only comment empties the list
+        comments.getOnItemClickListener().onItemClick(comments, null, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_sure).performClick();
+        TestServer.await(() -> comments.getData().isEmpty());
 
         // my posts: the new one and MV2, each after its year row
         MyMovingActivity mine = Robolectric.buildActivity(MyMovingActivity.class).setup().get();
