@@ -192,14 +192,16 @@ public class AfterSaleTest {
 
         ConsignmentActivity consignment = OrderScreens.next(ConsignmentActivity.class);
         TestServer.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        ((EditText) consignment.findViewById(R.id.etNo)).setText("SF9900112233");
+        ((EditText) consignment.findViewById(R.id.etMark)).setText("已按原包装寄回");
+        consignment.findViewById(R.id.btnDone).performClick();
+        assertEquals("请选择物流公司", TestServer.toast());
         consignment.findViewById(R.id.tvLogistics).performClick();
         OrderScreens.settle();
         View sheet = ((DialogFragment) consignment.getFragmentManager().findFragmentByTag("LogisticsTag")).getView();
         OrderScreens.row(OrderScreens.withText(sheet, "顺丰速运")).performClick();
         sheet.findViewById(R.id.tvBtnDone).performClick();
         assertTrue(texts(root(consignment)).contains("顺丰速运"));
-        ((EditText) consignment.findViewById(R.id.etNo)).setText("SF9900112233");
-        ((EditText) consignment.findViewById(R.id.etMark)).setText("已按原包装寄回");
         consignment.findViewById(R.id.btnDone).performClick();
         TestServer.await(consignment::isFinishing);
         JsonObject sale = OrderScreens.salesOf(orderNo).get(0);
