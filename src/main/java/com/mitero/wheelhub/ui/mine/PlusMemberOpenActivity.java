@@ -141,7 +141,7 @@ public class PlusMemberOpenActivity extends BaseActivity<ActivityPlusMemberOpenB
         settings.setSupportMultipleWindows(true);
         // setMixedContentMode exists only from API 21, hence the version guard.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setTextZoom(100);//字体大小比例
         bindingView.webView2.setInitialScale(100);//设置默认比例
