@@ -84,7 +84,7 @@ public class PostalTransferWebActivity extends BaseActivity<ActivityWebBinding> 
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //https+http混用，5.0端的webview在HTTPS 的页面是默认不允许加载HTTP资源的，设置setMixedContentMode 开启
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // Pins text at 100%, so the page's font size does not follow the system text size setting.
         settings.setTextZoom(100);
