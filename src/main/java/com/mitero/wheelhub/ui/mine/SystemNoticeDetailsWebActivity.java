@@ -67,8 +67,8 @@ public class SystemNoticeDetailsWebActivity extends BaseActivity<ActivitySystemN
         webSettings.setSupportMultipleWindows(true);
         // 5.0以上允许加载http和https混合的页面(5.0以下默认允许，5.0+默认禁止)
         if (Build.VERSION.SDK_INT >= 21) {
-            // 0 is MIXED_CONTENT_ALWAYS_ALLOW.
-            webSettings.setMixedContentMode(0);
+            // 2 is MIXED_CONTENT_COMPATIBILITY_MODE.
+            webSettings.setMixedContentMode(2);
         }
         // Fixed at 100 percent so page text ignores the system font-size setting.
         webSettings.setTextZoom(100);
