@@ -50,9 +50,9 @@ class SettleRuleActivity : BaseKtActivity() {
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
         webSettings.setSupportMultipleWindows(true)
         if (Build.VERSION.SDK_INT >= 21) {
-            // This property exists only from API 21. Value 0 is
-            // WebSettings.MIXED_CONTENT_ALWAYS_ALLOW.
-            webSettings.mixedContentMode = 0
+            // This property exists only from API 21. Value 2 is
+            // WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE.
+            webSettings.mixedContentMode = 2
         }
         // Keeps text at 100 percent regardless of the system font scale.
         webSettings.textZoom = 100
