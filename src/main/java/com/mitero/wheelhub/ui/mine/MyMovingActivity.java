@@ -131,8 +131,7 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
                             // it isn't triggered straight away.
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
-                            // On an empty result, the adapter data is left as it is and only the
-                            // empty view is set.
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -141,7 +140,6 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
 
     @Override
     public void onLoadMoreRequested() {
-        bindingView.swipeLayout.setEnabled(false);
         // A loaded list shorter than PAGE_SIZE means there is no further page. Passing true hides
         // the end footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -151,6 +149,7 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
                 // The page number advances before the request is sent.
                 mCurrentPage += 1;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", getSessionId());
                 map.put("USER_ID", userId);
@@ -161,6 +160,18 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<MyMovingEntity>>(this) {
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage -= 1;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
 
                             @Override
                             protected void onHandleSuccess(List<MyMovingEntity> data) {
@@ -182,7 +193,6 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     // Inserts a year header item before each new year and marks the first entry of each day.
