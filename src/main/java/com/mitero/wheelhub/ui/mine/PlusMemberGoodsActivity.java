@@ -154,8 +154,8 @@ public class PlusMemberGoodsActivity extends BaseActivity<ActivityPlusMemberGood
 
                     @Override
                     protected void onHandleSuccess(List<PlusMemberGoodsEntity> list) {
-                        // A non-empty page replaces every row. An empty or null page leaves the
-                        // old rows in place and only sets the empty view.
+                        // A non-empty page replaces every row. An empty or null page clears the
+                        // rows and sets the empty view.
                         if (null != list && list.size() > 0) {
                             PlusMemberGoodsActivity.this.list = list;
                             mAdapter.setNewData(PlusMemberGoodsActivity.this.list);
@@ -164,6 +164,7 @@ public class PlusMemberGoodsActivity extends BaseActivity<ActivityPlusMemberGood
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
                             //判断返回的数据是否是为空的
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -177,17 +178,16 @@ public class PlusMemberGoodsActivity extends BaseActivity<ActivityPlusMemberGood
      */
     @Override
     public void onLoadMoreRequested() {
-        // Pull-to-refresh is off while this method runs. It is turned back on when the method
-        // returns, not when the page arrives.
-        bindingView.swipeLayout.setEnabled(false);
+        // Pull-to-refresh is off while a next-page request runs and back on when it ends.
         if (mAdapter.getData().size() < PAGE_SIZE) {
             mAdapter.loadMoreEnd(true);
         } else {
             if (mCurrentCounter >= TOTAL_COUNTER) {
-                // The page number is advanced before the request is sent. The next load-more asks
-                // for the following page whether or not this one arrived.
+                // The page number is advanced before the request is sent and stepped back if it
+                // fails.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", getSessionId());
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -197,6 +197,19 @@ public class PlusMemberGoodsActivity extends BaseActivity<ActivityPlusMemberGood
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<PlusMemberGoodsEntity>>(this) {
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
                             @Override
                             protected void onHandleSuccess(List<PlusMemberGoodsEntity> list) {
                                 // Non-empty pages are appended and the counter is updated. An
@@ -217,7 +230,6 @@ public class PlusMemberGoodsActivity extends BaseActivity<ActivityPlusMemberGood
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     /**
