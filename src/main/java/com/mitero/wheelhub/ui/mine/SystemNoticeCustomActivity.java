@@ -163,9 +163,7 @@ public class SystemNoticeCustomActivity extends BaseActivity<ActivitySystemNotic
      */
     @Override
     public void onLoadMoreRequested() {
-        // Refresh is disabled only while this method runs. The page request completes later, so
-        // pull-to-refresh is enabled again before the response arrives.
-        bindingView.swipeLayout.setEnabled(false);
+        // Pull-to-refresh is off while a next-page request runs and back on when it ends.
         if (mAdapter.getData().size() < PAGE_SIZE) {
             mAdapter.loadMoreEnd(true);
         } else {
@@ -173,6 +171,7 @@ public class SystemNoticeCustomActivity extends BaseActivity<ActivitySystemNotic
                 // The page number is advanced before the request is sent.
                 mCurrentPage = mCurrentPage + 1;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", getSessionId());
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -186,6 +185,19 @@ public class SystemNoticeCustomActivity extends BaseActivity<ActivitySystemNotic
                     .unsubscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<List<CommonCarHubCustomEntity>>(this) {
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            mCurrentPage = mCurrentPage - 1;
+                            mAdapter.loadMoreFail();
+                            bindingView.swipeLayout.setEnabled(true);
+                        }
+
+                        @Override
+                        public void onComplete() {
+                            bindingView.swipeLayout.setEnabled(true);
+                        }
 
                         // 成功回调
                         @Override
@@ -210,6 +222,5 @@ public class SystemNoticeCustomActivity extends BaseActivity<ActivitySystemNotic
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 }
