@@ -142,8 +142,7 @@ public class SystemNoticeSpikeActivity extends BaseActivity<ActivitySystemNotice
                         // Turns load-more off when the first page does not fill the screen.
                         mAdapter.disableLoadMoreIfNotFullPage();
                     } else {
-                        // Earlier items are not cleared here. The empty view appears only when the
-                        // adapter holds no items.
+                        mAdapter.setNewData(new ArrayList<>());
                         mAdapter.setEmptyView(emptyView);
                         mAdapter.removeAllHeaderView();
                     }
@@ -158,9 +157,7 @@ public class SystemNoticeSpikeActivity extends BaseActivity<ActivitySystemNotice
      */
     @Override
     public void onLoadMoreRequested() {
-        // Refresh is disabled only while this method runs. The page request finishes later, so
-        // pull-to-refresh is back on before the response arrives.
-        bindingView.swipeLayout.setEnabled(false);
+        // Pull-to-refresh is off while a next-page request runs and back on when it ends.
         if (mAdapter.getData().size() < PAGE_SIZE) {
             mAdapter.loadMoreEnd(true);
         } else {
@@ -168,6 +165,7 @@ public class SystemNoticeSpikeActivity extends BaseActivity<ActivitySystemNotice
                 // The page number is advanced before the request is sent.
                 mCurrentPage = mCurrentPage + 1;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
 
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", getSessionId());
@@ -181,6 +179,19 @@ public class SystemNoticeSpikeActivity extends BaseActivity<ActivitySystemNotice
                     .unsubscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<List<SpikeGoodsListEntity>>(this) {
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            mCurrentPage = mCurrentPage - 1;
+                            mAdapter.loadMoreFail();
+                            bindingView.swipeLayout.setEnabled(true);
+                        }
+
+                        @Override
+                        public void onComplete() {
+                            bindingView.swipeLayout.setEnabled(true);
+                        }
 
                         // 成功回调
                         @Override
@@ -205,6 +216,5 @@ public class SystemNoticeSpikeActivity extends BaseActivity<ActivitySystemNotice
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 }
