@@ -204,9 +204,7 @@ public class MyExtExpensesRecordActivity extends BaseActivity<ActivityMyExpenses
 
     @Override
     public void onLoadMoreRequested() {
-        // The swipe gesture is re-enabled at the end of this method, before the page request below
-        // returns, so it is off only while this method runs.
-        bindingView.swipeLayout.setEnabled(false);
+        // The swipe gesture is off while a next-page request runs and back on when it ends.
         // Fewer loaded rows than PAGE_SIZE means the first page was already the last one, so
         // load-more ends and its footer is hidden.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -220,6 +218,7 @@ public class MyExtExpensesRecordActivity extends BaseActivity<ActivityMyExpenses
                 mCurrentPage++;
                 //Do load more
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> params = new HashMap<>();
                 params.put("SESSION_ID", getSessionId());
                 params.put("currentPage", String.valueOf(mCurrentPage));
@@ -229,6 +228,19 @@ public class MyExtExpensesRecordActivity extends BaseActivity<ActivityMyExpenses
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<ExpensesRecordEntity>>(this) {
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
                             @Override
                             protected void onHandleSuccess(List<ExpensesRecordEntity> dataList) {
                                 if (dataList != null && dataList.size() > 0) {
@@ -253,7 +265,6 @@ public class MyExtExpensesRecordActivity extends BaseActivity<ActivityMyExpenses
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     /**
