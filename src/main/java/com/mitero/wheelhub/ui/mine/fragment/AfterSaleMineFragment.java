@@ -176,6 +176,7 @@ public class AfterSaleMineFragment extends BaseFragment<FragmentAfterSaleMineBin
                             // Turns load-more off when the first page does not fill the screen.
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -187,8 +188,6 @@ public class AfterSaleMineFragment extends BaseFragment<FragmentAfterSaleMineBin
 
     @Override
     public void onLoadMoreRequested() {
-        bindingView.swipeLayout.setEnabled(false);
-
         // Fewer than PAGE_SIZE rows in total means the first page came back short, so no next page
         // is requested. loadMoreEnd(true) hides the footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -200,6 +199,7 @@ public class AfterSaleMineFragment extends BaseFragment<FragmentAfterSaleMineBin
                 //数据连接
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
 
                 HashMap<String, String> params = new HashMap<>();
                 params.put("SESSION_ID", sessionId);
@@ -225,13 +225,25 @@ public class AfterSaleMineFragment extends BaseFragment<FragmentAfterSaleMineBin
                                     mAdapter.loadMoreEnd();
                                 }
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
                         });
             } else {
                 // Ends paging and leaves the end footer visible.
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
 
     }
 
