@@ -169,6 +169,7 @@ public class CommentDoneFragment extends BaseFragment<FragmentCommentDoneBinding
                                        mCurrentCounter = mAdapter.getData().size();
                                        mAdapter.disableLoadMoreIfNotFullPage();
                                    } else {
+                                       mAdapter.setNewData(new ArrayList<>());
                                        mAdapter.setEmptyView(emptyView);
                                    }
 
@@ -184,7 +185,6 @@ public class CommentDoneFragment extends BaseFragment<FragmentCommentDoneBinding
      */
     @Override
     public void onLoadMoreRequested() {
-        bindingView.swipeLayout.setEnabled(false);
         if (mAdapter.getData().size() < PAGE_SIZE) {
             //数据全部加载完毕
             mAdapter.loadMoreEnd(true);
@@ -193,6 +193,7 @@ public class CommentDoneFragment extends BaseFragment<FragmentCommentDoneBinding
                 //获取更多数据
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -214,13 +215,25 @@ public class CommentDoneFragment extends BaseFragment<FragmentCommentDoneBinding
                                            }
                                        }
 
+                                       @Override
+                                       public void onError(Throwable e) {
+                                           super.onError(e);
+                                           mCurrentPage--;
+                                           mAdapter.loadMoreFail();
+                                           bindingView.swipeLayout.setEnabled(true);
+                                       }
+
+                                       @Override
+                                       public void onComplete() {
+                                           bindingView.swipeLayout.setEnabled(true);
+                                       }
+
                                    }
                         );
             } else {
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
