@@ -162,6 +162,7 @@ public class CommonOrderFragment extends BaseFragment<FragmentReserveBinding> im
                                        mCurrentCounter = mAdapter.getData().size();
                                        mAdapter.disableLoadMoreIfNotFullPage();
                                    } else {
+                                       mAdapter.setNewData(new ArrayList<>());
                                        mAdapter.setEmptyView(emptyView);
                                    }
 
@@ -177,7 +178,6 @@ public class CommonOrderFragment extends BaseFragment<FragmentReserveBinding> im
      */
     @Override
     public void onLoadMoreRequested() {
-        bindingView.swipeLayout.setEnabled(false);
         if (mAdapter.getData().size() < PAGE_SIZE) {
             //数据全部加载完毕
             mAdapter.loadMoreEnd(true);
@@ -186,6 +186,7 @@ public class CommonOrderFragment extends BaseFragment<FragmentReserveBinding> im
                 //获取更多数据
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -206,12 +207,24 @@ public class CommonOrderFragment extends BaseFragment<FragmentReserveBinding> im
                                            }
                                        }
 
+                                       @Override
+                                       public void onError(Throwable e) {
+                                           super.onError(e);
+                                           mCurrentPage--;
+                                           mAdapter.loadMoreFail();
+                                           bindingView.swipeLayout.setEnabled(true);
+                                       }
+
+                                       @Override
+                                       public void onComplete() {
+                                           bindingView.swipeLayout.setEnabled(true);
+                                       }
+
                                    }
                         );
             } else {
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 }
