@@ -288,8 +288,9 @@ public class CommonSystemNoticeFragment extends BaseFragment<FragmentCommonSyste
                             mCurrentCounter = mAdapter.getData().size();
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
-                            // An empty or null page keeps the previous rows and only sets the
-                            // empty view.
+                            // An empty or null page clears the previous rows and sets the empty
+                            // view.
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -298,7 +299,6 @@ public class CommonSystemNoticeFragment extends BaseFragment<FragmentCommonSyste
 
     @Override
     public void onLoadMoreRequested() {
-        bindingView.swipeLayout.setEnabled(false);
         // A list shorter than PAGE_SIZE cannot have a next page. Paging ends with the end footer
         // hidden.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -309,6 +309,7 @@ public class CommonSystemNoticeFragment extends BaseFragment<FragmentCommonSyste
                 // page.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("TYPE", mType);
@@ -334,12 +335,24 @@ public class CommonSystemNoticeFragment extends BaseFragment<FragmentCommonSyste
                                     mAdapter.loadMoreEnd();
                                 }
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
                         });
             } else {
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     /**
