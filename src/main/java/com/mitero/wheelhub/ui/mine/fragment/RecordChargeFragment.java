@@ -133,8 +133,8 @@ public class RecordChargeFragment extends BaseFragment<FragmentRecordRechargeBin
 
                     @Override
                     protected void onHandleSuccess(List<RechargeMoneyEntity> rechargeMoneyEntities) {
-                        // A null or empty first page shows the empty view. Rows already in the
-                        // adapter stay as they are.
+                        // A null or empty first page clears the rows already in the adapter and
+                        // shows the empty view.
                         if (rechargeMoneyEntities != null && rechargeMoneyEntities.size() > 0) {
                             list = rechargeMoneyEntities;
                             mAdapter.setNewData(list);
@@ -142,6 +142,7 @@ public class RecordChargeFragment extends BaseFragment<FragmentRecordRechargeBin
                             // Turns load-more off when the first page does not fill the screen.
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -150,9 +151,7 @@ public class RecordChargeFragment extends BaseFragment<FragmentRecordRechargeBin
 
     @Override
     public void onLoadMoreRequested() {
-        // Refresh is blocked while load-more decides. It is re-enabled at the end of this method,
-        // before the page request returns.
-        bindingView.swipeLayout.setEnabled(false);
+        // Refresh is blocked while a next-page request runs and re-enabled when it ends.
         // Fewer rows than PAGE_SIZE means no further pages. The argument true hides the end
         // footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -163,6 +162,7 @@ public class RecordChargeFragment extends BaseFragment<FragmentRecordRechargeBin
             if (mCurrentCounter >= TOTAL_COUNTER) {
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -186,12 +186,24 @@ public class RecordChargeFragment extends BaseFragment<FragmentRecordRechargeBin
                                     mAdapter.loadMoreEnd();
                                 }
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
                         });
             } else {
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     @Override
