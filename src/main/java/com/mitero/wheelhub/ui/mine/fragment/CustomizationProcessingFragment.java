@@ -222,9 +222,7 @@ public class CustomizationProcessingFragment extends BaseFragment<FragmentCustom
 
     @Override
     public void onLoadMoreRequested() {
-        // Swipe refresh is off only while this method runs, and it is back on before the page
-        // request returns.
-        bindingView.swipeLayout.setEnabled(false);
+        // Swipe refresh is off while a next-page request runs and back on when it ends.
         // Fewer rows than a full page means the first page was the whole list; true hides the end
         // footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -234,6 +232,7 @@ public class CustomizationProcessingFragment extends BaseFragment<FragmentCustom
                 // The page number moves forward before the request is sent.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -259,14 +258,25 @@ public class CustomizationProcessingFragment extends BaseFragment<FragmentCustom
                                 }
 
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
                         });
 
             } else {
                 mAdapter.loadMoreEnd(false);
             }
         }
-
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     /**
