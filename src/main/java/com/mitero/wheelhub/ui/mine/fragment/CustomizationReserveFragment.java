@@ -247,7 +247,6 @@ public class CustomizationReserveFragment extends BaseFragment<FragmentCustomRes
      */
     @Override
     public void onLoadMoreRequested() {
-        bindingView.swipeLayout.setEnabled(false);
         // A first load shorter than PAGE_SIZE means there is no further page; true hides the end
         // footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -260,6 +259,7 @@ public class CustomizationReserveFragment extends BaseFragment<FragmentCustomRes
                 // Advanced before the request so the map carries the next page number.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
 
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
@@ -286,6 +286,19 @@ public class CustomizationReserveFragment extends BaseFragment<FragmentCustomRes
                                     mAdapter.loadMoreEnd();
                                 }
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
                         });
 
             } else {
@@ -293,7 +306,6 @@ public class CustomizationReserveFragment extends BaseFragment<FragmentCustomRes
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     /**
