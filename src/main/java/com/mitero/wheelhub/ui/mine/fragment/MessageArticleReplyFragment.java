@@ -211,7 +211,6 @@ public class MessageArticleReplyFragment extends BaseFragment<FragmentMessageArt
      */
     @Override
     public void onLoadMoreRequested() {
-        bindingView.swipeLayout.setEnabled(false);
         // Fewer than PAGE_SIZE items means the first page was the only one. Passing true ends
         // load-more without showing the end footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -223,6 +222,7 @@ public class MessageArticleReplyFragment extends BaseFragment<FragmentMessageArt
                 // The page number is raised before the request is sent.
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> params = new HashMap<>();
                 params.put("SESSION_ID", sessionId);
                 params.put("currentPage", String.valueOf(mCurrentPage));
@@ -246,13 +246,25 @@ public class MessageArticleReplyFragment extends BaseFragment<FragmentMessageArt
                                     mAdapter.loadMoreEnd();
                                 }
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
                         });
             } else {
                 //已经加载完所有的数据了
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     /**
