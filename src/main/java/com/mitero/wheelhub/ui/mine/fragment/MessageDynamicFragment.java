@@ -200,9 +200,7 @@ public class MessageDynamicFragment extends BaseFragment<FragmentMessageDynamicB
     }
     @Override
     public void onLoadMoreRequested(){
-        // Pull-to-refresh is switched off while this method decides, and switched back on at its
-        // end. That happens before the request below returns.
-        bindingView.swipeLayout.setEnabled(false);
+        // Pull-to-refresh is switched off while a next-page request runs and back on when it ends.
         // Fewer rows than a page means the first page was the last. Passing true hides the
         // load-more footer.
         if (mAdapter.getData().size() < PAGE_SIZE){
@@ -212,6 +210,7 @@ public class MessageDynamicFragment extends BaseFragment<FragmentMessageDynamicB
                 //加载下一页
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -237,12 +236,22 @@ public class MessageDynamicFragment extends BaseFragment<FragmentMessageDynamicB
                                     mAdapter.loadMoreEnd();
                                 }
                             }
+                            @Override
+                            public void onError(Throwable e){
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+                            @Override
+                            public void onComplete(){
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
                         });
             }else {
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
     /**
      * 更新读取
