@@ -125,8 +125,7 @@ public class PlusShopCarFragment extends BaseFragment<FragmentPlusHomeBinding> i
 
                     @Override
                     protected void onHandleSuccess(List<ReserveEntity> rechargeMoneyEntities) {
-                        // A null or empty page shows the empty view. Rows already in the adapter
-                        // are kept.
+                        // A null or empty page clears the old rows and shows the empty view.
                         if (rechargeMoneyEntities != null && rechargeMoneyEntities.size() > 0) {
                             list = rechargeMoneyEntities;
                             mAdapter.setNewData(list);
@@ -135,6 +134,7 @@ public class PlusShopCarFragment extends BaseFragment<FragmentPlusHomeBinding> i
                             // so it never fires on a short list.
                             mAdapter.disableLoadMoreIfNotFullPage();
                         } else {
+                            mAdapter.setNewData(new ArrayList<>());
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -143,9 +143,7 @@ public class PlusShopCarFragment extends BaseFragment<FragmentPlusHomeBinding> i
 
     @Override
     public void onLoadMoreRequested() {
-        // Refresh is disabled while load-more decides what to do. It is re-enabled at the end of
-        // this method, before any request started here returns.
-        bindingView.swipeLayout.setEnabled(false);
+        // Refresh is disabled while a next-page request runs and re-enabled when it ends.
         // Fewer rows than PAGE_SIZE means the first page was already the last one. The argument
         // true hides the end-of-list footer.
         if (mAdapter.getData().size() < PAGE_SIZE) {
@@ -156,6 +154,7 @@ public class PlusShopCarFragment extends BaseFragment<FragmentPlusHomeBinding> i
             if (mCurrentCounter >= TOTAL_COUNTER) {
                 mCurrentPage++;
                 mAdapter.isLoading();
+                bindingView.swipeLayout.setEnabled(false);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", sessionId);
                 map.put("currentPage", String.valueOf(mCurrentPage));
@@ -178,12 +177,24 @@ public class PlusShopCarFragment extends BaseFragment<FragmentPlusHomeBinding> i
                                     mAdapter.loadMoreEnd();
                                 }
                             }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                bindingView.swipeLayout.setEnabled(true);
+                            }
                         });
             } else {
                 mAdapter.loadMoreEnd(false);
             }
         }
-        bindingView.swipeLayout.setEnabled(true);
     }
 
     @Override
