@@ -155,32 +155,7 @@ public class CommonNewsFragment extends BaseFragment<FragmentCommonNewsBinding> 
                     protected void onHandleSuccess(List<NewsMultipleEntity> newsMultipleEntities) {
                         // An empty or null result clears the list and sets the empty view.
                         if (newsMultipleEntities != null && newsMultipleEntities.size() > 0) {
-                            for (int i = 0; i < newsMultipleEntities.size(); i++) {
-                                // Collects up to three image fields in order, skipping nulls; with
-                                // only IMAGE1 and IMAGE3 set the list is those two.
-                                List<String> imageList = new ArrayList<>();
-                                if (newsMultipleEntities.get(i).getIMAGE1() != null) {
-                                    imageList.add(newsMultipleEntities.get(i).getIMAGE1());
-                                }
-                                if (newsMultipleEntities.get(i).getIMAGE2() != null) {
-                                    imageList.add(newsMultipleEntities.get(i).getIMAGE2());
-                                }
-                                if (newsMultipleEntities.get(i).getIMAGE3() != null) {
-                                    imageList.add(newsMultipleEntities.get(i).getIMAGE3());
-                                }
-                                // imageUrlList is set only when at least one image exists, while
-                                // strImageList is always set, possibly empty.
-                                if (imageList.size() > 0) {
-                                    List<LocalMedia> imageUrlList = new ArrayList<>();
-                                    for (int j = 0; j < imageList.size(); j++) {
-                                        LocalMedia localMedia = new LocalMedia();
-                                        localMedia.setPath(imageList.get(j));
-                                        imageUrlList.add(localMedia);
-                                    }
-                                    newsMultipleEntities.get(i).setImageUrlList(imageUrlList);
-                                }
-                                newsMultipleEntities.get(i).setStrImageList(imageList);
-                            }
+                            buildImageLists(newsMultipleEntities);
                             list = newsMultipleEntities;
                             mAdapter.setNewData(list);
                             mCurrentCounter = mAdapter.getData().size();
@@ -258,28 +233,32 @@ public class CommonNewsFragment extends BaseFragment<FragmentCommonNewsBinding> 
         bindingView.swipeLayout.setEnabled(true);
     }
 
-    private void buildImageLists(List<NewsMultipleEntity> entityList) {
-        for (NewsMultipleEntity entity : entityList) {
-            List<String> strList = new ArrayList<>();
-            if (entity.getIMAGE1() != null) {
-                strList.add(entity.getIMAGE1());
+    private void buildImageLists(List<NewsMultipleEntity> newsMultipleEntities) {
+        for (int i = 0; i < newsMultipleEntities.size(); i++) {
+            // Collects up to three image fields in order, skipping nulls; with
+            // only IMAGE1 and IMAGE3 set the list is those two.
+            List<String> imageList = new ArrayList<>();
+            if (newsMultipleEntities.get(i).getIMAGE1() != null) {
+                imageList.add(newsMultipleEntities.get(i).getIMAGE1());
             }
-            if (entity.getIMAGE2() != null) {
-                strList.add(entity.getIMAGE2());
+            if (newsMultipleEntities.get(i).getIMAGE2() != null) {
+                imageList.add(newsMultipleEntities.get(i).getIMAGE2());
             }
-            if (entity.getIMAGE3() != null) {
-                strList.add(entity.getIMAGE3());
+            if (newsMultipleEntities.get(i).getIMAGE3() != null) {
+                imageList.add(newsMultipleEntities.get(i).getIMAGE3());
             }
-            if (strList.size() > 0) {
-                List<LocalMedia> localMediaList = new ArrayList<>();
-                for (String path : strList) {
-                    LocalMedia media = new LocalMedia();
-                    media.setPath(path);
-                    localMediaList.add(media);
+            // imageUrlList is set only when at least one image exists, while
+            // strImageList is always set, possibly empty.
+            if (imageList.size() > 0) {
+                List<LocalMedia> imageUrlList = new ArrayList<>();
+                for (int j = 0; j < imageList.size(); j++) {
+                    LocalMedia localMedia = new LocalMedia();
+                    localMedia.setPath(imageList.get(j));
+                    imageUrlList.add(localMedia);
                 }
-                entity.setImageUrlList(localMediaList);
+                newsMultipleEntities.get(i).setImageUrlList(imageUrlList);
             }
-            entity.setStrImageList(strList);
+            newsMultipleEntities.get(i).setStrImageList(imageList);
         }
     }
 

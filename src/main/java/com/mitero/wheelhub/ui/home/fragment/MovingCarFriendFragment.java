@@ -234,28 +234,7 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
                         // LocalMedia list is set only when at least one image exists, while the
                         // string list is always set, possibly empty.
                         if (carFriendCircleMovingEntityList != null && carFriendCircleMovingEntityList.size() > 0) {
-                            for (int i = 0; i < carFriendCircleMovingEntityList.size(); i++) {
-                                List<String> strList = new ArrayList<>();
-                                if (carFriendCircleMovingEntityList.get(i).getIMAGE1() != null) {
-                                    strList.add(carFriendCircleMovingEntityList.get(i).getIMAGE1());
-                                }
-                                if (carFriendCircleMovingEntityList.get(i).getIMAGE2() != null) {
-                                    strList.add(carFriendCircleMovingEntityList.get(i).getIMAGE2());
-                                }
-                                if (carFriendCircleMovingEntityList.get(i).getIMAGE3() != null) {
-                                    strList.add(carFriendCircleMovingEntityList.get(i).getIMAGE3());
-                                }
-                                if (strList.size() > 0) {
-                                    List<LocalMedia> localMediaList = new ArrayList<>();
-                                    for (int localMedia = 0; localMedia < strList.size(); localMedia++) {
-                                        LocalMedia media = new LocalMedia();
-                                        media.setPath(strList.get(localMedia));
-                                        localMediaList.add(media);
-                                    }
-                                    carFriendCircleMovingEntityList.get(i).setImageUrlList(localMediaList);
-                                }
-                                carFriendCircleMovingEntityList.get(i).setStrImageList(strList);
-                            }
+                            buildImageLists(carFriendCircleMovingEntityList);
                             // A refresh replaces the adapter data rather than appending, so pages
                             // loaded earlier are dropped.
                             list = carFriendCircleMovingEntityList;
@@ -331,28 +310,28 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
         bindingView.swipeLayout.setEnabled(true);
     }
 
-    private void buildImageLists(List<CarFriendCircleMovingEntity> entityList) {
-        for (CarFriendCircleMovingEntity entity : entityList) {
+    private void buildImageLists(List<CarFriendCircleMovingEntity> carFriendCircleMovingEntityList) {
+        for (int i = 0; i < carFriendCircleMovingEntityList.size(); i++) {
             List<String> strList = new ArrayList<>();
-            if (entity.getIMAGE1() != null) {
-                strList.add(entity.getIMAGE1());
+            if (carFriendCircleMovingEntityList.get(i).getIMAGE1() != null) {
+                strList.add(carFriendCircleMovingEntityList.get(i).getIMAGE1());
             }
-            if (entity.getIMAGE2() != null) {
-                strList.add(entity.getIMAGE2());
+            if (carFriendCircleMovingEntityList.get(i).getIMAGE2() != null) {
+                strList.add(carFriendCircleMovingEntityList.get(i).getIMAGE2());
             }
-            if (entity.getIMAGE3() != null) {
-                strList.add(entity.getIMAGE3());
+            if (carFriendCircleMovingEntityList.get(i).getIMAGE3() != null) {
+                strList.add(carFriendCircleMovingEntityList.get(i).getIMAGE3());
             }
             if (strList.size() > 0) {
                 List<LocalMedia> localMediaList = new ArrayList<>();
-                for (String path : strList) {
+                for (int localMedia = 0; localMedia < strList.size(); localMedia++) {
                     LocalMedia media = new LocalMedia();
-                    media.setPath(path);
+                    media.setPath(strList.get(localMedia));
                     localMediaList.add(media);
                 }
-                entity.setImageUrlList(localMediaList);
+                carFriendCircleMovingEntityList.get(i).setImageUrlList(localMediaList);
             }
-            entity.setStrImageList(strList);
+            carFriendCircleMovingEntityList.get(i).setStrImageList(strList);
         }
     }
 

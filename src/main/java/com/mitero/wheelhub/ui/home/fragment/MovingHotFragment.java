@@ -246,30 +246,7 @@ public class MovingHotFragment extends BaseFragment<FragmentMovingHotBinding>
 
                             // Each post has up to three image fields. Null ones are skipped, so a
                             // post with IMAGE1 and IMAGE3 gets a two-item list.
-                            for (int i = 0; i < carFriendCircleMovingEntities.size(); i++) {
-                                List<String> strImageList = new ArrayList<>();
-                                if (carFriendCircleMovingEntities.get(i).getIMAGE1() != null){
-                                    strImageList.add(carFriendCircleMovingEntities.get(i).getIMAGE1());
-                                }
-                                if (carFriendCircleMovingEntities.get(i).getIMAGE2() != null){
-                                    strImageList.add(carFriendCircleMovingEntities.get(i).getIMAGE2());
-                                }
-                                if (carFriendCircleMovingEntities.get(i).getIMAGE3() != null){
-                                    strImageList.add(carFriendCircleMovingEntities.get(i).getIMAGE3());
-                                }
-                                // imageUrlList is set only when there is at least one image;
-                                // strImageList is always set, possibly empty.
-                                if (strImageList.size()>0){
-                                    List<LocalMedia> list = new ArrayList<>();
-                                    for (int j = 0; j < strImageList.size(); j++) {
-                                        LocalMedia localMedia = new LocalMedia();
-                                        localMedia.setPath(strImageList.get(j));
-                                        list.add(localMedia);
-                                    }
-                                    carFriendCircleMovingEntities.get(i).setImageUrlList(list);
-                                }
-                                carFriendCircleMovingEntities.get(i).setStrImageList(strImageList);
-                            }
+                            buildImageLists(carFriendCircleMovingEntities);
 
                             // setNewData replaces the rows instead of appending, which is what a
                             // refresh from page 1 needs.
@@ -353,28 +330,30 @@ public class MovingHotFragment extends BaseFragment<FragmentMovingHotBinding>
         bindingView.swipeLayout.setEnabled(true);
     }
 
-    private void buildImageLists(List<CarFriendCircleMovingEntity> entityList) {
-        for (CarFriendCircleMovingEntity entity : entityList) {
-            List<String> strList = new ArrayList<>();
-            if (entity.getIMAGE1() != null) {
-                strList.add(entity.getIMAGE1());
+    private void buildImageLists(List<CarFriendCircleMovingEntity> carFriendCircleMovingEntities) {
+        for (int i = 0; i < carFriendCircleMovingEntities.size(); i++) {
+            List<String> strImageList = new ArrayList<>();
+            if (carFriendCircleMovingEntities.get(i).getIMAGE1() != null){
+                strImageList.add(carFriendCircleMovingEntities.get(i).getIMAGE1());
             }
-            if (entity.getIMAGE2() != null) {
-                strList.add(entity.getIMAGE2());
+            if (carFriendCircleMovingEntities.get(i).getIMAGE2() != null){
+                strImageList.add(carFriendCircleMovingEntities.get(i).getIMAGE2());
             }
-            if (entity.getIMAGE3() != null) {
-                strList.add(entity.getIMAGE3());
+            if (carFriendCircleMovingEntities.get(i).getIMAGE3() != null){
+                strImageList.add(carFriendCircleMovingEntities.get(i).getIMAGE3());
             }
-            if (strList.size() > 0) {
-                List<LocalMedia> localMediaList = new ArrayList<>();
-                for (String path : strList) {
-                    LocalMedia media = new LocalMedia();
-                    media.setPath(path);
-                    localMediaList.add(media);
+            // imageUrlList is set only when there is at least one image;
+            // strImageList is always set, possibly empty.
+            if (strImageList.size()>0){
+                List<LocalMedia> list = new ArrayList<>();
+                for (int j = 0; j < strImageList.size(); j++) {
+                    LocalMedia localMedia = new LocalMedia();
+                    localMedia.setPath(strImageList.get(j));
+                    list.add(localMedia);
                 }
-                entity.setImageUrlList(localMediaList);
+                carFriendCircleMovingEntities.get(i).setImageUrlList(list);
             }
-            entity.setStrImageList(strList);
+            carFriendCircleMovingEntities.get(i).setStrImageList(strImageList);
         }
     }
 

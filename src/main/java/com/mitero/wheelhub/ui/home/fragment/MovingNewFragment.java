@@ -227,33 +227,7 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
                     @Override
                     protected void onHandleSuccess(List<CarFriendCircleMovingEntity> list) {
                         if (list != null && list.size() > 0) {
-                            for (int i = 0; i < list.size(); i++) {
-                                // Collects up to three image URLs, skipping nulls. For example,
-                                // IMAGE1 and IMAGE3 present gives a two-item picList and two
-                                // LocalMedia entries.
-                                List<String> picList = new ArrayList<>();
-                                if (list.get(i).getIMAGE1() != null) {
-                                    picList.add(list.get(i).getIMAGE1());
-                                }
-                                if (list.get(i).getIMAGE2() != null) {
-                                    picList.add(list.get(i).getIMAGE2());
-                                }
-                                if (list.get(i).getIMAGE3() != null) {
-                                    picList.add(list.get(i).getIMAGE3());
-                                }
-                                // imageUrlList is set only when at least one image exists, while
-                                // strImageList is always set, possibly to an empty list.
-                                if (picList.size() > 0) {
-                                    List<LocalMedia> localMediaList = new ArrayList<>();
-                                    for (int j = 0; j < picList.size(); j++) {
-                                        LocalMedia localMedia = new LocalMedia();
-                                        localMedia.setPath(picList.get(j));
-                                        localMediaList.add(localMedia);
-                                    }
-                                    list.get(i).setImageUrlList(localMediaList);
-                                }
-                                list.get(i).setStrImageList(picList);
-                            }
+                            buildImageLists(list);
                             MovingNewFragment.this.list = list;
                             // Page 1 replaces the adapter data rather than appending, so a refresh
                             // discards earlier pages.
@@ -303,28 +277,7 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
                                     return;
                                 }
                                 if (list != null && list.size() > 0) {
-                                    for (int i = 0; i < list.size(); i++) {
-                                        List<String> picList = new ArrayList<>();
-                                        if (list.get(i).getIMAGE1() != null) {
-                                            picList.add(list.get(i).getIMAGE1());
-                                        }
-                                        if (list.get(i).getIMAGE2() != null) {
-                                            picList.add(list.get(i).getIMAGE2());
-                                        }
-                                        if (list.get(i).getIMAGE3() != null) {
-                                            picList.add(list.get(i).getIMAGE3());
-                                        }
-                                        if (picList.size() > 0) {
-                                            List<LocalMedia> localMediaList = new ArrayList<>();
-                                            for (int j = 0; j < picList.size(); j++) {
-                                                LocalMedia localMedia = new LocalMedia();
-                                                localMedia.setPath(picList.get(j));
-                                                localMediaList.add(localMedia);
-                                            }
-                                            list.get(i).setImageUrlList(localMediaList);
-                                        }
-                                        list.get(i).setStrImageList(picList);
-                                    }
+                                    buildImageLists(list);
                                     MovingNewFragment.this.list = list;
                                     // Appends the new page after the existing rows, and the
                                     // counter then tracks the total row count.
@@ -351,6 +304,36 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
             }
         }
         bindingView.swipeLayout.setEnabled(true);
+    }
+
+    private void buildImageLists(List<CarFriendCircleMovingEntity> list) {
+        for (int i = 0; i < list.size(); i++) {
+            // Collects up to three image URLs, skipping nulls. For example,
+            // IMAGE1 and IMAGE3 present gives a two-item picList and two
+            // LocalMedia entries.
+            List<String> picList = new ArrayList<>();
+            if (list.get(i).getIMAGE1() != null) {
+                picList.add(list.get(i).getIMAGE1());
+            }
+            if (list.get(i).getIMAGE2() != null) {
+                picList.add(list.get(i).getIMAGE2());
+            }
+            if (list.get(i).getIMAGE3() != null) {
+                picList.add(list.get(i).getIMAGE3());
+            }
+            // imageUrlList is set only when at least one image exists, while
+            // strImageList is always set, possibly to an empty list.
+            if (picList.size() > 0) {
+                List<LocalMedia> localMediaList = new ArrayList<>();
+                for (int j = 0; j < picList.size(); j++) {
+                    LocalMedia localMedia = new LocalMedia();
+                    localMedia.setPath(picList.get(j));
+                    localMediaList.add(localMedia);
+                }
+                list.get(i).setImageUrlList(localMediaList);
+            }
+            list.get(i).setStrImageList(picList);
+        }
     }
 
     /*

@@ -240,28 +240,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding> im
                         // only when at least one image exists, while strImageList is always set,
                         // possibly empty.
                         if (t != null && t.size() > 0) {
-                            for (int i = 0; i < t.size(); i++) {
-                                List<String> strings = new ArrayList<>();
-                                if (t.get(i).getIMAGE1() != null){
-                                    strings.add(t.get(i).getIMAGE1());
-                                }
-                                if (t.get(i).getIMAGE2() != null){
-                                    strings.add(t.get(i).getIMAGE2());
-                                }
-                                if (t.get(i).getIMAGE3() != null){
-                                    strings.add(t.get(i).getIMAGE3());
-                                }
-                                if (strings.size() > 0){
-                                    List<LocalMedia> mediaList = new ArrayList<>();
-                                    for (int j = 0; j < strings.size(); j++) {
-                                        LocalMedia localMedia = new LocalMedia();
-                                        localMedia.setPath(strings.get(j));
-                                        mediaList.add(localMedia);
-                                    }
-                                    t.get(i).setImageUrlList(mediaList);
-                                }
-                                t.get(i).setStrImageList(strings);
-                            }
+                            buildImageLists(t);
 
                             // Page 1 replaces the adapter data instead of being appended.
                             list = t;
@@ -335,28 +314,28 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding> im
         bindingView.swipeLayout.setEnabled(true);
     }
 
-    private void buildImageLists(List<NewsMultipleEntity> entityList) {
-        for (NewsMultipleEntity entity : entityList) {
-            List<String> strList = new ArrayList<>();
-            if (entity.getIMAGE1() != null) {
-                strList.add(entity.getIMAGE1());
+    private void buildImageLists(List<NewsMultipleEntity> t) {
+        for (int i = 0; i < t.size(); i++) {
+            List<String> strings = new ArrayList<>();
+            if (t.get(i).getIMAGE1() != null){
+                strings.add(t.get(i).getIMAGE1());
             }
-            if (entity.getIMAGE2() != null) {
-                strList.add(entity.getIMAGE2());
+            if (t.get(i).getIMAGE2() != null){
+                strings.add(t.get(i).getIMAGE2());
             }
-            if (entity.getIMAGE3() != null) {
-                strList.add(entity.getIMAGE3());
+            if (t.get(i).getIMAGE3() != null){
+                strings.add(t.get(i).getIMAGE3());
             }
-            if (strList.size() > 0) {
-                List<LocalMedia> localMediaList = new ArrayList<>();
-                for (String path : strList) {
-                    LocalMedia media = new LocalMedia();
-                    media.setPath(path);
-                    localMediaList.add(media);
+            if (strings.size() > 0){
+                List<LocalMedia> mediaList = new ArrayList<>();
+                for (int j = 0; j < strings.size(); j++) {
+                    LocalMedia localMedia = new LocalMedia();
+                    localMedia.setPath(strings.get(j));
+                    mediaList.add(localMedia);
                 }
-                entity.setImageUrlList(localMediaList);
+                t.get(i).setImageUrlList(mediaList);
             }
-            entity.setStrImageList(strList);
+            t.get(i).setStrImageList(strings);
         }
     }
 
