@@ -127,6 +127,7 @@ public class MyFriendDetailsActivity extends BaseActivity<ActivityMyFriendDetail
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         // The loading dialog is closed on both error and completion, so a failed
                         // request does not leave it open.
                         dismissLoadingDialog();
@@ -202,6 +203,7 @@ public class MyFriendDetailsActivity extends BaseActivity<ActivityMyFriendDetail
                 .subscribe(new BaseObserver<CarUserInfoEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         if(bindingView.swipeLayout.isRefreshing()){
                             bindingView.swipeLayout.setRefreshing(false);
                         }
@@ -249,6 +251,8 @@ public class MyFriendDetailsActivity extends BaseActivity<ActivityMyFriendDetail
                 .subscribe(new BaseObserver<List<MyMovingEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
+                        mAdapter.setEmptyView(emptyView);
                     }
 
                     @Override
