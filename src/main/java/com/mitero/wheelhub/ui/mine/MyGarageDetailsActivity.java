@@ -56,6 +56,7 @@ public class MyGarageDetailsActivity extends BaseActivity<ActivityMyGarageDetail
                 .subscribe(new BaseObserver<MyGarageDetailsEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
