@@ -46,6 +46,7 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
     private List<AllMovingEntity> list;
     private AllMovingListAdapter mAdapter;
     private String userId;
+    private String lastYear = "", lastDay = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,7 +80,9 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
         mAdapter.setOnItemLongClickListener((adapter, view, position) -> {
             // Positions index the adapter data, which includes header rows. Deletion only happens
             // after the user confirms.
-            deleteMyMovingTip(mAdapter.getData().get(position).getUSERMOVING_ID(),position);
+            if (mAdapter.getData().get(position).getIsYearItem().equals("no")) {
+                deleteMyMovingTip(mAdapter.getData().get(position).getUSERMOVING_ID(),position);
+            }
             return false;
         });
         onRefresh();
@@ -107,6 +110,7 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
                 .subscribe(new BaseObserver<List<MyMovingEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The stream ends through either onError or onComplete, so both stop the
                         // spinner.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -124,6 +128,8 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
                     @Override
                     protected void onHandleSuccess(List<MyMovingEntity> data) {
                         if (data != null && data.size() > 0) {
+                            lastYear = "";
+                            lastDay = "";
                             List<AllMovingEntity> getList = getAllMovingDataList(data);
                             mAdapter.setNewData(getList);
                             mCurrentCounter = mAdapter.getData().size();
@@ -203,15 +209,14 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
         final JSONArray arr = JSONArray.parseArray(JsonUtilKt.toJson(data));
         JSONArray arr_out = new JSONArray();
         JSONObject o1 = new JSONObject();
-        String tagYear = "", tagDay = "";
+        String tagYear = lastYear, tagDay = lastDay;
         for (int i = 0; i < arr.size(); i++) {
             JSONObject o = arr.getJSONObject(i);
             o.put("isYearItem", "no");
             // CREATE_TIME needs at least 10 characters. For example, "2023-05-01 10:00" gives year
             // "2023" and day "2023-05-01"; anything shorter throws. Each entry is compared only
             // with the one before it, so grouping relies on the input being ordered by time. The
-            // tags restart on every call, so the first entry of each call always gets a header and
-            // a first-of-day mark.
+            // tags carry over from the previous call and are cleared before a page-1 result.
             if (!tagYear.endsWith(o.getString("CREATE_TIME").substring(0, 4))) {
                 tagYear = o.getString("CREATE_TIME").substring(0, 4);
                 JSONObject yearObj = new JSONObject();
@@ -236,6 +241,8 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
                 arr_out.add(o);
             }
         }
+        lastYear = tagYear;
+        lastDay = tagDay;
         return JSONObject.parseArray(arr_out.toJSONString(), AllMovingEntity.class);
     }
 
@@ -281,6 +288,7 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         // Closes the loading dialog opened before the request, whichever way the
                         // request ends.
                         dismissLoadingDialog();
