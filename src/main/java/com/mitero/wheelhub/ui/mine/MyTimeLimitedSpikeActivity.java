@@ -114,6 +114,7 @@ public class MyTimeLimitedSpikeActivity extends BaseActivity<ActivityMyTimeLimit
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         bindingView.swipeLayout.setRefreshing(false);
                     }
 
@@ -130,6 +131,8 @@ public class MyTimeLimitedSpikeActivity extends BaseActivity<ActivityMyTimeLimit
                         // appending to the previous result.
                         list.clear();
                         if (myLimitSpikeEntity == null) {
+                            mAdapter.setNewData(list);
+                            mAdapter.setEmptyView(emptyView);
                             return;
                         }
 
@@ -217,6 +220,7 @@ public class MyTimeLimitedSpikeActivity extends BaseActivity<ActivityMyTimeLimit
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
