@@ -153,6 +153,7 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding> impl
                 .subscribe(new BaseObserver<AppUserCenterEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -225,7 +226,7 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding> impl
         // fails the upper check and shows "充值最高值0.0". The bounds are inclusive: with a lower limit
         // of 10, "10" passes.
         String rechargeNum = bindingView.etRechargeNum.getText().toString().trim();
-        if (TextUtils.isEmpty(rechargeNum)){
+        if (TextUtils.isEmpty(rechargeNum) || !isNumber(rechargeNum)){
             showToast("请先输入充值金额");
             return;
         }else if (Double.valueOf(rechargeNum) < lowerLimit){
@@ -280,6 +281,7 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding> impl
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -297,7 +299,7 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding> impl
         // This uses the same amount checks as getAliPay, against the limits loaded by
         // getRechargeInfo.
         String rechargeNum = bindingView.etRechargeNum.getText().toString().trim();
-        if (TextUtils.isEmpty(rechargeNum)){
+        if (TextUtils.isEmpty(rechargeNum) || !isNumber(rechargeNum)){
             showToast("请先输入充值金额");
             return;
         }else if (Double.valueOf(rechargeNum) < lowerLimit){
@@ -320,6 +322,7 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding> impl
                 .subscribe(new BaseObserver<WxPayEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -356,7 +359,7 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding> impl
      */
     private void getUnionPay() {
         String rechargeNum = bindingView.etRechargeNum.getText().toString().trim();
-        if (TextUtils.isEmpty(rechargeNum)){
+        if (TextUtils.isEmpty(rechargeNum) || !isNumber(rechargeNum)){
             showToast("请先输入充值金额");
             return;
         }else if (Double.valueOf(rechargeNum) < lowerLimit){
@@ -405,6 +408,7 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding> impl
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -413,6 +417,15 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding> impl
                         dismissLoadingDialog();
                     }
                 });
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     private PerfectClickListener listener = new PerfectClickListener() {
