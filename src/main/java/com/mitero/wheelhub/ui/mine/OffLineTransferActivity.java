@@ -101,6 +101,7 @@ public class OffLineTransferActivity extends BaseActivity<ActivityOfflineTransfe
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -152,10 +153,11 @@ public class OffLineTransferActivity extends BaseActivity<ActivityOfflineTransfe
 
 
     /**
-     * Sends the bank details shown on screen together with the order number. This needs
-     * bankInfoEntity from a successful getNetData call.
+     * Sends the bank details shown on screen together with the order number. Until a
+     * successful getNetData call has set bankInfoEntity, it does nothing.
      */
     private void getRechargeByBankData() {
+        if (bankInfoEntity == null) return;
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", getSessionId());
         map.put("ORDER_NO", orderNo);
@@ -196,6 +198,7 @@ public class OffLineTransferActivity extends BaseActivity<ActivityOfflineTransfe
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("提交失败，请重试");
                     }
 
                     @Override
