@@ -78,13 +78,13 @@ class OrderLogisticsActivity : BaseKtActivity() {
             // narrower than the card, but never below dimen_100.
             for (i in 1 until goodCount) {
                 val view = View(this@OrderLogisticsActivity)
-                val params = LinearLayout.LayoutParams(findViewById<ConstraintLayout>(R.id.constraintLayout2).measuredWidth - (i
-                        * width)
+                val params = LinearLayout.LayoutParams(maxOf(findViewById<ConstraintLayout>(R.id.constraintLayout2).measuredWidth - (i
+                        * width), resources.getDimensionPixelSize(R.dimen.dimen_100))
                         , height)
                 view.minimumWidth = resources.getDimensionPixelSize(R.dimen.dimen_100)
                 view.layoutParams = params
                 // Each bar steps 20 darker: i = 1 gives grey 235, i = 3 gives 195.
-                val cons = 255 - i * 20
+                val cons = maxOf(255 - i * 20, 0)
                 view.setBackgroundColor(Color.rgb(if (cons > 255) 255 else cons
                         , if (cons > 255) 255 else cons
                         , if (cons > 255) 255 else cons))
