@@ -92,7 +92,9 @@ public class OrderProgressActivity extends BaseActivity<ActivityOrderProgressBin
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
+                        mAdapter.setEmptyView(emptyView);
                     }
 
                     @Override
