@@ -149,6 +149,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements Vie
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
 
                     @Override
@@ -196,6 +197,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements Vie
                 .subscribe(new BaseObserver<WxPayEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -414,9 +416,8 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements Vie
     private void comfitBackTip() {
         TipDialog tipDialog = new TipDialog(this, v -> {
             if (v.getId() == R.id.dialog_btn_sure) {
-                defaultFinish();
-            } else {
                 EventBus.getDefault().post(new OrderCancelEventBus("orderCancel"));
+                defaultFinish();
             }
         });
         tipDialog.setMessage("确定要取消支付吗？");
