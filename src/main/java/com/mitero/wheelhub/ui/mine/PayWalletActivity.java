@@ -40,6 +40,7 @@ public class PayWalletActivity extends BaseActivity<ActivityPayWalletBinding> {
   private String appUserPlusId;
   private String orderNo;
   private String orderEndTime;
+  private boolean paying;
 
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -82,6 +83,9 @@ public class PayWalletActivity extends BaseActivity<ActivityPayWalletBinding> {
    * 验证支付密码
    */
   private void getCheckPayPassword() {
+    if (paying) {
+      return;
+    }
     String mPwd = bindingView.etPwd.getText().toString().trim();
     // An empty or whitespace-only password is rejected locally, so no request is sent.
     if (TextUtils.isEmpty(mPwd)) {
@@ -122,8 +126,9 @@ public class PayWalletActivity extends BaseActivity<ActivityPayWalletBinding> {
             }
           }
 
-          // The dialog is closed on both paths. A failed request shows no toast.
+          // The dialog is closed on both paths.
           @Override public void onError(Throwable e) {
+            showToast("网络异常，请稍后重试");
             dismissLoadingDialog();
           }
 
@@ -149,6 +154,7 @@ public class PayWalletActivity extends BaseActivity<ActivityPayWalletBinding> {
       hashMap.put("APPUSERPLUS_ID", appUserPlusId);
     }
     hashMap.put("TYPE", type);
+    paying = true;
     HttpClient.Builder.getNetServer()
         .getRechargeByWallet(hashMap)
         .subscribeOn(Schedulers.io())
@@ -180,7 +186,8 @@ public class PayWalletActivity extends BaseActivity<ActivityPayWalletBinding> {
           }
 
           @Override public void onError(Throwable e) {
-
+            paying = false;
+            showToast("网络异常，请稍后重试");
           }
 
           @Override public void onComplete() {
@@ -199,6 +206,7 @@ public class PayWalletActivity extends BaseActivity<ActivityPayWalletBinding> {
     // order payment.
     hashMap.put("TYPE", "3");
     hashMap.put("ORDER_NO", orderNo);
+    paying = true;
     HttpClient.Builder.getNetServer().getRechargeByWallet(hashMap).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(
         AndroidSchedulers.mainThread()).subscribe(new Observer<BaseEntity>() {
       @Override public void onSubscribe(Disposable d) {
@@ -221,7 +229,8 @@ public class PayWalletActivity extends BaseActivity<ActivityPayWalletBinding> {
       }
 
       @Override public void onError(Throwable e) {
-
+        paying = false;
+        showToast("网络异常，请稍后重试");
       }
 
       @Override public void onComplete() {
