@@ -144,6 +144,7 @@ public class PostalTransferActivity extends BaseActivity<ActivityPostalTransferB
                 .subscribe(new BaseObserver<BankPostalInfoEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -211,7 +212,8 @@ public class PostalTransferActivity extends BaseActivity<ActivityPostalTransferB
 
                     @Override
                     public void onError(Throwable e) {
-
+                        dismissLoadingDialog();
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
