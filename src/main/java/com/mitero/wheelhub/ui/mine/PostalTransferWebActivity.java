@@ -52,9 +52,10 @@ public class PostalTransferWebActivity extends BaseActivity<ActivityWebBinding> 
                         }
                     }
 
-                    // Empty, so a failed request leaves the page blank without further handling.
+                    // Defers to the base observer so a failed request is handled there.
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
 
                     @Override
