@@ -218,6 +218,7 @@ public class RecognitionResultActivity extends BaseActivity<ActivityRecognitionR
                         loadingDialog.dismiss();
                         // A null list changes nothing, so the panels keep their previous state.
                         if (carPartsBean != null) {
+                            imageEntity = null;
                             // An empty list shows the no-result panel and clears the adapter.
                             if (carPartsBean.size() > 0) {
                                 bindingView.clRecognitionResult.setVisibility(View.VISIBLE);
