@@ -72,8 +72,10 @@ public class ReviseNickNameActivity extends BaseActivity<ActivityReviseNicknameB
                     @Override
                     public void onNext(BaseEntity dataBean) {
                         showToast(dataBean.getMessage());
-                        EventBus.getDefault().post(new SetNickNameEventBus(nickName));
-                        defaultFinish();
+                        if (dataBean.getResultCode().equals("01")) {
+                            EventBus.getDefault().post(new SetNickNameEventBus(nickName));
+                            defaultFinish();
+                        }
                     }
 
                     // The loading dialog is closed on both error and completion, so it never stays
@@ -81,6 +83,7 @@ public class ReviseNickNameActivity extends BaseActivity<ActivityReviseNicknameB
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("修改失败，请重试");
                     }
 
                     @Override
