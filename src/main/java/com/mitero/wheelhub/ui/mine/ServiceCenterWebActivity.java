@@ -72,6 +72,7 @@ public class ServiceCenterWebActivity extends BaseActivity<ActivityServiceCenter
 
 					@Override
 					public void onError(Throwable e) {
+						super.onError(e);
 					}
 
 				});
