@@ -120,10 +120,10 @@ public class SystemNoticeCustomActivity extends BaseActivity<ActivitySystemNotic
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseObserver<List<CommonCarHubCustomEntity>>(this) {
 
-                // This override does not call super, so BaseObserver's own error handling never
-                // runs for this request. Only the spinner is stopped.
+                // BaseObserver's own error handling runs first, then the spinner is stopped.
                 @Override
                 public void onError(Throwable e) {
+                    super.onError(e);
                     if (bindingView.swipeLayout.isRefreshing()) {
                         bindingView.swipeLayout.setRefreshing(false);
                     }
