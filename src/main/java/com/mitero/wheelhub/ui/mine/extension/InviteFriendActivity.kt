@@ -142,7 +142,7 @@ class InviteFriendActivity : BaseKtActivity() {
             val content = arguments?.getString("CONTENT") ?: ""
             // Content is rendered as HTML, not plain text.
             this.view!!.findViewById<WebView>(R.id.webView)
-                .loadData(content, "text/html", "utf-8")
+                .loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
             this.view!!.findViewById<ImageView>(R.id.ivClose)
                 .setOnClickListener {
                     dismiss()
