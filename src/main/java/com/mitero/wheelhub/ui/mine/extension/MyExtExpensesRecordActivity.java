@@ -142,6 +142,7 @@ public class MyExtExpensesRecordActivity extends BaseActivity<ActivityMyExpenses
         if (mBaseBinding.toolBarRightTitle.getText().toString().trim().equals("完成")) {
             setRightTitle("编辑");
             bindingView.ivAllCheck.setSelected(false);
+            bindingView.tvAllCheckBox.setSelected(false);
             bindingView.ivAllCheck.setBackgroundResource(R.mipmap.checkbo_circular_n);
             mBaseBinding.toolBarRightTitle.setSelected(false);
             mBaseBinding.toolBarRightTitle.setTextColor(getResources().getColor(R.color.colorBlack23));
@@ -169,6 +170,7 @@ public class MyExtExpensesRecordActivity extends BaseActivity<ActivityMyExpenses
                 .subscribe(new BaseObserver<List<ExpensesRecordEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The refresh spinner is stopped on error as well as on completion, so it
                         // never stays spinning.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -313,6 +315,7 @@ public class MyExtExpensesRecordActivity extends BaseActivity<ActivityMyExpenses
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         // The loading dialog is closed whether the request ends in an error or
                         // completes.
                         dismissLoadingDialog();
