@@ -55,6 +55,12 @@ public class CommonSystemMessageFragment extends BaseFragment<FragmentCommonServ
     }
 
     @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected void initPrepare() {
         // Only assigns activity; no view setup follows.
         getContext();
