@@ -143,7 +143,7 @@ public class CommonSystemNoticeFragment extends BaseFragment<FragmentCommonSyste
             goodsId = mAdapter.getData().get(position).getGOODS_ID();
             // The read mark is a separate request. Navigation below does not wait for it or depend
             // on its result.
-            getUpdateRead(mAdapter.getData().get(position).getAPPUSERMESSAGE_ID(), position);
+            getUpdateRead(mAdapter.getData().get(position).getAPPUSERMESSAGE_ID());
             // Categories "1" and "2" first ask whether the activity is still running. "3" opens
             // the coupon center, and "4" opens the goods page with an empty title. Any other value
             // loads the notice's APP_CONTENT as a link.
@@ -184,6 +184,7 @@ public class CommonSystemNoticeFragment extends BaseFragment<FragmentCommonSyste
         // Each later check overwrites type, so promotion wins over spike, and spike wins over
         // custom-made. For example, with custom and spike ids both set, the map carries both ids
         // and TYPE "2".
+        type = 0;
         if (!TextUtils.isEmpty(customMadeId)) {
             map.put("CUSTOMMADE_ID", customMadeId);
             type = 3;
@@ -206,6 +207,7 @@ public class CommonSystemNoticeFragment extends BaseFragment<FragmentCommonSyste
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The loading dialog from onlyLoadingDialog is closed on error, on a
                         // handled error and on success.
                         dismissLoadingDialog();
@@ -267,6 +269,7 @@ public class CommonSystemNoticeFragment extends BaseFragment<FragmentCommonSyste
                 .subscribe(new BaseObserver<List<ServerNoticeEntity>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         if (bindingView.swipeLayout.isRefreshing())
                             bindingView.swipeLayout.setRefreshing(false);
                     }
@@ -321,6 +324,13 @@ public class CommonSystemNoticeFragment extends BaseFragment<FragmentCommonSyste
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<ServerNoticeEntity>>(activity) {
                             @Override
+                            protected void onHandleError(String message) {
+                                super.onHandleError(message);
+                                mCurrentPage--;
+                                mAdapter.loadMoreFail();
+                            }
+
+                            @Override
                             protected void onHandleSuccess(List<ServerNoticeEntity> serverNoticeEntityList) {
                                 if (serverNoticeEntityList != null && serverNoticeEntityList.size() > 0) {
 
@@ -356,12 +366,12 @@ public class CommonSystemNoticeFragment extends BaseFragment<FragmentCommonSyste
     }
 
     /**
-     * Marks one message read on the server. On result code "01", a row still at IS_READ 0 is
-     * flipped to 1 and redrawn. MSG_READED_FRASH is then posted on the default EventBus, even if
-     * the row was already read. Any other code shows the server message, and transport errors are
-     * ignored.
+     * Marks one message read on the server. On result code "01", the row with this id, if still
+     * listed and at IS_READ 0, is flipped to 1 and redrawn. MSG_READED_FRASH is then posted on the
+     * default EventBus, even if the row was already read. Any other code shows the server message,
+     * and transport errors are ignored.
      */
-    private void getUpdateRead(String APPUSERMESSAGE_ID, int position) {
+    private void getUpdateRead(String APPUSERMESSAGE_ID) {
 
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", sessionId);
@@ -379,9 +389,15 @@ public class CommonSystemNoticeFragment extends BaseFragment<FragmentCommonSyste
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (baseEntity.getResultCode().equals("01")) {
-                            if (mAdapter.getData().get(position).getIS_READ()==0) {
-                                mAdapter.getData().get(position).setIS_READ(1);
-                                mAdapter.notifyItemChanged(position);
+                            for (int i = 0; i < mAdapter.getData().size(); i++) {
+                                ServerNoticeEntity item = mAdapter.getData().get(i);
+                                if (TextUtils.equals(item.getAPPUSERMESSAGE_ID(), APPUSERMESSAGE_ID)) {
+                                    if (item.getIS_READ()==0) {
+                                        item.setIS_READ(1);
+                                        mAdapter.notifyItemChanged(i);
+                                    }
+                                    break;
+                                }
                             }
                             EventBus.getDefault().post(new MovingEventBus("MSG_READED_FRASH"));
                         } else {
