@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -122,6 +123,7 @@ public class CouponOverFragment extends BaseFragment<FragmentCouponBinding> impl
                 .subscribe(new BaseObserver<UserCouponEntity>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // Rx ends a stream with either onError or onComplete, never both, so each
                         // of them must stop the spinner.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -138,12 +140,14 @@ public class CouponOverFragment extends BaseFragment<FragmentCouponBinding> impl
 
                     @Override
                     protected void onHandleSuccess(UserCouponEntity entity) {
-                        // A null entity or an empty list switches to the empty view and leaves the
-                        // adapter's current rows in place.
+                        // A null entity or an empty list clears the adapter's rows and switches to
+                        // the empty view.
                         if (entity != null && entity.getCouponList().size() > 0) {
                             list = entity.getCouponList();
                             mAdapter.setNewData(entity.getCouponList());
                         } else {
+                            list = new ArrayList<>();
+                            mAdapter.setNewData(list);
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -188,10 +192,16 @@ public class CouponOverFragment extends BaseFragment<FragmentCouponBinding> impl
                         // Only result code "01" counts as deleted. Any other code shows the server
                         // message and keeps the row.
                         if (baseEntity.getResultCode().equals("01")) {
-                            // Removes the row at the index captured on the long press, then
-                            // animates only that row out.
-                            mAdapter.getData().remove(position);
-                            mAdapter.notifyItemRemoved(position);
+                            // Removes the row holding the deleted coupon, looked up by id in the
+                            // current data, then animates only that row out.
+                            List<UserCouponEntity.CouponListBean> data = mAdapter.getData();
+                            for (int i = 0; i < data.size(); i++) {
+                                if (TextUtils.equals(userCouponId, data.get(i).getUSERCOUPON_ID())) {
+                                    data.remove(i);
+                                    mAdapter.notifyItemRemoved(i);
+                                    break;
+                                }
+                            }
                             // Tells EventBus subscribers, with the tag DEL_COUPON_FRESH, that a
                             // coupon was deleted.
                             EventBus.getDefault().post(new DeleteCouponEventBus("DEL_COUPON_FRESH"));
@@ -202,6 +212,7 @@ public class CouponOverFragment extends BaseFragment<FragmentCouponBinding> impl
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
