@@ -124,6 +124,7 @@ public class CouponUsedFragment extends BaseFragment<FragmentCouponBinding> impl
                 .subscribe(new BaseObserver<UserCouponEntity>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // A stream ends with onError or with onComplete, never both, so both of
                         // them must stop the spinner.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -140,12 +141,14 @@ public class CouponUsedFragment extends BaseFragment<FragmentCouponBinding> impl
 
                     @Override
                     protected void onHandleSuccess(UserCouponEntity entity) {
-                        // A null entity or an empty list shows the empty view and keeps whatever
-                        // rows the adapter holds.
+                        // A null entity or an empty list clears the adapter's rows and shows the
+                        // empty view.
                         if (entity != null && entity.getCouponList().size() > 0) {
                             list = entity.getCouponList();
                             mAdapter.setNewData(entity.getCouponList());
                         } else {
+                            list = new ArrayList<>();
+                            mAdapter.setNewData(list);
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
@@ -205,6 +208,7 @@ public class CouponUsedFragment extends BaseFragment<FragmentCouponBinding> impl
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("删除失败");
                     }
 
                     @Override
