@@ -59,8 +59,10 @@ public class CustomizationProcessingFragment extends BaseFragment<FragmentCustom
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Registration here is paired with unregister in onDestroy. EventBus throws if the same
-        // subscriber registers twice, so this must not run again unless onDestroy has run first.
-        EventBus.getDefault().register(this);
+        // subscriber registers twice, so registration is skipped while it is still registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -206,6 +208,7 @@ public class CustomizationProcessingFragment extends BaseFragment<FragmentCustom
 
                     @Override
                     public void onError(Throwable t) {
+                        super.onError(t);
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
