@@ -162,6 +162,7 @@ public class DialogMessageArticleFragment extends DialogFragment {
                     @Override
                     public void onError(Throwable e) {
                         mLoadingDialog.dismiss();
+                        LMToast.show("删除失败，请稍后重试");
                     }
 
                     @Override
