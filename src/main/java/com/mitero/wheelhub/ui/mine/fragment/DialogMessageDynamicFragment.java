@@ -148,6 +148,7 @@ public class DialogMessageDynamicFragment extends DialogFragment {
                     @Override
                     public void onError(Throwable e) {
                         mLoadingDialog.dismiss();
+                        LMToast.show("删除失败");
                     }
 
                     @Override
