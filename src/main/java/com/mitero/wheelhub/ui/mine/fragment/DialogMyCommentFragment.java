@@ -133,6 +133,7 @@ public class DialogMyCommentFragment extends DialogFragment {
                     @Override
                     public void onError(Throwable e) {
                         mLoadingDialog.dismiss();
+                        LMToast.show("删除失败，请检查网络后重试");
                     }
 
                     @Override
