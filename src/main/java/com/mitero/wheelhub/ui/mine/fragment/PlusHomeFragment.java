@@ -192,6 +192,7 @@ public class PlusHomeFragment extends BaseFragment<FragmentPlusHomeBinding> impl
                 .subscribe(new BaseObserver<PlusMemberEntity>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
@@ -225,6 +226,9 @@ public class PlusHomeFragment extends BaseFragment<FragmentPlusHomeBinding> impl
                                 plusHomeBinding.constraintLayout11.setVisibility(View.VISIBLE);
                                 plusHomeBinding.constraintLayout12.setVisibility(View.VISIBLE);
                                 plusHomeBinding.constraintLayout13.setVisibility(View.VISIBLE);
+                                plusHomeBinding.constraintLayout11.setEnabled(true);
+                                plusHomeBinding.constraintLayout12.setEnabled(true);
+                                plusHomeBinding.constraintLayout13.setEnabled(true);
                                 // Replaced only when the list has at least one entry. With an
                                 // empty list the previous entries stay behind the hidden cards.
                                 varListBean = entity.getVarList();
@@ -249,6 +253,8 @@ public class PlusHomeFragment extends BaseFragment<FragmentPlusHomeBinding> impl
                                 plusHomeBinding.constraintLayout11.setVisibility(View.VISIBLE);
                                 plusHomeBinding.constraintLayout12.setVisibility(View.VISIBLE);
                                 plusHomeBinding.constraintLayout13.setVisibility(View.GONE);
+                                plusHomeBinding.constraintLayout11.setEnabled(true);
+                                plusHomeBinding.constraintLayout12.setEnabled(true);
                                 plusHomeBinding.constraintLayout13.setEnabled(false);
 
                                 varListBean = entity.getVarList();
@@ -266,6 +272,7 @@ public class PlusHomeFragment extends BaseFragment<FragmentPlusHomeBinding> impl
                                 plusHomeBinding.constraintLayout11.setVisibility(View.VISIBLE);
                                 plusHomeBinding.constraintLayout12.setVisibility(View.GONE);
                                 plusHomeBinding.constraintLayout13.setVisibility(View.GONE);
+                                plusHomeBinding.constraintLayout11.setEnabled(true);
                                 plusHomeBinding.constraintLayout12.setEnabled(false);
                                 plusHomeBinding.constraintLayout13.setEnabled(false);
 
@@ -309,6 +316,7 @@ public class PlusHomeFragment extends BaseFragment<FragmentPlusHomeBinding> impl
                 .subscribe(new BaseObserver<OpenPlusEntity>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -323,7 +331,7 @@ public class PlusHomeFragment extends BaseFragment<FragmentPlusHomeBinding> impl
                     @Override
                     protected void onHandleSuccess(OpenPlusEntity entity) {
                         dismissLoadingDialog();
-                        if (entity != null) {
+                        if (entity != null && getActivity() != null) {
                             ActivityUtils.startActivity(new Intent(getActivity(), PayActivity.class)
                                     .putExtra("PLUS_MEMBER", "Plus会员")
                                     .putExtra("PRICE", entity.getPLUSPRICE())
