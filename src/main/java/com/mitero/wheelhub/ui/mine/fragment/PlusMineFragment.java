@@ -103,6 +103,7 @@ public class PlusMineFragment extends BaseFragment<FragmentPlusMineBinding> {
                 .subscribe(new BaseObserver<PlusMineEntity>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -197,6 +198,7 @@ public class PlusMineFragment extends BaseFragment<FragmentPlusMineBinding> {
                 .subscribe(new BaseObserver<OpenPlusEntity>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -209,7 +211,7 @@ public class PlusMineFragment extends BaseFragment<FragmentPlusMineBinding> {
                     @Override
                     protected void onHandleSuccess(OpenPlusEntity openPlusEntity) {
                         dismissLoadingDialog();
-                        if (openPlusEntity != null) {
+                        if (openPlusEntity != null && getActivity() != null) {
                             // PayActivity receives the label, the price and APPUSERPLUS_ID under
                             // exactly these extra keys.
                             ActivityUtils.startActivity(new Intent(getActivity(), PayActivity.class)
