@@ -56,6 +56,7 @@ public class RecordPointFragment extends BaseFragment<FragmentRecordPointBinding
                     @Override
                     public void onError(Throwable e) {
                         bindingView.swipeLayout.setRefreshing(false);
+                        super.onError(e);
                     }
 
                     @Override
