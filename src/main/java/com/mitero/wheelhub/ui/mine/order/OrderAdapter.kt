@@ -292,10 +292,10 @@ class OrderAdapter :
 
         override fun convert(helper: BaseViewHolder, item: OrderEntity, position: Int) {
             val rv = helper.getView<RecyclerView>(R.id.recyclerViewDetail)
-            // A recycled holder keeps its nested adapter. Layout manager and adapter are built
-            // only once, and later binds just swap the goods list.
+            // A recycled holder keeps its nested adapter while it shows the same order, and a bind
+            // just swaps the goods list. Another order gets a new adapter, which keeps its order.
             var adapter = rv.adapter
-            val isGoodsAdapter = adapter is GoodsAdapter
+            val isGoodsAdapter = adapter is GoodsAdapter && adapter.order === item
             if (isGoodsAdapter) {
                 (adapter as GoodsAdapter).setNewData(item.orderGoodsList)
             } else {
@@ -419,7 +419,7 @@ class OrderAdapter :
             helper.setText(R.id.tvOrderStatus, OrderStatus.getStatusText(item.ORDER_TYPE, item.STATUS))
             val recyclerView = helper.getView<RecyclerView>(R.id.recyclerView)
             var adapter: RecyclerView.Adapter<*>? = recyclerView.adapter
-            if (adapter is GoodsAdapter) {
+            if (adapter is GoodsAdapter && adapter.order === item) {
                 adapter.setNewData(item.orderGoodsList)
             } else {
                 // 初始化rv
@@ -496,12 +496,12 @@ class OrderAdapter :
                     }
                     helper.setText(
                         R.id.tvActualMoney,
-                        "¥${order.ACTUAL_MONEY.stripTrailingZeros().toPlainString()}"
+                        "¥${item.ACTUAL_MONEY.stripTrailingZeros().toPlainString()}"
                     )
                 } else {
                     helper.setText(
                         R.id.tvActualMoney,
-                        "¥${order.ACTUAL_MONEY.stripTrailingZeros().toPlainString()}"
+                        "¥${item.ACTUAL_MONEY.stripTrailingZeros().toPlainString()}"
                     )
                     goodsSalesStatusText.let {
                         if (it.isEmpty()) {
