@@ -48,7 +48,7 @@ class SettleRuleActivity : BaseKtActivity() {
         webSettings.blockNetworkImage = false
         webSettings.domStorageEnabled = true
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
-        webSettings.setSupportMultipleWindows(true)
+        webSettings.setSupportMultipleWindows(false)
         if (Build.VERSION.SDK_INT >= 21) {
             // This property exists only from API 21. Value 2 is
             // WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE.
