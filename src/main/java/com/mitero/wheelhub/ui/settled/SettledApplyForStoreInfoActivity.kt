@@ -111,6 +111,16 @@ class SettledApplyForStoreInfoActivity : BaseKtActivity() {
         super.onDestroy()
     }
 
+    private fun syncMarkImages() {
+        val paths = mMarkImagesTemp.filter { !it.isOptionTag }.map { it.remotePath }
+        SettledInfoHolder.IMAGE1 = paths.getOrNull(0)
+        SettledInfoHolder.IMAGE2 = paths.getOrNull(1)
+        SettledInfoHolder.IMAGE3 = paths.getOrNull(2)
+        SettledInfoHolder.IMAGE4 = paths.getOrNull(3)
+        SettledInfoHolder.IMAGE5 = paths.getOrNull(4)
+        SettledInfoHolder.IMAGE6 = paths.getOrNull(5)
+    }
+
     /**商标信息对应参数*/
     private val onUploadSuccess = { key: String, index: Int, localPath: String, remotePath: String ->
         if (mAdapter.isDataEmpty()) {
@@ -155,7 +165,7 @@ class SettledApplyForStoreInfoActivity : BaseKtActivity() {
             }
             IMAGE_SELECT_MARK -> {
                 (PictureSelector.obtainMultipleResult(data)).forEachIndexed { index, it ->
-                    Log.i("图片-----》", it.compressPath)
+                    Log.i("图片-----》", "${it.compressPath}")
                     if (it.isCompressed) {
                         // The position within this selection picks the holder key and is passed as
                         // the upload index.
@@ -209,6 +219,7 @@ class SettledApplyForStoreInfoActivity : BaseKtActivity() {
                         data.clear()
                         notifyDataSetChanged()
                     }
+                    syncMarkImages()
                 }
                 imageView.setOnClickListener {
                     PictureSelector.create(this@SettledApplyForStoreInfoActivity)
