@@ -26,6 +26,7 @@ public class TimeUtil {
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         long datetimeMillis = calendar.getTimeInMillis();
         final Date date = strToDate(datetime);
+        if (date == null) return "";
         calendar.setTime(date);
         // Now minus the parsed time. A time in the future or in the current second gives zero or
         // less, which matches no branch and returns "".
