@@ -188,6 +188,7 @@ public class CarHubCustomizationDetailsActivity extends BaseActivity<ActivityCar
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -509,6 +510,7 @@ public class CarHubCustomizationDetailsActivity extends BaseActivity<ActivityCar
                     // stays up until the stream ends either way.
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -611,6 +613,7 @@ public class CarHubCustomizationDetailsActivity extends BaseActivity<ActivityCar
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -649,6 +652,7 @@ public class CarHubCustomizationDetailsActivity extends BaseActivity<ActivityCar
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
