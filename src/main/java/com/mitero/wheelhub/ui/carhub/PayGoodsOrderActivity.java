@@ -289,6 +289,7 @@ public class PayGoodsOrderActivity extends BaseActivity<ActivityPayGoodsOrderBin
                     // thread may still be running after it closes.
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -317,6 +318,7 @@ public class PayGoodsOrderActivity extends BaseActivity<ActivityPayGoodsOrderBin
                 .subscribe(new BaseObserver<WxPayEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -408,6 +410,7 @@ public class PayGoodsOrderActivity extends BaseActivity<ActivityPayGoodsOrderBin
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
