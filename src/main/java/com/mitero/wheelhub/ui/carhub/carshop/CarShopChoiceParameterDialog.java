@@ -219,10 +219,11 @@ public class CarShopChoiceParameterDialog extends Dialog {
                         super.onHandleError(msg);
                     }
 
-                    // The empty body replaces the base error handling, so a network failure leaves
-                    // the dialog as it was with nothing shown.
+                    // A network failure is toasted by the base handling and leaves the dialog as it
+                    // was.
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
 
                 });
