@@ -241,6 +241,7 @@ public class CarShopChoiceParameterDialogV2 extends Dialog {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 });
     }
