@@ -243,6 +243,7 @@ public class SingleBuyNowActivity extends BaseActivity<ActivitySingleBuyNewBindi
                 .subscribe(new BaseObserver<SingleMadeOrderDetailsEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -461,6 +462,7 @@ public class SingleBuyNowActivity extends BaseActivity<ActivitySingleBuyNewBindi
                 .subscribe(new BaseObserver<FreightEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -661,6 +663,7 @@ public class SingleBuyNowActivity extends BaseActivity<ActivitySingleBuyNewBindi
                 .subscribe(new BaseObserver<GoodsOrderEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
