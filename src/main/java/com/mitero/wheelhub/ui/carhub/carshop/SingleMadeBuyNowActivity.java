@@ -131,6 +131,7 @@ public class SingleMadeBuyNowActivity extends BaseActivity<ActivitySingleMadeBuy
                 .subscribe(new BaseObserver<SingleMadeOrderDetailsEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -258,6 +259,7 @@ public class SingleMadeBuyNowActivity extends BaseActivity<ActivitySingleMadeBuy
                 .subscribe(new BaseObserver<FreightEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -432,6 +434,7 @@ public class SingleMadeBuyNowActivity extends BaseActivity<ActivitySingleMadeBuy
                 .subscribe(new BaseObserver<GoodsOrderEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
