@@ -154,6 +154,7 @@ public class CarHubCustomizationComingSoonFragment extends
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is cleared on both error and completion, so a failed request
                         // does not leave it spinning.
                         if (bindingView.swipeLayout.isRefreshing()) {
