@@ -153,6 +153,7 @@ public class CarHubCustomizationEndingFragment extends
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is stopped on both error and completion, so a failed request
                         // does not leave it running.
                         if (bindingView.swipeLayout.isRefreshing()) {
