@@ -158,6 +158,7 @@ public class CarHubCustomizationHotFragment extends BaseFragment<FragmentCarHubH
                 .subscribe(new BaseObserver<List<CommonCarHubCustomEntity>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // Both error and completion stop the spinner, so it stops whether the
                         // request fails or finishes.
                         if (bindingView.swipeLayout.isRefreshing()) {
