@@ -156,6 +156,7 @@ public class CarHubCustomizationNewFragment extends BaseFragment<FragmentCarHubC
                 .subscribe(new BaseObserver<List<CommonCarHubCustomEntity>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is cleared on error as well as completion.
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
