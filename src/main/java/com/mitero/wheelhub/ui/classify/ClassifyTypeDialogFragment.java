@@ -255,6 +255,7 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 });
     }
@@ -381,6 +382,7 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 });
     }
