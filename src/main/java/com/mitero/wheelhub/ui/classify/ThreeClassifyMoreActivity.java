@@ -373,6 +373,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -443,6 +444,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
@@ -975,6 +977,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
