@@ -308,6 +308,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
 
             @Override
             public void onError(Throwable e) {
+                showToast("网络异常，请稍后重试");
                 // An RxJava Observer gets exactly one of onError and onComplete, so the loading
                 // dialog is dismissed once on either path.
                 dismissLoadingDialog();
@@ -395,6 +396,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
@@ -944,6 +946,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
 
             @Override
             public void onError(Throwable e) {
+                showToast("网络异常，请稍后重试");
                 dismissLoadingDialog();
             }
 
