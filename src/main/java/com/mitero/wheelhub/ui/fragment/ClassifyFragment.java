@@ -294,9 +294,10 @@ public class ClassifyFragment extends BaseFragment<FragmentClassifyBinding> {
                         getClassifyContenData();
                     }
 
-                    // Failures are ignored, and no content request follows.
+                    // A failure is toasted, and no content request follows.
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
 
                     @Override
@@ -351,6 +352,7 @@ public class ClassifyFragment extends BaseFragment<FragmentClassifyBinding> {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
 
                     @Override
