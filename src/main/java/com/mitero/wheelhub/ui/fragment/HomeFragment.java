@@ -256,7 +256,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new BaseObserver<HomeIconEntity>(activity) {
           @Override public void onError(Throwable e) {
-
+            super.onError(e);
           }
 
           @Override protected void onHandleSuccess(HomeIconEntity entity) {
@@ -665,6 +665,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
           }
 
           @Override public void onError(Throwable e) {
+            showToast("网络异常，请稍后重试");
             dismissLoadingDialog();
           }
 
@@ -710,6 +711,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
           }
 
           @Override public void onError(Throwable e) {
+            showToast("网络异常，请稍后重试");
             dismissLoadingDialog();
           }
 
@@ -790,6 +792,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new BaseObserver<List<HomeHotRecommonEntity>>(activity) {
           @Override public void onError(Throwable e) {
+            super.onError(e);
             // The spinner is turned off by whichever ends first: this request or
             // getSystemMsgNumber.
             if (bindingView.swipeLayout.isRefreshing()) {
