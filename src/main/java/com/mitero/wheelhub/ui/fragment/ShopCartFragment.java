@@ -408,6 +408,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
 
                     @Override
                     public void onError(Throwable throwable) {
+                        super.onError(throwable);
                         bindingView.swipeLayout.setRefreshing(false);
                     }
                 });
@@ -446,6 +447,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
                 .subscribe(new BaseObserver<ShopCarMoney>(activity) {
                     @Override
                     public void onError(Throwable throwable) {
+                        super.onError(throwable);
                         dismissLoadingDialog();
                     }
 
@@ -691,6 +693,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         // The loading dialog is closed on both error and completion, so it closes
                         // whatever the result.
                         dismissLoadingDialog();
@@ -753,6 +756,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -823,6 +827,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -867,10 +872,10 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
 
                     }
 
-                    // Failures here are silent and leave the count unchanged.
+                    // A failure is toasted and leaves the count unchanged.
                     @Override
                     public void onError(Throwable e) {
-
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -951,6 +956,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
                 .subscribe(new BaseObserver<ConfirmShopEntity>(activity) {
                     @Override
                     public void onError(Throwable throwable) {
+                        super.onError(throwable);
                         dismissLoadingDialog();
                     }
 
@@ -1045,6 +1051,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
