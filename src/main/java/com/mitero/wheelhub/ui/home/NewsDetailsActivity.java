@@ -307,6 +307,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -374,7 +375,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
 
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
                 });
     }
@@ -460,7 +461,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -514,7 +515,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -716,6 +717,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -742,6 +744,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                 .subscribe(new BaseObserver<List<NewsDetailsRvListEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         if (((ActivityNewsDetailsBinding) bindingView).swipeLayout.isRefreshing()) {
                             ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setRefreshing(false);
                         }
