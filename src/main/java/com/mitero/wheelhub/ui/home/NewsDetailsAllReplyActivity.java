@@ -193,6 +193,7 @@ public class NewsDetailsAllReplyActivity extends BaseActivity<ActivityNewsDetail
                 .subscribe(new BaseObserver<NewsDetailsAllReplyEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is stopped on both terminal paths, whether the request fails
                         // or completes.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -280,6 +281,7 @@ public class NewsDetailsAllReplyActivity extends BaseActivity<ActivityNewsDetail
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -328,6 +330,7 @@ public class NewsDetailsAllReplyActivity extends BaseActivity<ActivityNewsDetail
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -395,7 +398,7 @@ public class NewsDetailsAllReplyActivity extends BaseActivity<ActivityNewsDetail
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -530,6 +533,7 @@ public class NewsDetailsAllReplyActivity extends BaseActivity<ActivityNewsDetail
                     // in both.
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
