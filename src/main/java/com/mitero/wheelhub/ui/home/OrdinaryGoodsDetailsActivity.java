@@ -290,6 +290,7 @@ public class OrdinaryGoodsDetailsActivity extends BaseActivity<ActivityOrdinaryG
 
                     @Override
                     public void onError(Throwable t) {
+                        showToast("网络异常，请稍后重试");
                         // The loading dialog is closed on both error and completion, so the
                         // failure toast path in onNext does not leave it open.
                         dismissLoadingDialog();
