@@ -329,6 +329,7 @@ public class PlusGoodsDetailsActivity extends BaseActivity<ActivityPlusGoodsDeta
             // stays open after the call ends.
             @Override
             public void onError(Throwable e) {
+                showToast("网络异常，请稍后重试");
                 dismissLoadingDialog();
             }
 
