@@ -286,6 +286,7 @@ public class PromotionGoodsDetailsActivity extends BaseActivity<ActivityPromotio
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
