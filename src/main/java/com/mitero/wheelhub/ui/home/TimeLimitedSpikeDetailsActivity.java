@@ -248,6 +248,7 @@ public class TimeLimitedSpikeDetailsActivity extends BaseActivity<ActivityTimeLi
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         // The loading dialog is closed on either terminal path, onError or
                         // onComplete.
                         dismissLoadingDialog();
