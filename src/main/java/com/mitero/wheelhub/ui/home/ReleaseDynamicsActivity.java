@@ -312,10 +312,11 @@ public class ReleaseDynamicsActivity extends BaseActivity<ActivityReleaseDynamic
                 .subscribe(new BaseObserver<UpdataImageEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                         String errorLog = e.toString();
-                        // A storage permission failure is recognized by its message text; other
-                        // errors only close the loading dialog.
+                        // A storage permission failure is recognized by its message text and gets
+                        // its own toast.
                         if (errorLog.contains("Permission denied")) {
                             showToast("请先允许APP获取存储权限");
                         }
@@ -381,6 +382,7 @@ public class ReleaseDynamicsActivity extends BaseActivity<ActivityReleaseDynamic
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
