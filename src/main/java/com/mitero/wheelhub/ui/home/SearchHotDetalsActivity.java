@@ -372,6 +372,7 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         // onError and onComplete both close the loading dialog, because exactly
                         // one of them ends the stream.
                         dismissLoadingDialog();
@@ -572,6 +573,7 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // Both end paths stop the spinner, so a failed request does not leave it
                         // running.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -1038,6 +1040,7 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
