@@ -293,6 +293,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
                 .subscribe(new BaseObserver<List<ShopCartEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         bindingView.swipeLayout.setRefreshing(false);
                     }
 
@@ -376,6 +377,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
                 .subscribe(new BaseObserver<ShopCarMoney>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -497,6 +499,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -548,6 +551,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -609,6 +613,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -627,7 +632,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
         params.put("SESSION_ID", sessionId);
         params.put("SHOPPINGCART_ID", shoppingcartId);
         params.put("BUY_COUNT", String.valueOf(buyNum));
-        // Unlike the other requests, no loading dialog is shown and a failure shows no message.
+        // Unlike the other requests, no loading dialog is shown.
         HttpClient.Builder.getNetServer().getUpdateGoodsNum(params)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
@@ -651,6 +656,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -805,6 +811,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
                 .subscribe(new BaseObserver<ConfirmShopEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -895,6 +902,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
