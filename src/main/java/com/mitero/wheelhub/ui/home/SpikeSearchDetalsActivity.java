@@ -333,6 +333,7 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         // The loading dialog is closed on both error and completion, so a failed
                         // request doesn't leave it on screen.
                         dismissLoadingDialog();
@@ -417,6 +418,7 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
                 .subscribe(new BaseObserver<SpikeSearchDetailsEntity>(SpikeSearchDetalsActivity.this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is stopped on both error and completion, so it never stays
                         // visible after a failed load.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -974,6 +976,7 @@ public class SpikeSearchDetalsActivity extends BaseActivity<ActivitySpikeSearchD
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
