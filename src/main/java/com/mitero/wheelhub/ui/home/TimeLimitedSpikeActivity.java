@@ -63,8 +63,9 @@ public class TimeLimitedSpikeActivity extends BaseActivity<ActivityTimeLimitSpik
                 .subscribe(new BaseObserver<List<SpikeActEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
-                        // A failed request only closes the loading dialog. The tabs stay blank and
-                        // no pager adapter is set.
+                        super.onError(e);
+                        // A failed request is toasted and closes the loading dialog. The tabs stay
+                        // blank and no pager adapter is set.
                         dismissLoadingDialog();
                     }
 
