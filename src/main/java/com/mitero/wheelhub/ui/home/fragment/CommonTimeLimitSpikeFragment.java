@@ -404,6 +404,7 @@ public class CommonTimeLimitSpikeFragment extends BaseFragment<FragmentCommonTim
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
