@@ -121,6 +121,7 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
                 subscribe(new BaseObserver<GoodsDetailsEntity>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
