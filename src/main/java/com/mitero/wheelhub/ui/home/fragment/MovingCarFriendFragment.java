@@ -375,6 +375,7 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -419,7 +420,7 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -576,6 +577,7 @@ public class MovingCarFriendFragment extends BaseFragment<FragmentMovingCarFrien
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
