@@ -406,6 +406,7 @@ public class MovingHotFragment extends BaseFragment<FragmentMovingHotBinding>
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -460,7 +461,7 @@ public class MovingHotFragment extends BaseFragment<FragmentMovingHotBinding>
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -640,6 +641,7 @@ public class MovingHotFragment extends BaseFragment<FragmentMovingHotBinding>
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
