@@ -385,6 +385,7 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         // The loading dialog opened before the request is closed on both error and
                         // completion.
                         dismissLoadingDialog();
@@ -435,7 +436,7 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -591,6 +592,7 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
