@@ -148,7 +148,7 @@ public class NewsFragment extends BaseFragment<FragmentNewsBinding> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
                 });
     }
