@@ -584,6 +584,7 @@ public class TimeLimitedGoodsHomeFragment extends BaseFragment<FragmentTimeLimit
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
