@@ -204,7 +204,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
 
                     @Override
                     public void onError(Throwable e) {
-                        // Network errors only close the dialog; no message is shown.
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -277,7 +277,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors only close the loading dialog.
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -398,6 +398,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
