@@ -93,6 +93,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -135,6 +136,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -169,6 +171,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
