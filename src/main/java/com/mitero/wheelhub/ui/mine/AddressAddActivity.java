@@ -169,8 +169,8 @@ public class AddressAddActivity extends BaseActivity<ActivityAddressAddBinding> 
 
                     @Override
                     public void onError(Throwable e) {
-                        // The loading dialog closes on both error and completion; an error shows
-                        // no message.
+                        showToast("网络异常，请稍后重试");
+                        // The loading dialog closes on both error and completion.
                         dismissLoadingDialog();
                     }
 
@@ -284,6 +284,7 @@ public class AddressAddActivity extends BaseActivity<ActivityAddressAddBinding> 
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -358,6 +359,7 @@ public class AddressAddActivity extends BaseActivity<ActivityAddressAddBinding> 
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -409,6 +411,7 @@ public class AddressAddActivity extends BaseActivity<ActivityAddressAddBinding> 
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
