@@ -117,6 +117,7 @@ public class AddressManageActivity extends BaseActivity<ActivityAddressManageBin
                 .subscribe(new BaseObserver<List<AddressManagerEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // Every outcome (error, handled error, success) stops the refresh spinner,
                         // so it cannot stay spinning.
                         bindingView.swipeLayout.setRefreshing(false);
