@@ -157,9 +157,10 @@ public class AfterApplyModifyActivity extends BaseActivity<ActivityAfterApplyMod
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AfterSaleModifyEntity>(AfterApplyModifyActivity.this) {
-                    // A network failure only closes the loading dialog and shows no message.
+                    // A network failure closes the loading dialog and shows a message.
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
 
                     }
@@ -401,6 +402,7 @@ public class AfterApplyModifyActivity extends BaseActivity<ActivityAfterApplyMod
                 .subscribe(new BaseObserver<UpdataImageEntity>(AfterApplyModifyActivity.this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                         if (e.toString().contains("Permission denied")) {
                             showToast("请先允许APP获取存储权限");
@@ -467,6 +469,7 @@ public class AfterApplyModifyActivity extends BaseActivity<ActivityAfterApplyMod
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
