@@ -515,6 +515,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                 .subscribe(new BaseObserver<UpdataImageEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                         if (e.toString().contains("Permission denied")) {
                             showToast("请先允许APP获取存储权限");
