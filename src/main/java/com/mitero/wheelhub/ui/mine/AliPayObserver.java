@@ -46,6 +46,7 @@ class AliPayObserver implements Observer<AlipayEntity> {
 
     @Override
     public void onError(Throwable e) {
+        activity.showToast("网络异常，请稍后重试");
         activity.dismissLoadingDialog();
     }
 
