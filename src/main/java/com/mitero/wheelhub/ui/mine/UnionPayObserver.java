@@ -32,6 +32,7 @@ class UnionPayObserver implements Observer<BaseEntity> {
 
     @Override
     public void onError(Throwable e) {
+        activity.showToast("网络异常，请稍后重试");
         activity.dismissLoadingDialog();
     }
 
