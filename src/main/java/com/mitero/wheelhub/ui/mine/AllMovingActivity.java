@@ -94,6 +94,7 @@ public class AllMovingActivity extends BaseActivity<ActivityAllMovingBinding> im
                 .subscribe(new BaseObserver<List<MyMovingEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner stops on either terminal event, so a failed refresh does not
                         // leave it spinning.
                         if (bindingView.swipeLayout.isRefreshing()) {
