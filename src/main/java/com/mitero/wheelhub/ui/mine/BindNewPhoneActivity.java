@@ -156,6 +156,7 @@ public class BindNewPhoneActivity extends BaseActivity<ActivityBindNewPhoneBindi
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -222,6 +223,7 @@ public class BindNewPhoneActivity extends BaseActivity<ActivityBindNewPhoneBindi
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -262,6 +264,7 @@ public class BindNewPhoneActivity extends BaseActivity<ActivityBindNewPhoneBindi
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
