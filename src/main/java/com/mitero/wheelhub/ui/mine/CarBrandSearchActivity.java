@@ -58,6 +58,7 @@ public class CarBrandSearchActivity extends BaseActivity<ActivityCarBrandSearchB
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
