@@ -98,6 +98,7 @@ public class CheckOldPasswordActivity extends BaseActivity<ActivityCheckOldPassw
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         // The loading dialog closes only here and in onComplete. onNext never
                         // closes it itself.
                         dismissLoadingDialog();
