@@ -154,9 +154,10 @@ public class CheckOldPhoneActivity extends BaseActivity<ActivityCheckOldPhoneBin
 
                     }
 
-                    // A failed request only closes the dialog and shows no message.
+                    // A failed request closes the dialog and shows a message.
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -206,6 +207,7 @@ public class CheckOldPhoneActivity extends BaseActivity<ActivityCheckOldPhoneBin
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -247,6 +249,7 @@ public class CheckOldPhoneActivity extends BaseActivity<ActivityCheckOldPhoneBin
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
