@@ -74,6 +74,7 @@ public class ConsignmentActivity extends BaseActivity<ActivityConsignmentBinding
                 .subscribe(new BaseObserver<List<LogsiticsEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -167,6 +168,7 @@ public class ConsignmentActivity extends BaseActivity<ActivityConsignmentBinding
                     // The loading dialog is hidden here or in onComplete, not in onNext.
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
