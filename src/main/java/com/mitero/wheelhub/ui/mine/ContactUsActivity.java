@@ -81,6 +81,7 @@ public class ContactUsActivity extends BaseActivity<ActivityContactUsBinding>{
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
