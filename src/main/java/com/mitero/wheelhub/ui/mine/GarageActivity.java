@@ -84,6 +84,7 @@ public class GarageActivity extends BaseActivity<ActivityGarageBinding> implemen
                 .subscribe(new BaseObserver<List<GarageEntity>>(this) {
                     @Override
                     public void onError(Throwable ex) {
+                        super.onError(ex);
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
