@@ -289,6 +289,7 @@ public class MessageCenterActivity extends BaseActivity<ActivityMessageCenterBin
                 .subscribe(new BaseObserver<MessageCenterEntity>(this) {
                     @Override
                     public void onError(Throwable ex) {
+                        super.onError(ex);
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
