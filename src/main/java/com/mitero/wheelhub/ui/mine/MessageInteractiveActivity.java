@@ -128,6 +128,7 @@ public class MessageInteractiveActivity extends BaseActivity<ActivityMessageInte
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -167,6 +168,7 @@ public class MessageInteractiveActivity extends BaseActivity<ActivityMessageInte
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         // Either terminal event closes the loading dialog.
                         dismissLoadingDialog();
                     }
