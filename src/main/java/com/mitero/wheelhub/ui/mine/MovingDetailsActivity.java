@@ -282,6 +282,7 @@ public class MovingDetailsActivity extends BaseActivity<ActivityMovingDetailsBin
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
@@ -339,6 +340,7 @@ public class MovingDetailsActivity extends BaseActivity<ActivityMovingDetailsBin
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         // RxJava ends a stream with exactly one of onError or onComplete, so
                         // dismissing in both closes the loading dialog once.
                         dismissLoadingDialog();
@@ -381,6 +383,7 @@ public class MovingDetailsActivity extends BaseActivity<ActivityMovingDetailsBin
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -432,6 +435,7 @@ public class MovingDetailsActivity extends BaseActivity<ActivityMovingDetailsBin
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -481,6 +485,7 @@ public class MovingDetailsActivity extends BaseActivity<ActivityMovingDetailsBin
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -647,6 +652,7 @@ public class MovingDetailsActivity extends BaseActivity<ActivityMovingDetailsBin
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -690,6 +696,7 @@ public class MovingDetailsActivity extends BaseActivity<ActivityMovingDetailsBin
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
