@@ -185,6 +185,7 @@ public class MovingDetailsAllReplyActivity extends BaseActivity<ActivityMovingDe
                 .subscribe(new BaseObserver<MovingDetailsAllReplyEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is turned off on both error and completion so a failed load
                         // does not leave it spinning.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -268,6 +269,7 @@ public class MovingDetailsAllReplyActivity extends BaseActivity<ActivityMovingDe
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         // RxJava ends with either onError or onComplete, so the loading dialog is
                         // dismissed in both.
                         dismissLoadingDialog();
@@ -306,6 +308,7 @@ public class MovingDetailsAllReplyActivity extends BaseActivity<ActivityMovingDe
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -345,6 +348,7 @@ public class MovingDetailsAllReplyActivity extends BaseActivity<ActivityMovingDe
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
 
 
                     }
@@ -554,6 +558,7 @@ public class MovingDetailsAllReplyActivity extends BaseActivity<ActivityMovingDe
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
