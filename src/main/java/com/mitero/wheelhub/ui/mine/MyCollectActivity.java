@@ -188,6 +188,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding>
                 .subscribe(new BaseObserver<List<MyCollectEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is stopped on both endings so a failed request does not
                         // leave it turning.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -317,6 +318,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding>
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         // The loading dialog is closed on both error and completion, so it never
                         // stays up after the request ends.
                         dismissLoadingDialog();
@@ -375,6 +377,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding>
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         // Same as the single delete: the dialog is closed on either ending.
                         dismissLoadingDialog();
                     }
