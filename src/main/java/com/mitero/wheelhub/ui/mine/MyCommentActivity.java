@@ -122,6 +122,7 @@ public class MyCommentActivity extends BaseActivity<ActivityMyCommentBinding> im
                 .subscribe(new BaseObserver<List<MyCommentEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The stream ends in either onError or onComplete, so both stop the
                         // spinner.
                         if (bindingView.swipeLayout.isRefreshing()) {
