@@ -73,6 +73,7 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding> {
                 .subscribe(new BaseObserver<MyCouponEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
