@@ -141,6 +141,7 @@ public class MyExpensesRecordActivity extends BaseActivity<ActivityMyExpensesRec
                 .subscribe(new BaseObserver<List<ExpensesRecordEntity>>(MyExpensesRecordActivity.this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // Only one of onError and onComplete runs for a request, so both must stop
                         // the spinner.
                         if (bindingView.swipeLayout.isRefreshing()) {
