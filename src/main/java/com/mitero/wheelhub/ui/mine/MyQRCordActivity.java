@@ -76,6 +76,7 @@ public class MyQRCordActivity extends BaseActivity<ActivityMyQrcordBinding> impl
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
