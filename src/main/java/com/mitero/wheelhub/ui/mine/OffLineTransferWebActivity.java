@@ -47,7 +47,7 @@ public class OffLineTransferWebActivity extends BaseActivity<ActivityWebBinding>
 
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
 
                     @Override
