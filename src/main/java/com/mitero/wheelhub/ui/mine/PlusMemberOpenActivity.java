@@ -87,6 +87,7 @@ public class PlusMemberOpenActivity extends BaseActivity<ActivityPlusMemberOpenB
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -163,6 +164,7 @@ public class PlusMemberOpenActivity extends BaseActivity<ActivityPlusMemberOpenB
                 .subscribe(new BaseObserver<OpenPlusEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
