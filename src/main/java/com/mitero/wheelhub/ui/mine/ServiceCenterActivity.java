@@ -57,6 +57,7 @@ public class ServiceCenterActivity extends BaseActivity<ActivityServiceCenterBin
                 .subscribe(new BaseObserver<List<ServiceCenterTabEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
