@@ -257,6 +257,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding>
 
 					@Override
 					public void onError(Throwable e) {
+						showToast("网络异常，请稍后重试");
 						dismissLoadingDialog();
 					}
 
