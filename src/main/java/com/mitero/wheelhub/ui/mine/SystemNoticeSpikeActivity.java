@@ -119,6 +119,7 @@ public class SystemNoticeSpikeActivity extends BaseActivity<ActivitySystemNotice
                 // runs here. Only the spinner is stopped.
                 @Override
                 public void onError(Throwable e) {
+                    super.onError(e);
                     if (bindingView.swipeLayout.isRefreshing()) {
                         bindingView.swipeLayout.setRefreshing(false);
                     }
