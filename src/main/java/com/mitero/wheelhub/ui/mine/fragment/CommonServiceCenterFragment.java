@@ -129,6 +129,7 @@ public class CommonServiceCenterFragment extends BaseFragment<FragmentCommonServ
                 .subscribe(new BaseObserver<List<ServiceCenterContentEntity>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is cleared on both error and completion, so it stops
                         // whichever way the request ends.
                         if (bindingView.swipeLayout.isRefreshing())
