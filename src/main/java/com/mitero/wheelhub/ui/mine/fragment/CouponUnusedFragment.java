@@ -136,6 +136,7 @@ public class CouponUnusedFragment extends BaseFragment<FragmentCouponBinding> im
                 .subscribe(new BaseObserver<UserCouponEntity>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // Only one of onError and onComplete runs, so both of them clear the
                         // spinner.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -152,12 +153,14 @@ public class CouponUnusedFragment extends BaseFragment<FragmentCouponBinding> im
 
                     @Override
                     protected void onHandleSuccess(UserCouponEntity entity) {
-                        // A null entity or an empty list shows the empty view without clearing the
-                        // rows already in the adapter.
+                        // A null entity or an empty list clears the rows already in the adapter and
+                        // shows the empty view.
                         if (entity != null && entity.getCouponList().size() > 0) {
                             list = entity.getCouponList();
                             mAdapter.setNewData(entity.getCouponList());
                         } else {
+                            list = new ArrayList<>();
+                            mAdapter.setNewData(list);
                             mAdapter.setEmptyView(emptyView);
                         }
                     }
