@@ -110,8 +110,8 @@ public class CustomizationReserveFragment extends BaseFragment<FragmentCustomRes
         // Keeps the header visible while the empty view is shown.
         mAdapter.setHeaderAndEmpty(true);
         // The action depends on the row's ACTIVE_STATUS: 0 books, 1 opens details, 2 cancels the
-        // booking, and any other value does nothing. The position is captured so the row can be
-        // removed when the server answers.
+        // booking, and any other value does nothing. The row is looked up by its id when the
+        // server answers.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (mAdapter.getData().get(position).getACTIVE_STATUS()) {
                 case 0:
@@ -205,6 +205,7 @@ public class CustomizationReserveFragment extends BaseFragment<FragmentCustomRes
                 .subscribe(new BaseObserver<List<ReserveGoodListEntity>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // RxJava ends a stream with either onError or onComplete, never both, so
                         // one of these two always stops the spinner.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -328,11 +329,16 @@ public class CustomizationReserveFragment extends BaseFragment<FragmentCustomRes
 
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        // Only "01" counts as success and removes the row at the captured
-                        // position. Other codes show the server message, and network errors are
-                        // ignored.
+                        // Only "01" counts as success and removes the booked row if it is still
+                        // listed. Other codes show the server message, and network errors the
+                        // bad-network message.
                         if (baseEntity.getResultCode().equals("01")) {
-                            mAdapter.remove(position);
+                            for (int i = 0; i < mAdapter.getData().size(); i++) {
+                                if (TextUtils.equals(CUSTOMMADEGOODS_ID, mAdapter.getData().get(i).getCUSTOMMADEGOODS_ID())) {
+                                    mAdapter.remove(i);
+                                    break;
+                                }
+                            }
                         } else {
                             showToast(baseEntity.getMessage());
                         }
@@ -341,7 +347,7 @@ public class CustomizationReserveFragment extends BaseFragment<FragmentCustomRes
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showToast(getContext().getString(R.string.badNetwork));
                     }
 
                     @Override
@@ -376,7 +382,12 @@ public class CustomizationReserveFragment extends BaseFragment<FragmentCustomRes
                         // Same rule as booking: "01" removes the cancelled row, and any other code
                         // shows the server message.
                         if (baseEntity.getResultCode().equals("01")) {
-                            mAdapter.remove(position);
+                            for (int i = 0; i < mAdapter.getData().size(); i++) {
+                                if (TextUtils.equals(CUSTOMMADERESERVE_ID, mAdapter.getData().get(i).getCUSTOMMADERESERVE_ID())) {
+                                    mAdapter.remove(i);
+                                    break;
+                                }
+                            }
                         } else {
                             showToast(baseEntity.getMessage());
                         }
@@ -384,6 +395,7 @@ public class CustomizationReserveFragment extends BaseFragment<FragmentCustomRes
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
 
                     }
 
