@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -193,10 +194,16 @@ public class CouponUsedFragment extends BaseFragment<FragmentCouponBinding> impl
                         // Only result code "01" counts as success. Otherwise the server message is
                         // shown and the row is kept.
                         if (baseEntity.getResultCode().equals("01")) {
-                            // Uses the row index from the long press, then animates only that
-                            // row's removal.
-                            mAdapter.getData().remove(position);
-                            mAdapter.notifyItemRemoved(position);
+                            // Removes the row holding the deleted coupon, looked up by id in the
+                            // current data, then animates only that row's removal.
+                            List<UserCouponEntity.CouponListBean> data = mAdapter.getData();
+                            for (int i = 0; i < data.size(); i++) {
+                                if (TextUtils.equals(userCouponId, data.get(i).getUSERCOUPON_ID())) {
+                                    data.remove(i);
+                                    mAdapter.notifyItemRemoved(i);
+                                    break;
+                                }
+                            }
                             // Notifies EventBus subscribers with DEL_COUPON_FRESH that a coupon
                             // was removed.
                             EventBus.getDefault().post(new DeleteCouponEventBus("DEL_COUPON_FRESH"));
