@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -79,8 +80,8 @@ public class MyTimeLimitedSpikeActivity extends BaseActivity<ActivityMyTimeLimit
         });
 
         this.mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            // The cancel prompt follows the same rule and opens only for good rows. The adapter
-            // position is passed through to the request so that row is removed on success.
+            // The cancel prompt follows the same rule and opens only for good rows. On success the
+            // row of that good is removed.
             if (mAdapter.getData().get(position).getItemType() == 2) {
                 getSpikeReserveAndCancelTip(mAdapter.getData().get(position).getRserverGoodListBean().getSPIKEGOODS_ID(),
                         position);
@@ -213,7 +214,13 @@ public class MyTimeLimitedSpikeActivity extends BaseActivity<ActivityMyTimeLimit
                         // code is "01". Any other code leaves the list unchanged and only the
                         // server message is shown.
                         if (baseEntity.getResultCode().equals("01")) {
-                            mAdapter.remove(position);
+                            for (int i = 0; i < mAdapter.getData().size(); i++) {
+                                MultipleMyLimitSpikeEntity item = mAdapter.getData().get(i);
+                                if (item.getItemType() == 2 && TextUtils.equals(spikeId, item.getRserverGoodListBean().getSPIKEGOODS_ID())) {
+                                    mAdapter.remove(i);
+                                    break;
+                                }
+                            }
                             EventBus.getDefault().post(new SpikeSuccessEventBus("SpikeCancelSuccess"));
                         }
                     }
