@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -280,7 +281,12 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
                         // freshMineData event posted. The toast shows the server message in every
                         // case.
                         if (response.getResultCode().equals("01")) {
-                            mAdapter.remove(position);
+                            for (int i = 0; i < mAdapter.getData().size(); i++) {
+                                if (TextUtils.equals(userMovingId, mAdapter.getData().get(i).getUSERMOVING_ID())) {
+                                    mAdapter.remove(i);
+                                    break;
+                                }
+                            }
                             EventBus.getDefault().post(new MineFragmentEventBus("freshMineData"));
                         }
 
