@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -197,6 +198,7 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
                 .subscribe(new BaseObserver<List<MyGarageEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // Every outcome (error, handled error, success) stops the spinner, so a
                         // failed load never leaves it spinning.
                         bindingView.swipeLayout.setRefreshing(false);
@@ -268,6 +270,7 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
 
                     @Override
                     public void onError(Throwable t) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -313,14 +316,19 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
                     public void onNext(BaseEntity value) {
                         showToast(value.getMessage());
                         if (value.getResultCode().equals("01")) {
-                            // On success the row is removed locally without a reload. The position
-                            // is the one captured when the dialog was opened.
-                            mAdapter.remove(position);
+                            // On success the row of that car is removed locally without a reload.
+                            for (int i = 0; i < mAdapter.getData().size(); i++) {
+                                if (TextUtils.equals(carId, mAdapter.getData().get(i).getUSERCAR_ID())) {
+                                    mAdapter.remove(i);
+                                    break;
+                                }
+                            }
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -375,6 +383,7 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
 
                     @Override
                     public void onError(Throwable t) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
