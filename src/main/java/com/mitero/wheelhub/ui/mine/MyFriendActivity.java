@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -174,7 +175,12 @@ public class MyFriendActivity extends BaseActivity<ActivityMyFriendBinding> impl
                             // The row is removed locally right away. The event posted below also
                             // reaches this screen's own subscriber, which then reloads the whole
                             // list.
-                            mAdapter.remove(position);
+                            for (int i = 0; i < mAdapter.getData().size(); i++) {
+                                if (TextUtils.equals(userId, mAdapter.getData().get(i).getUSER_ID())) {
+                                    mAdapter.remove(i);
+                                    break;
+                                }
+                            }
                             EventBus.getDefault().post(new MineFragmentEventBus("freshMineData"));
                         } else {
                             showToast(baseEntity.getMessage());
