@@ -309,9 +309,14 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding>
                         // Only result code "01" removes the row and refreshes the mine page; the
                         // server message is shown whatever the code.
                         if (response.getResultCode().equals("01")) {
-                            // The position was captured when the row was tapped, so the list must
-                            // not change between the tap and the reply.
-                            mAdapter.remove(listPosition);
+                            // The row is looked up by its id, since the list may have changed
+                            // between the tap and the reply.
+                            for (int i = 0; i < mAdapter.getData().size(); i++) {
+                                if (TextUtils.equals(USERCOLLECTGOOD_ID, mAdapter.getData().get(i).getUSERCOLLECTGOOD_ID())) {
+                                    mAdapter.remove(i);
+                                    break;
+                                }
+                            }
                             EventBus.getDefault().post(new MineFragmentEventBus("freshMineData"));
                         }
                     }
