@@ -19,6 +19,7 @@ import com.mitero.wheelhub.ui.carhub.fragment.CarHubCustomizationComingSoonFragm
 import com.mitero.wheelhub.ui.carhub.fragment.CarHubCustomizationHotFragment;
 import com.mitero.wheelhub.ui.fragment.CustomFragment;
 import com.mitero.wheelhub.ui.mine.MyCustomizationActivity;
+import com.mitero.wheelhub.ui.mine.fragment.CustomizationReserveFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -124,6 +125,17 @@ public class CustomizationTest {
         MyCustomizationActivity mine = Robolectric.buildActivity(MyCustomizationActivity.class).setup().get();
         View pages = mine.findViewById(R.id.vp);
         awaitText(pages, "赛道版定制锻造轮毂"); // reminded, not started
+        for (Fragment f : mine.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CustomizationReserveFragment) { // 取消提醒 tapped twice takes off its own row only
+                RecyclerView reserved = f.getView().findViewById(R.id.recyclerView);
+                CarScreens.layOut(reserved);
+                View remind = reserved.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnRemind);
+                remind.performClick();
+                remind.performClick();
+                TestServer.settle();
+                assertTrue(texts(reserved).contains("首发纪念款定制轮毂") && !texts(reserved).contains("赛道版定制锻造轮毂"));
+            }
+        }
         ((ViewPager) pages).setCurrentItem(1);
         awaitText(pages, "2024040100008"); // the custom order under way
 
