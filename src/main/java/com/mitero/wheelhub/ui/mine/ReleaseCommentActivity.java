@@ -74,8 +74,8 @@ public class ReleaseCommentActivity extends BaseActivity<ActivityReleaseCommentB
     private int maxSelectNum = 3; // 最多选择3张照片
     private List<String> urls = new ArrayList<>();
     /**
-     * Local file paths waiting for upload. upload() takes items off this list, so it is empty once
-     * every image has been sent.
+     * Local file paths waiting for upload. upload() takes items off a copy of this list, so it
+     * keeps every picked path.
      */
     private List<String> tempPath = new ArrayList<>();
     private String orderGoodsId;
@@ -142,8 +142,9 @@ public class ReleaseCommentActivity extends BaseActivity<ActivityReleaseCommentB
         }
         // Images go up before the comment, because the comment needs their returned URLs as
         // IMAGE1..IMAGEn.
+        urls.clear();
         if (tempPath.size() > 0) {
-            upload(tempPath);
+            upload(new ArrayList<>(tempPath));
         } else {
             getIssue();
         }
@@ -372,6 +373,7 @@ public class ReleaseCommentActivity extends BaseActivity<ActivityReleaseCommentB
                 switch (requestCode) {
                     case PictureConfig.CHOOSE_REQUEST:
                         selectList = PictureSelector.obtainMultipleResult(data);
+                        tempPath.clear();
                         for (LocalMedia media : selectList) {
                             Log.i("图片-----》", String.valueOf(media.getCompressPath()));
                             // Uses the compressed file when one was produced, and otherwise falls
@@ -398,8 +400,8 @@ public class ReleaseCommentActivity extends BaseActivity<ActivityReleaseCommentB
         if (imgs.isEmpty()) {
             return;
         }
-        // Takes the head of the caller's list. When called with tempPath, each upload consumes one
-        // pending path.
+        // Takes the head of the caller's list. Publishing passes a copy of tempPath, so each upload
+        // consumes one path of that copy.
         String path = imgs.remove(0);
         File file = new File(path);
         RequestBody photo = RequestBody.create(MediaType.parse("multipart/form-data"), file);
@@ -480,6 +482,7 @@ public class ReleaseCommentActivity extends BaseActivity<ActivityReleaseCommentB
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("发布失败，请重试");
                     }
 
                     @Override
