@@ -346,10 +346,11 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                         showLoadingDialog();
                         // With no pictures the apply request goes out at once. Otherwise upload()
                         // sends it after the last picture.
+                        urls.clear();
                         if (tempPath.isEmpty()) {
                             getApplyAfterAdd();
                         } else {
-                            upload(tempPath);
+                            upload(new ArrayList<>(tempPath));
                         }
 
                     }
@@ -501,9 +502,8 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
         if (imgs.isEmpty()) {
             return;
         }
-        // Reads the head of the list and drops it once uploaded, so the list shrinks as uploads go
-        // and urls fill in selection order. If an upload fails, the unsent paths stay in the list
-        // and urls keep the ones already sent.
+        // Reads the head of the list, a copy of tempPath, and drops it once uploaded, so urls fill
+        // in selection order. tempPath keeps every picked path, and each submit starts urls anew.
         String s = imgs.get(0);
         File file = new File(s);
         RequestBody photoRequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
