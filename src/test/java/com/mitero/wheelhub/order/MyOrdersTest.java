@@ -30,6 +30,7 @@ import static com.mitero.wheelhub.order.OrderScreens.inRow;
 import static com.mitero.wheelhub.order.OrderScreens.root;
 import static com.mitero.wheelhub.order.OrderScreens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Job 13: my orders by state, an order's detail, its logistics and progress, confirming receipt, cancelling. */
@@ -77,7 +78,18 @@ public class MyOrdersTest {
 
         OrderScreens.withText(root, "确认收货").performClick();
         TestServer.await(() -> texts(root).contains("待评价"));
+        assertFalse(texts(root).contains("退款")); // the goods row follows the order's new state
         assertEquals(3, (int) ShopServer.num(OrderScreens.order(orderNo), "STATUS"));
+    }
+
+    @Test
+    public void eachGoodsLineOfADetailShowsItsOwnMoney() {
+        OrderScreens.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra(OrderDetailActivity.EXTRA_ORDER_NO, "2024030500003");
+        View root = root(Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get());
+        TestServer.await(() -> texts(root).contains("驰骋 SP-9 运动轮胎"));
+        assertTrue(texts(root).contains("¥1720")); // 2 × ¥860 of the order's ¥5000
     }
 
     @Test
