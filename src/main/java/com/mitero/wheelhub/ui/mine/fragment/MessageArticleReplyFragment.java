@@ -190,6 +190,7 @@ public class MessageArticleReplyFragment extends BaseFragment<FragmentMessageArt
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is stopped only in onError and onComplete, not in
                         // onHandleSuccess.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -472,6 +473,7 @@ public class MessageArticleReplyFragment extends BaseFragment<FragmentMessageArt
                     @Override
                     public void onError(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("回复失败，请检查网络");
                     }
 
                     @Override
