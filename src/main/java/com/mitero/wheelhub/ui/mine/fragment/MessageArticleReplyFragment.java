@@ -66,7 +66,7 @@ public class MessageArticleReplyFragment extends BaseFragment<FragmentMessageArt
     private String currentInfoDiscussId;
     private String currentContent;
     private List<SensitiveWordEntity> mWordEntityList = new ArrayList<>();
-    private int currentPosition;
+    private String currentMessageId;
     private String currentHintReplyName;
     private String currentSuperInfoDiscussId;
 
@@ -120,14 +120,14 @@ public class MessageArticleReplyFragment extends BaseFragment<FragmentMessageArt
         // The list is still empty here, so the counter starts at 0.
         mCurrentCounter = mAdapter.getData().size();
         bindingView.recyclerView.setAdapter(mAdapter);
-        // A click stores the item's ids, nickname and position in fields. The reply dialog, the
+        // A click stores the item's ids and nickname in fields. The reply dialog, the
         // reply request and the "articleDelete" event all read these fields later, so they always
         // refer to the last clicked item.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             //弹出内容
-            currentPosition = position;
+            currentMessageId = mAdapter.getData().get(position).getAPPUSERMESSAGE_ID();
             // The read request is sent on every click, even for an item already marked read.
-            getUpdateRead(mAdapter.getData().get(position).getAPPUSERMESSAGE_ID(),position);
+            getUpdateRead(currentMessageId);
             currentHintReplyName = mAdapter.getData().get(position).getNICKNAME();
             currentInfomationId = mAdapter.getData().get(position).getINFORMATION_ID();
             currentInfoDiscussId = mAdapter.getData().get(position).getINFODISCUSS_ID();
@@ -272,7 +272,7 @@ public class MessageArticleReplyFragment extends BaseFragment<FragmentMessageArt
      * ----已读----
      */
 
-    private void getUpdateRead(String APPUSERMESSAGE_ID,int position) {
+    private void getUpdateRead(String APPUSERMESSAGE_ID) {
         HashMap<String, String> params = new HashMap<>();
         params.put("SESSION_ID", sessionId);
         params.put("APPUSERMESSAGE_ID", APPUSERMESSAGE_ID);
@@ -287,12 +287,15 @@ public class MessageArticleReplyFragment extends BaseFragment<FragmentMessageArt
 
                     @Override
                     public void onNext(BaseEntity msgArtReplyEntities) {
-                        // "01" is the success code. Only then is the item at the clicked position
-                        // marked read in place, and a "MSG_READED_FRASH" event posted. Any other
-                        // code shows the server message.
+                        // "01" is the success code. Only then is the item with this id, if still
+                        // listed, marked read in place, and a "MSG_READED_FRASH" event posted. Any
+                        // other code shows the server message.
                         if(msgArtReplyEntities.getResultCode().equals("01")){
-                            mAdapter.getData().get(position).setIS_READ(1);
-                            mAdapter.notifyItemChanged(position);
+                            int row = rowOf(APPUSERMESSAGE_ID);
+                            if (row >= 0) {
+                                mAdapter.getData().get(row).setIS_READ(1);
+                                mAdapter.notifyItemChanged(row);
+                            }
                             EventBus.getDefault().post(new MovingEventBus("MSG_READED_FRASH"));
                         }else{
                             showToast(msgArtReplyEntities.getMessage());
@@ -499,10 +502,23 @@ public class MessageArticleReplyFragment extends BaseFragment<FragmentMessageArt
             showCommentView();
         }
         if ("articleDelete".equals(msgArticleReplyEventBus.getMessage())) {
-            // "articleDelete" removes the last clicked position from the list.
-            mAdapter.remove(currentPosition);
-            mAdapter.notifyItemChanged(currentPosition);
+            // "articleDelete" removes the last clicked message from the list, if still listed.
+            int row = rowOf(currentMessageId);
+            if (row >= 0) {
+                mAdapter.remove(row);
+                mAdapter.notifyItemChanged(row);
+            }
         }
+    }
+
+    /** Row of the message with this id in the list as it is now, or -1. */
+    private int rowOf(String appUserMessageId) {
+        for (int i = 0; i < mAdapter.getData().size(); i++) {
+            if (TextUtils.equals(mAdapter.getData().get(i).getAPPUSERMESSAGE_ID(), appUserMessageId)) {
+                return i;
+            }
+        }
+        return -1;
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void EventBus(ArticleReplyEventBus articleReplyEventBus) {
