@@ -59,8 +59,8 @@ public class MessageDynamicFragment extends BaseFragment<FragmentMessageDynamicB
     private MsgDynamicAdapter mAdapter;
     //点赞回复文本内容
     private EditText etContent;
-    //当前点击的位置
-    private int currentPosition;
+    //当前点击的消息ID
+    private String currentMessageId;
     //当前点赞内容
     private String currentContent;
     //当前点赞平论ID
@@ -120,10 +120,10 @@ public class MessageDynamicFragment extends BaseFragment<FragmentMessageDynamicB
         //设置子项点击事件
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Kept so a later delete event removes the item the user last clicked.
-            currentPosition = position;
+            currentMessageId = mAdapter.getData().get(position).getAPPUSERMESSAGE_ID();
             // The read mark is requested before the detail dialog opens. It is applied to the row
-            // at this position once the server answers.
-            getUpdateRead(mAdapter.getData().get(position).getAPPUSERMESSAGE_ID(), position);
+            // with this id, if still listed, once the server answers.
+            getUpdateRead(currentMessageId);
             currentHintReplyName = mAdapter.getData().get(position).getNICKNAME();
             currentUserMovingId = mAdapter.getData().get(position).getUSERMOVING_ID();
             currentUserDiscussId = mAdapter.getData().get(position).getUSERMOVEDISCUSS_ID();
@@ -184,8 +184,8 @@ public class MessageDynamicFragment extends BaseFragment<FragmentMessageDynamicB
                     }
                     @Override
                     public void onError(Throwable e){
-                        // These overrides do not call super, so on this request the spinner is
-                        // only cleared here.
+                        super.onError(e);
+                        // The spinner is cleared here and in onComplete.
                         if (bindingView.swipeLayout.isRefreshing()){
                             bindingView.swipeLayout.setRefreshing(false);
                         }
@@ -256,7 +256,7 @@ public class MessageDynamicFragment extends BaseFragment<FragmentMessageDynamicB
     /**
      * 更新读取
      */
-    private void getUpdateRead(String appUserMessageId, int position){
+    private void getUpdateRead(String appUserMessageId){
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", sessionId);
         map.put("APPUSERMESSAGE_ID", appUserMessageId);
@@ -273,8 +273,11 @@ public class MessageDynamicFragment extends BaseFragment<FragmentMessageDynamicB
                     public void onNext(BaseEntity baseEntity){
                         // "01" is treated as success here and in the reply request.
                         if (baseEntity.getResultCode().equals("01")){
-                            mAdapter.getData().get(position).setIS_READ(1);
-                            mAdapter.notifyItemChanged(position);
+                            int row = rowOf(appUserMessageId);
+                            if (row >= 0){
+                                mAdapter.getData().get(row).setIS_READ(1);
+                                mAdapter.notifyItemChanged(row);
+                            }
                             // Tells other subscribers that a message was read, so they can update.
                             EventBus.getDefault().post(new MovingEventBus("MSG_READED_FRASH"));
                         }else {
@@ -441,6 +444,7 @@ public class MessageDynamicFragment extends BaseFragment<FragmentMessageDynamicB
                     }
                     @Override
                     public void onError(Throwable e){
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
                     @Override
@@ -468,9 +472,23 @@ public class MessageDynamicFragment extends BaseFragment<FragmentMessageDynamicB
         }
         if ("dynamicDelete".equals(event.getMessage())){
             //删除动态留言
-            mAdapter.remove(currentPosition);
-            mAdapter.notifyItemChanged(currentPosition);
+            int row = rowOf(currentMessageId);
+            if (row >= 0){
+                mAdapter.remove(row);
+                mAdapter.notifyItemChanged(row);
+            }
         }
+    }
+    /**
+     * Row of the message with this id in the list as it is now, or -1.
+     */
+    private int rowOf(String appUserMessageId){
+        for (int i = 0; i < mAdapter.getData().size(); i++){
+            if (TextUtils.equals(mAdapter.getData().get(i).getAPPUSERMESSAGE_ID(), appUserMessageId)){
+                return i;
+            }
+        }
+        return -1;
     }
     /**
      * 接受动态事件
