@@ -108,7 +108,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         settings.setBlockNetworkImage(false);//允许加载网络图片
         settings.setDomStorageEnabled(true);   // 设置可以使用localStorage
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-        settings.setSupportMultipleWindows(true);
+        settings.setSupportMultipleWindows(false);
         // setMixedContentMode exists only from API 21, hence the version guard.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //HTTPS页面中仅允许加载HTTP的图片等被动内容，不允许HTTP脚本
