@@ -92,9 +92,8 @@ public class CustomDescriptionDetailsActivity extends BaseActivity<ActivityCusto
         // NARROW_COLUMNS, with wide viewport and an initial scale of 1, lets a wide page open
         // zoomed out with its text reflowed to the column width.
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-        // With multiple windows on and a plain WebChromeClient, which creates no new windows,
-        // links that ask for a new window are not opened.
-        settings.setSupportMultipleWindows(true);
+        // With multiple windows off, links that ask for a new window are followed like others.
+        settings.setSupportMultipleWindows(false);
         // setMixedContentMode exists only from API 21, hence the guard. Older versions keep their
         // own default.
         if (Build.VERSION.SDK_INT >= 21) {
