@@ -139,7 +139,7 @@ public class PlusMemberOpenActivity extends BaseActivity<ActivityPlusMemberOpenB
         settings.setBlockNetworkImage(false); // 设置是否显示网络图片
         settings.setDomStorageEnabled(true); //支持加载HTML5存储(缓存)
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-        settings.setSupportMultipleWindows(true);
+        settings.setSupportMultipleWindows(false);
         // setMixedContentMode exists only from API 21, hence the version guard.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
