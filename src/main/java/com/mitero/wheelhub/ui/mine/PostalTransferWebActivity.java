@@ -81,7 +81,7 @@ public class PostalTransferWebActivity extends BaseActivity<ActivityWebBinding> 
         settings.setBlockNetworkImage(false);
         settings.setDomStorageEnabled(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-        settings.setSupportMultipleWindows(true);
+        settings.setSupportMultipleWindows(false);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //https+http混用，5.0端的webview在HTTPS 的页面是默认不允许加载HTTP资源的，设置setMixedContentMode 开启
