@@ -158,14 +158,12 @@ public class PlusMineFragment extends BaseFragment<FragmentPlusMineBinding> {
         webSettings.setBlockNetworkImage(false);
         webSettings.setDomStorageEnabled(true);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-        webSettings.setSupportMultipleWindows(true);
+        webSettings.setSupportMultipleWindows(false);
         // Mixed-content mode only exists from API 21. Compatibility mode lets some plain-http
         // resources load inside an https page.
         if (Build.VERSION.SDK_INT >= 21) {//重点是这里设置可以加载Https和Http混合的网页
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
-        // The default WebChromeClient declines new-window requests, so links that ask for a new
-        // window are not opened.
         bindingView.webView.setWebChromeClient(new WebChromeClient());
     }
 
