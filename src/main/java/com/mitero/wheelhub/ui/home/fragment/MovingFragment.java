@@ -46,6 +46,12 @@ public class MovingFragment extends BaseFragment<FragmentMovingBinding> {
     }
 
     @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public Context getContext() {
         activity = getActivity();
         if (activity == null) {
