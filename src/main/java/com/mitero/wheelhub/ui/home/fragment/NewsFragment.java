@@ -65,6 +65,12 @@ public class NewsFragment extends BaseFragment<FragmentNewsBinding> {
         EventBus.getDefault().register(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     /**
      * Never returns null. While detached it falls back to the application instance. It also stores
      * getActivity() in the activity field as a side effect.
