@@ -91,6 +91,8 @@ public class MessagesTest {
         CircleScreens.settle();
         ((RecyclerView) CircleScreens.find(replies.getSupportFragmentManager(), MessageArticleReplyFragment.class).getView()
                 .findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        // a refresh that comes back empty lands before the read mark's reply: nothing to mark, no crash
+        newsReplies.setNewData(new ArrayList<>());
         CircleScreens.settle();
         ((android.app.DialogFragment) replies.getFragmentManager().findFragmentByTag(" articleTag")).getView()
                 .findViewById(R.id.tvLookComment).performClick();
