@@ -222,7 +222,7 @@ public class CommonSystemNoticeFragment extends BaseFragment<FragmentCommonSyste
                     @Override
                     protected void onHandleSuccess(ActivityStatusEntity activityStatusEntity) {
                         dismissLoadingDialog();
-                        if (activityStatusEntity != null) {
+                        if (activityStatusEntity != null && getActivity() != null) {
                             // Only status 1 counts as running; any other status shows the "ended"
                             // toast. A null entity only closes the dialog.
                             if (activityStatusEntity.getACTIVITY_STATUS() == 1) {//1进行中
