@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
+import com.mitero.wheelhub.eventbus.OrderCancelEventBus;
 import com.mitero.wheelhub.ui.mine.PayActivity;
 import com.mitero.wheelhub.ui.mine.PayWalletActivity;
 import com.mitero.wheelhub.ui.mine.PlusMemberActivity;
@@ -15,6 +16,8 @@ import com.mitero.wheelhub.ui.mine.PlusMemberOpenActivity;
 import com.mitero.wheelhub.ui.mine.fragment.PlusHomeFragment;
 import com.mitero.wheelhub.ui.mine.fragment.PlusMineFragment;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import server.ShopServer;
@@ -34,6 +38,16 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 25: opening plus (its description shown) goes to its payment; paid from the wallet, the member page shows the days left and the savings. */
 @RunWith(RobolectricTestRunner.class)
 public class PlusTest {
+
+    /** Records the order-cancel events posted while it is registered. */
+    public static class CancelEvents {
+        final List<String> posted = new ArrayList<>();
+
+        @Subscribe
+        public void on(OrderCancelEventBus event) {
+            posted.add(event.getMessage());
+        }
+    }
 
     @After
     public void settle() {
@@ -52,6 +66,19 @@ public class PlusTest {
         Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("199.00", pay.getStringExtra("PRICE"));
+
+        // back asks "确定要取消支付吗？": 取消 keeps paying; 确定 cancels the payment and leaves
+        PayActivity payScreen = Robolectric.buildActivity(PayActivity.class, pay).setup().get();
+        CancelEvents cancels = new CancelEvents();
+        EventBus.getDefault().register(cancels);
+        payScreen.onBackPressed();
+        MineTestSupport.clickInLatestDialog(R.id.dialog_btn_cancel);
+        assertTrue(cancels.posted.isEmpty() && !payScreen.isFinishing());
+        payScreen.onBackPressed();
+        MineTestSupport.clickInLatestDialog(R.id.dialog_btn_sure);
+        EventBus.getDefault().unregister(cancels);
+        assertEquals(Collections.singletonList("orderCancel"), cancels.posted);
+        assertTrue(payScreen.isFinishing());
 
         // the wallet payment of PayActivity, with the account's password
         PayWalletActivity wallet = Robolectric.buildActivity(PayWalletActivity.class, new Intent()

@@ -58,6 +58,11 @@ public class WalletTest {
         wallet.findViewById(R.id.tvAlipay).performClick();
         wallet.findViewById(R.id.btnPay).performClick();
         assertEquals(before, flows.size());
+        // so is a lone decimal point (it used to crash the parse)
+        ((TextView) wallet.findViewById(R.id.etRechargeNum)).setText(".");
+        MineTestSupport.pauseBeforeNextClick();
+        wallet.findViewById(R.id.btnPay).performClick();
+        assertEquals(before, flows.size());
 
         ((TextView) wallet.findViewById(R.id.etRechargeNum)).setText("100");
         MineTestSupport.pauseBeforeNextClick();
