@@ -132,6 +132,7 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
                 .subscribe(new BaseObserver<AppUserEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
@@ -199,12 +200,15 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
                                @Override
                                public void onNext(BaseEntity baseEntity) {
                                    showToast(baseEntity.getMessage());
-                                   bindingView.tvSex.setText(sex);
-                                   EventBus.getDefault().post(new MineFragmentEventBus("freshMineData"));
+                                   if (baseEntity.getResultCode().equals("01")) {
+                                       bindingView.tvSex.setText(sex);
+                                       EventBus.getDefault().post(new MineFragmentEventBus("freshMineData"));
+                                   }
                                }
 
                                @Override
                                public void onError(Throwable e) {
+                                   showToast("网络异常，请稍后重试");
                                    dismissLoadingDialog();
                                }
 
@@ -237,12 +241,15 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
                                @Override
                                public void onNext(BaseEntity baseEntity) {
                                    showToast(baseEntity.getMessage());
-                                   bindingView.tvAddresss.setText(address);
-                                   EventBus.getDefault().post(new MineFragmentEventBus("freshMineData"));
+                                   if (baseEntity.getResultCode().equals("01")) {
+                                       bindingView.tvAddresss.setText(address);
+                                       EventBus.getDefault().post(new MineFragmentEventBus("freshMineData"));
+                                   }
                                }
 
                                @Override
                                public void onError(Throwable e) {
+                                   showToast("网络异常，请稍后重试");
                                    dismissLoadingDialog();
                                }
 
@@ -316,6 +323,7 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
@@ -434,6 +442,7 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("网络异常，请稍后重试");
                         dismissLoadingDialog();
                     }
 
