@@ -213,12 +213,15 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
                     @Override
                     protected void onHandleSuccess(List<MyGarageEntity> entity) {
                         bindingView.swipeLayout.setRefreshing(false);
-                        // A null or empty response keeps whatever rows are already shown, so zero
-                        // cars from the server does not clear the list.
+                        // A null or empty response clears the rows already shown, so zero cars
+                        // from the server empties the list.
                         if (entity != null && entity.size() > 0) {
                             // The field is swapped for the response list and handed to the
                             // adapter, so both point to the same list.
                             list = entity;
+                            mAdapter.setNewData(list);
+                        } else {
+                            list = new ArrayList<>();
                             mAdapter.setNewData(list);
                         }
                     }
