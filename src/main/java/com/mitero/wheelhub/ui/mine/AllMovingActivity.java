@@ -37,6 +37,7 @@ public class AllMovingActivity extends BaseActivity<ActivityAllMovingBinding> im
     private String userId;
     private List<AllMovingEntity> list;
     private AllMovingListAdapter mAdapter;
+    private String fxsj = "", fxsj_year = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -112,6 +113,8 @@ public class AllMovingActivity extends BaseActivity<ActivityAllMovingBinding> im
                     @Override
                     protected void onHandleSuccess(List<MyMovingEntity> list) {
                         if (list != null && list.size() > 0) {
+                            fxsj = "";
+                            fxsj_year = "";
                             List<AllMovingEntity> dataList = getAllMovingDataList(list);
                             mAdapter.setNewData(dataList);
                             mCurrentCounter = mAdapter.getData().size();
@@ -165,9 +168,8 @@ public class AllMovingActivity extends BaseActivity<ActivityAllMovingBinding> im
                             protected void onHandleSuccess(List<MyMovingEntity> list) {
                                 if (list != null && list.size() > 0) {
                                     List<AllMovingEntity> dataList = getAllMovingDataList(list);
-                                    // Each page is grouped on its own. An appended page therefore
-                                    // starts with its own year row even when its year matches the
-                                    // last row already shown.
+                                    // The year and day keys carry over from the rows already
+                                    // shown, so a page in the same year adds no second year row.
                                     mAdapter.addData(dataList);
                                     mCurrentCounter = mAdapter.getData().size();
                                     mAdapter.loadMoreComplete();
@@ -192,15 +194,13 @@ public class AllMovingActivity extends BaseActivity<ActivityAllMovingBinding> im
         JSONArray list_data = new JSONArray();
         JSONObject year_item = new JSONObject();
 
-        String fxsj = "";
-        String fxsj_year = "";
         for (int i = 0; i < jsonArray.size(); i++) {
             JSONObject object = jsonArray.getJSONObject(i);
             object.put("isYearItem", "no");
 
             // CREATE_TIME must be non-null and at least 10 characters long, or substring throws.
-            // Its first 4 characters are the year key and its first 10 the day key. The year key
-            // starts empty, so the first item of every call opens a year row.
+            // Its first 4 characters are the year key and its first 10 the day key. The keys carry
+            // over from the previous page and are cleared before page 1.
             if (!fxsj_year.endsWith(object.getString("CREATE_TIME").substring(0, 4))) {
                 fxsj_year = object.getString("CREATE_TIME").substring(0, 4);
                 year_item = new JSONObject();
