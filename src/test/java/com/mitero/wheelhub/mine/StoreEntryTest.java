@@ -15,6 +15,11 @@ import com.mitero.wheelhub.ui.settled.SettledApplyForActivity;
 import com.mitero.wheelhub.ui.settled.SettledApplyForCompanyInfoActivity;
 import com.mitero.wheelhub.ui.settled.SettledApplyForStoreInfoActivity;
 import com.mitero.wheelhub.ui.settled.SettledInfoHolder;
+import com.mitero.wheelhub.ui.settled.SettledUtil;
+import com.luck.picture.lib.PictureSelector;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -46,7 +53,7 @@ public class StoreEntryTest {
     }
 
     @Test
-    public void storeEntryIsSubmitted() {
+    public void storeEntryIsSubmitted() throws Exception {
         MineTestSupport.signInNewUser(0);
         SettledApplyForActivity types = Robolectric.buildActivity(SettledApplyForActivity.class).setup().get();
         BaseQuickAdapter<StoreTypeEntity, ?> adapter =
@@ -74,6 +81,16 @@ public class StoreEntryTest {
         assertEquals(SettledApplyForStoreInfoActivity.class.getName(), next());
 
         SettledApplyForStoreInfoActivity store = Robolectric.buildActivity(SettledApplyForStoreInfoActivity.class).setup().get();
+        // a trademark picture uploaded and then deleted is not kept for the application
+        File mark = File.createTempFile("mark", ".png");
+        Files.write(mark.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        SettledUtil.INSTANCE.selectPicture(store, null, 6, SettledApplyForStoreInfoActivity.IMAGE_SELECT_MARK);
+        assertTrue(PictureSelector.answer(mark.getPath()));
+        TestServer.await(() -> SettledInfoHolder.INSTANCE.getIMAGE1() != null);
+        MineTestSupport.settle();
+        ((RecyclerView) store.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.tvOption).performClick();
+        assertNull(SettledInfoHolder.INSTANCE.getIMAGE1());
         SettledInfoHolder.INSTANCE.setBRAND_LOGO("http://127.0.0.1/files/logo.png");
         SettledInfoHolder.INSTANCE.setIMAGE1("http://127.0.0.1/files/mark.png");
         SettledInfoHolder.INSTANCE.setGOODSCLASSTWO_ID("C11");
