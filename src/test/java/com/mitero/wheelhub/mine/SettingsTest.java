@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ShopServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -52,6 +53,10 @@ public class SettingsTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         TextView newName = revise.findViewById(R.id.etReviseNickName);
         assertEquals(ShopServer.str(user, "NICKNAME"), newName.getText().toString());
+        newName.setText(" "); // refused by the server: the screen stays open to correct it
+        revise.findViewById(R.id.toolBarRightTitle).performClick();
+        TestServer.await(() -> "昵称不能为空".equals(TestServer.toast()));
+        assertFalse(revise.isFinishing());
         newName.setText("新昵称");
         revise.findViewById(R.id.toolBarRightTitle).performClick();
         TestServer.await(() -> "新昵称".equals(ShopServer.str(user, "NICKNAME")));
