@@ -138,6 +138,7 @@ public class PlusMemberGoodsActivity extends BaseActivity<ActivityPlusMemberGood
                 .subscribe(new BaseObserver<List<PlusMemberGoodsEntity>>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // Both error and completion clear the spinner, since either one can end
                         // the request.
                         if (bindingView.swipeLayout.isRefreshing()) {
@@ -287,6 +288,7 @@ public class PlusMemberGoodsActivity extends BaseActivity<ActivityPlusMemberGood
                 .subscribe(new BaseObserver<OpenPlusEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissLoadingDialog();
                     }
 
