@@ -153,6 +153,7 @@ public class AfterSaleApplyFragment extends BaseFragment<FragmentAfterSaleApplyB
                     // on after a finished request.
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
