@@ -152,6 +152,7 @@ public class AfterSaleMineFragment extends BaseFragment<FragmentAfterSaleMineBin
                     // on after a finished request.
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
