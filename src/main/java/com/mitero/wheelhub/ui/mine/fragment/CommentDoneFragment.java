@@ -149,6 +149,7 @@ public class CommentDoneFragment extends BaseFragment<FragmentCommentDoneBinding
                 .subscribe(new BaseObserver<List<CommentDoneEntity>>(activity) {
                                @Override
                                public void onError(Throwable e) {
+                                   super.onError(e);
                                    if (bindingView.swipeLayout.isRefreshing()) {
                                        bindingView.swipeLayout.setRefreshing(false);
                                    }
