@@ -142,6 +142,7 @@ public class CommonOrderFragment extends BaseFragment<FragmentReserveBinding> im
                 .subscribe(new BaseObserver<List<ReserveEntity>>(activity) {
                                @Override
                                public void onError(Throwable e) {
+                                   super.onError(e);
                                    if (bindingView.swipeLayout.isRefreshing()) {
                                        bindingView.swipeLayout.setRefreshing(false);
                                    }
