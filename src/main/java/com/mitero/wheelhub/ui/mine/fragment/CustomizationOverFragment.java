@@ -194,6 +194,7 @@ public class CustomizationOverFragment extends BaseFragment<FragmentCustomOverBi
 
                     @Override
                     public void onError(Throwable t) {
+                        super.onError(t);
                         if (bindingView.swipeLayout.isRefreshing()) {
                             bindingView.swipeLayout.setRefreshing(false);
                         }
