@@ -109,6 +109,7 @@ public class PlusShopCarFragment extends BaseFragment<FragmentPlusHomeBinding> i
                 .subscribe(new BaseObserver<List<ReserveEntity>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is cleared on both error and normal completion, so it cannot
                         // stay visible after the request ends.
                         if (bindingView.swipeLayout.isRefreshing()) {
