@@ -117,6 +117,7 @@ public class RecordChargeFragment extends BaseFragment<FragmentRecordRechargeBin
                 .subscribe(new BaseObserver<List<RechargeMoneyEntity>>(activity) {
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         // The spinner is cleared on both error and completion, so it never stays
                         // visible after the request ends.
                         if (bindingView.swipeLayout.isRefreshing()) {
