@@ -144,9 +144,9 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding>
                     mAdapter.multipleChoose(position);
                     break;
                 case R.id.tvDelete:
-                    // The position is passed along so the row can be removed locally once the
+                    // The collection id finds the row again, so it can be removed locally once the
                     // server confirms.
-                    getAddOrCancel(mAdapter.getData().get(position).getUSERCOLLECTGOOD_ID(), position);
+                    getAddOrCancel(mAdapter.getData().get(position).getUSERCOLLECTGOOD_ID());
                     break;
             }
         });
@@ -285,9 +285,8 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding>
      * 取消收藏接口
      *
      * @param USERCOLLECTGOOD_ID 用户收藏id
-     * @param listPosition       数据的位置
      */
-    private void getAddOrCancel(String USERCOLLECTGOOD_ID, int listPosition) {
+    private void getAddOrCancel(String USERCOLLECTGOOD_ID) {
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", getSessionId());
         // A single id goes through the same batch endpoint and field as a multi-row delete.

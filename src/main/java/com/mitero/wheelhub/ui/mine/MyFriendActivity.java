@@ -79,9 +79,9 @@ public class MyFriendActivity extends BaseActivity<ActivityMyFriendBinding> impl
                     .putExtra("USER_ID", mAdapter.getData().get(position).getUSER_ID()));
         });
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            // The position is taken when the dialog opens and used again when the unfollow
+            // The user id is taken when the dialog opens and finds the row again when the unfollow
             // succeeds.
-            getTackOffTip(position, mAdapter.getData().get(position).getUSER_ID());
+            getTackOffTip(mAdapter.getData().get(position).getUSER_ID());
         });
 
         onRefresh();
@@ -133,13 +133,13 @@ public class MyFriendActivity extends BaseActivity<ActivityMyFriendBinding> impl
                 });
     }
 
-    private void getTackOffTip(int position, String userId) {
+    private void getTackOffTip(String userId) {
         TipDialog dialog = new TipDialog(this, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 switch (view.getId()) {
                     case R.id.dialog_btn_sure:
-                        getFocusOrUnfocused(position,userId);
+                        getFocusOrUnfocused(userId);
                         break;
                     default:
                         break;
@@ -151,7 +151,7 @@ public class MyFriendActivity extends BaseActivity<ActivityMyFriendBinding> impl
     }
 
 
-    private void getFocusOrUnfocused(int position,String userId) {
+    private void getFocusOrUnfocused(String userId) {
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", getSessionId());
         map.put("CHE_USER_ID", userId);

@@ -127,9 +127,9 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
                 case R.id.ivDeleteCar://删除汽车
-                    // The id is read from the adapter's data at click time, while the position is
-                    // kept for the local removal after deletion.
-                    deleteCarTip(mAdapter.getData().get(position).getUSERCAR_ID(), position);
+                    // The id is read from the adapter's data at click time, and finds the row again
+                    // for the local removal after deletion.
+                    deleteCarTip(mAdapter.getData().get(position).getUSERCAR_ID());
                     break;
                 case R.id.btnDefaultCar://设置默认汽车
                     getSetIsUsedTip(mAdapter.getData().get(position).getUSERCAR_ID(), position);
@@ -287,10 +287,10 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
     /*
      * 删除车型的弹框
      */
-    private void deleteCarTip(String carId, int position) {
+    private void deleteCarTip(String carId) {
         TipDialog tipDialog = new TipDialog(MyGarageActivity.this, v -> {
             if (v.getId() == R.id.dialog_btn_sure) {
-                getDelUserCar(carId, position);
+                getDelUserCar(carId);
             }
         });
         tipDialog.setMessage("是否删除该车型？");
@@ -300,7 +300,7 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
     /*
      *删除车型
      */
-    private void getDelUserCar(String carId, int position) {
+    private void getDelUserCar(String carId) {
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", getSessionId());
         map.put("USERCAR_ID", carId);

@@ -82,7 +82,7 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
             // Positions index the adapter data, which includes header rows. Deletion only happens
             // after the user confirms.
             if (mAdapter.getData().get(position).getIsYearItem().equals("no")) {
-                deleteMyMovingTip(mAdapter.getData().get(position).getUSERMOVING_ID(),position);
+                deleteMyMovingTip(mAdapter.getData().get(position).getUSERMOVING_ID());
             }
             return false;
         });
@@ -247,18 +247,18 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
         return JSONObject.parseArray(arr_out.toJSONString(), AllMovingEntity.class);
     }
 
-    private void deleteMyMovingTip(String userMovingId,int position){
+    private void deleteMyMovingTip(String userMovingId){
         TipDialog dialog = new TipDialog(this, v -> {
             // Only the confirm button triggers deletion.
             if (v.getId() == R.id.dialog_btn_sure) {
-                getDeleteMyMoving(userMovingId,position);
+                getDeleteMyMoving(userMovingId);
             }
         });
         dialog.setMessage("是否删除该动态");
         dialog.show();
     }
 
-    private void getDeleteMyMoving(String userMovingId, int position) {
+    private void getDeleteMyMoving(String userMovingId) {
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", getSessionId());
         map.put("USERMOVING_ID", userMovingId);

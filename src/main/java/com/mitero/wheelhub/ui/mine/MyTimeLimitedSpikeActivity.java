@@ -83,8 +83,7 @@ public class MyTimeLimitedSpikeActivity extends BaseActivity<ActivityMyTimeLimit
             // The cancel prompt follows the same rule and opens only for good rows. On success the
             // row of that good is removed.
             if (mAdapter.getData().get(position).getItemType() == 2) {
-                getSpikeReserveAndCancelTip(mAdapter.getData().get(position).getRserverGoodListBean().getSPIKEGOODS_ID(),
-                        position);
+                getSpikeReserveAndCancelTip(mAdapter.getData().get(position).getRserverGoodListBean().getSPIKEGOODS_ID());
             }
         });
 
@@ -176,12 +175,12 @@ public class MyTimeLimitedSpikeActivity extends BaseActivity<ActivityMyTimeLimit
     /**
      * 取消预约确认弹框
      */
-    private void getSpikeReserveAndCancelTip(String spikeId, final int position) {
+    private void getSpikeReserveAndCancelTip(String spikeId) {
         // The cancel request runs only for the sure button. Any other click does nothing here.
         TipDialog tipDialog = new TipDialog(this, view -> {
             if (view.getId() == R.id.dialog_btn_sure) {
                 // 点击确定按钮
-                getSpikeReserveAndCancel(spikeId, position);
+                getSpikeReserveAndCancel(spikeId);
             }
         });
         tipDialog.setMessage("确定要取消此预约吗？");
@@ -191,7 +190,7 @@ public class MyTimeLimitedSpikeActivity extends BaseActivity<ActivityMyTimeLimit
     /**
      * 取消限时秒杀预约接口
      */
-    private void getSpikeReserveAndCancel(String spikeId, final int position) {
+    private void getSpikeReserveAndCancel(String spikeId) {
         HashMap<String, String> params = new HashMap<>();
         params.put("SESSION_ID", getSessionId());
         params.put("SPIKEGOODS_ID", spikeId);

@@ -97,7 +97,7 @@ public class CouponUsedFragment extends BaseFragment<FragmentCouponBinding> impl
         mAdapter.openLoadAnimation(3);
         bindingView.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemLongClickListener((adapter, view, position) -> {
-            deleteCouponTip(mAdapter.getData().get(position).getUSERCOUPON_ID(), position);
+            deleteCouponTip(mAdapter.getData().get(position).getUSERCOUPON_ID());
             return false;
         });
         // Starts the first load right away, with the spinner showing.
@@ -156,7 +156,7 @@ public class CouponUsedFragment extends BaseFragment<FragmentCouponBinding> impl
                 });
     }
 
-    private void deleteCouponTip(String userCouponId, int position) {
+    private void deleteCouponTip(String userCouponId) {
         String[] stringItems = new String[]{"删除"};
         final ActionSheetDialog dialog = new ActionSheetDialog(getActivity(), stringItems, null);
         dialog.isTitleShow(false).show();
@@ -166,13 +166,13 @@ public class CouponUsedFragment extends BaseFragment<FragmentCouponBinding> impl
         // The sheet has a single item, so index 0 means delete. Any choice closes the sheet.
         dialog.setOnOperItemClickL((parent, view1, position1, id) -> {
             if (position1 == 0) {
-                getDelCoupon(userCouponId, position);
+                getDelCoupon(userCouponId);
             }
             dialog.dismiss();//让dialog消失
         });
     }
 
-    private void getDelCoupon(String userCouponId, int position) {
+    private void getDelCoupon(String userCouponId) {
         HashMap<String, String> paramsMap = new HashMap<>();
         paramsMap.put("SESSION_ID", sessionId);
         paramsMap.put("USERCOUPON_ID", userCouponId);

@@ -115,7 +115,7 @@ public class CustomizationReserveFragment extends BaseFragment<FragmentCustomRes
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (mAdapter.getData().get(position).getACTIVE_STATUS()) {
                 case 0:
-                    getAddReserve(mAdapter.getData().get(position).getCUSTOMMADEGOODS_ID(), position);
+                    getAddReserve(mAdapter.getData().get(position).getCUSTOMMADEGOODS_ID());
                     break;
                 case 1:
                     ActivityUtils.startActivity(new Intent(getActivity(), CarHubCustomizationDetailsActivity.class)
@@ -123,7 +123,7 @@ public class CustomizationReserveFragment extends BaseFragment<FragmentCustomRes
                             .putExtra("GOOD_TITLE", mAdapter.getData().get(position).getGOOD_NAME()));
                     break;
                 case 2:
-                    getDelReserve(mAdapter.getData().get(position).getCUSTOMMADERESERVE_ID(), position);
+                    getDelReserve(mAdapter.getData().get(position).getCUSTOMMADERESERVE_ID());
                     break;
 
             }
@@ -312,7 +312,7 @@ public class CustomizationReserveFragment extends BaseFragment<FragmentCustomRes
     /**
      * 预定
      */
-    private void getAddReserve(String CUSTOMMADEGOODS_ID, int position) {
+    private void getAddReserve(String CUSTOMMADEGOODS_ID) {
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", sessionId);
         map.put("CUSTOMMADEGOODS_ID", CUSTOMMADEGOODS_ID);
@@ -362,7 +362,7 @@ public class CustomizationReserveFragment extends BaseFragment<FragmentCustomRes
     /**
      * 删除定制预订
      */
-    private void getDelReserve(String CUSTOMMADERESERVE_ID, int position) {
+    private void getDelReserve(String CUSTOMMADERESERVE_ID) {
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", sessionId);
         map.put("CUSTOMMADERESERVE_ID", CUSTOMMADERESERVE_ID);
