@@ -96,9 +96,7 @@ public class CarFriendCircleTest {
         MovingDetailsActivity details = Robolectric.buildActivity(MovingDetailsActivity.class, open).setup().get();
         CircleScreens.settle();
         TestServer.settle(); // a comment needs the moving id that the details' header answer sets
-        DialogFragment reply = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("BottomReplyDialog");
-        ((EditText) reply.getView().findViewById(R.id.etContent)).setText("真好看");
-        reply.getView().findViewById(R.id.tvIssue).performClick();
+        CircleScreens.send(details, "真好看");
         CarFriendCircleMovingDetailsListAdapter comments = CircleScreens.list(details.findViewById(android.R.id.content));
         TestServer.await(() -> comments.getData().size() == 1);
         assertEquals("真好看", comments.getData().get(0).getCONTENT());

@@ -2,11 +2,14 @@ package com.mitero.wheelhub.circle;
 
 import android.app.Application;
 import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.mitero.wheelhub.R;
@@ -69,6 +72,13 @@ final class CircleScreens {
     @SuppressWarnings("unchecked")
     static <A extends RecyclerView.Adapter<?>> A list(View root) {
         return (A) ((RecyclerView) root.findViewById(R.id.recyclerView)).getAdapter();
+    }
+
+    /** Types the text into the screen's open BottomReplyDialog and taps its send button. */
+    static void send(FragmentActivity screen, String text) {
+        DialogFragment box = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("BottomReplyDialog");
+        ((EditText) box.getView().findViewById(R.id.etContent)).setText(text);
+        box.getView().findViewById(R.id.tvIssue).performClick();
     }
 
     /** All texts of the visible text views under root, one per line. */

@@ -102,9 +102,7 @@ public class MessagesTest {
         TestServer.await(() -> threadReplies.getData().size() == 1);
         thread.findViewById(R.id.tvReplyFrame).performClick();
         CircleScreens.settle();
-        DialogFragment box = (DialogFragment) thread.getSupportFragmentManager().findFragmentByTag("BottomReplyDialog");
-        ((EditText) box.getView().findViewById(R.id.etContent)).setText("已补充ET值的说明");
-        box.getView().findViewById(R.id.tvIssue).performClick();
+        CircleScreens.send(thread, "已补充ET值的说明");
         TestServer.await(() -> threadReplies.getData().size() == 2);
         assertEquals("已补充ET值的说明", threadReplies.getData().get(1).getCONTENT());
         TestServer.get().<List<JsonObject>>state("circle.infoDiscuss", ArrayList::new)

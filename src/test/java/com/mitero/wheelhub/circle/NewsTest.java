@@ -115,9 +115,7 @@ public class NewsTest {
         Thread.sleep(1100); // the button's double-tap guard reads the wall clock
         details.findViewById(R.id.tvComment).performClick();
         CircleScreens.settle();
-        DialogFragment again = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("BottomReplyDialog");
-        ((EditText) again.getView().findViewById(R.id.etContent)).setText("好文");
-        again.getView().findViewById(R.id.tvIssue).performClick();
+        CircleScreens.send(details, "好文");
         TestServer.await(() -> comments.getData().size() == 2);
         assertEquals("好文", comments.getData().get(0).getCONTENT());
     }
