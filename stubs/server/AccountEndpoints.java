@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (not a library): the account endpoints of the stand-in shop
-// server (PLAN jobs 1-5 and 27): SMS codes, register, check phone, login, third-party login and
+// server: SMS codes, register, check phone, login, third-party login and
 // binding, passwords, phone change, user info, nickname/sex/address/avatar, QR code, log out.
 // Paths and field names are those of http/HttpClient and its callers.
 package server;

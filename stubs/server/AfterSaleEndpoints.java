@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (not a library): the return shipment of an after-sale
-// application (PLAN job 14, ConsignmentActivity with DialogAfterApplyLogisticsFragment): the
+// application (ConsignmentActivity with DialogAfterApplyLogisticsFragment): the
 // express companies (seed "expressCompanies") and the buyer's shipment of the goods back, which
 // moves an application waiting for the return (STATUS 6) to "returned, waiting for the shop"
 // (STATUS 8) in the after-sale store of OrderEndpoints (state "salesOrders"). A class of its own

@@ -1,5 +1,5 @@
-// Stand-in for the app's backend (not a library): the car endpoints of the stand-in shop server
-// (PLAN jobs 16-18): custom hubs by tab, a hub's details, reservations (reminders), my
+// Stand-in for the app's backend (not a library): the car endpoints of the stand-in shop server:
+// custom hubs by tab, a hub's details, reservations (reminders), my
 // customizations by state and the customization guide; the car catalogue (brands, systems, years,
 // models, search, picture recognition), my garage (add, list, details, default car, delete) and a
 // friend's garage; the 3D refit (refit cars, the car in its colours with wheels by hub and size,
@@ -60,7 +60,7 @@ public class CarEndpoints implements Endpoints {
         List<JsonObject> orders = s.state("orders", ArrayList::new);
         orders.addAll(copies(s.seedList("customOrders")));
 
-        // job 16: custom hubs
+        // custom hubs
         s.on("app/custommade/getCustomGoodsList", signedIn(this::customGoodsList));
         s.on("app/custommade/getCustomGoodsDetail", signedIn(this::customGoodsDetail));
         s.on("app/customreserve/addReserve", signedIn(this::addReserve));
@@ -68,7 +68,7 @@ public class CarEndpoints implements Endpoints {
         s.on("app/customreserve/getReserveGoodList", signedIn(this::reserveGoodList));
         s.on("app/customreserve/getMadeGoodList", signedIn(this::madeGoodList));
         s.on("app/help/getCustom", req -> customGuide());
-        // job 17: catalogue and garage
+        // catalogue and garage
         s.on("app/usercar/getCarBrandList", req -> carBrands());
         s.on("app/usercar/getCarSystemList", this::carSystems);
         s.on("app/usercar/getCarList", this::carYears);
@@ -82,7 +82,7 @@ public class CarEndpoints implements Endpoints {
         s.on("app/usercar/getMyCarDetail", signedIn(this::myCarDetail));
         s.on("app/usercar/setIsUsed", signedIn(this::setIsUsed));
         s.on("app/usercar/delUserCar", signedIn(this::delUserCar));
-        // job 18: 3D refit
+        // 3D refit
         s.on("app/usercar/getRefitCarList", signedIn(this::refitCarList));
         s.on("app/refithub/getRefitCarData", signedIn(this::refitCarData));
         s.on("app/refithub/getCarModel", signedIn(this::refitModel));
@@ -108,7 +108,7 @@ public class CarEndpoints implements Endpoints {
         };
     }
 
-    // ---- custom hubs (job 16) -----------------------------------------------------------------
+    // ---- custom hubs --------------------------------------------------------------------------
 
     /** Status of an activity now: 0 not started, 1 under way, 3 ends soon, 2 over. */
     private static int madeStatus(JsonObject custom) {
@@ -360,7 +360,7 @@ public class CarEndpoints implements Endpoints {
         return Reply.ok(data);
     }
 
-    // ---- catalogue (job 17) -------------------------------------------------------------------
+    // ---- catalogue ----------------------------------------------------------------------------
 
     private JsonObject brand(String id) {
         return s.seedFind("carBrands", "CARBRAND_ID", id);
@@ -528,7 +528,7 @@ public class CarEndpoints implements Endpoints {
         return Reply.ok(rows);
     }
 
-    // ---- garage (job 17) ----------------------------------------------------------------------
+    // ---- garage -------------------------------------------------------------------------------
 
     private List<JsonObject> carsOf(String userId) {
         List<JsonObject> cars = new ArrayList<>();
@@ -658,7 +658,7 @@ public class CarEndpoints implements Endpoints {
         return Reply.ok("删除成功", null);
     }
 
-    // ---- 3D refit (job 18) --------------------------------------------------------------------
+    // ---- 3D refit -----------------------------------------------------------------------------
 
     /** The colours of a car model: the seed's, or two plain ones. */
     private List<JsonObject> colorsOf(String carId) {

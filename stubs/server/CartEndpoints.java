@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (not a library): the cart, order and payment endpoints of the
-// stand-in shop server (PLAN jobs 10-12): the cart list and totals, counts, specs, removal,
+// stand-in shop server: the cart list and totals, counts, specs, removal,
 // confirming an order from the cart or a single good (address, freight, coupons, points),
 // placing it, paying it from the wallet, the third-party ways (whose stand-in SDKs answer
 // unpaid), offline bank and postal transfers with their pages.
@@ -304,7 +304,7 @@ public class CartEndpoints implements Endpoints {
         return o;
     }
 
-    // ---- job 10: the cart ------------------------------------------------------------------
+    // ---- the cart --------------------------------------------------------------------------
 
     /** CartContainerEntity: the valid lines grouped by store, the invalid ones in one group. */
     private JsonObject cartListV2(Request req, JsonObject user) {
@@ -448,7 +448,7 @@ public class CartEndpoints implements Endpoints {
         return Reply.ok("已清空失效商品", null);
     }
 
-    // ---- job 11: confirming and placing an order -------------------------------------------
+    // ---- confirming and placing an order ---------------------------------------------------
 
     /** The goods of a buy-now request (OrderConfirmParameterEntity.getParamMap), as one item. */
     private Item singleItem(Request req) {
@@ -1011,7 +1011,7 @@ public class CartEndpoints implements Endpoints {
         return types.size() == 1 ? types.iterator().next() : 4;
     }
 
-    // ---- job 12: paying --------------------------------------------------------------------
+    // ---- paying ----------------------------------------------------------------------------
 
     private int countOrders(JsonObject user, int status) {
         int n = 0;

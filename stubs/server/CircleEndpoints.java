@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (not a library): the car friend circle, news and message
-// endpoints of the stand-in shop server (PLAN jobs 19-21): posts ("movings") with pictures,
+// endpoints of the stand-in shop server: posts ("movings") with pictures,
 // likes, comments and replies, following car friends, news by type with likes, comments and
 // replies, the message center counts, system notices by tab, interaction messages (replies to
 // one's posts and comments) with read marks, clearing and deleting, and the activity status a

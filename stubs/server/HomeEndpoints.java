@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (not a library): the home, goods, spike, search and classify
-// endpoints of the stand-in shop server (PLAN jobs 6-9): cart count, home banners/icons/news/goods,
+// endpoints of the stand-in shop server: cart count, home banners/icons/news/goods,
 // hot words and search, goods details (ordinary, plus, promotion, spike) with specs, reviews and
 // recommendations, collect, add to cart, spike sessions and reservations, categories.
 // Paths and field names are those of http/HttpClient and the app's entities (modol/*).
@@ -28,10 +28,10 @@ public class HomeEndpoints implements Endpoints {
     @Override
     public void register(ShopServer server) {
         s = server;
-        // job 6: main screen
+        // main screen
         s.on("app/shoppingcart/getGoodsNum", this::goodsNum);
         s.on("app/shoppingcart/addShopCar", this::addShopCar);
-        // job 7: home and search
+        // home and search
         s.on("app/banner/getBanner", this::banner);
         s.on("app/information/getNewInfo", this::newInfo);
         s.on("app/spike/getIndexSpike", this::indexSpike);
@@ -41,7 +41,7 @@ public class HomeEndpoints implements Endpoints {
         s.on("app/searchwords/getSearchWordsList", req -> Reply.ok(sorted(s.seedList("searchWords"))));
         s.on("app/goods/getSearchGoodList", req -> Reply.ok(goodPage(req)));
         s.on("app/goods/getGoodList", req -> Reply.ok(goodPage(req)));
-        // job 8: goods details
+        // goods details
         s.on("app/goods/getGoodDetail", this::goodDetail);
         s.on("app/goods/getRecommodGoodsList", this::recommendGoods);
         s.on("app/review/getReviewList", this::reviewList);
@@ -57,7 +57,7 @@ public class HomeEndpoints implements Endpoints {
         s.on("app/spike/getSpikeGoodsList", this::spikeRecommend);
         s.on("app/spikerserver/add", this::spikeReserve);
         s.on("app/spikerserver/getReserverList", this::reserverList);
-        // job 9: classify
+        // classify
         s.on("app/goodsclassone/getGoodsClassOneList", req -> Reply.ok(copies(s.seedList("goodsClassOne"))));
         s.on("app/goodsclass/getTwoClassList", this::twoClassList);
         s.on("app/goodsclass/getThreeClassList", this::threeClassList);
@@ -93,7 +93,7 @@ public class HomeEndpoints implements Endpoints {
         return user != null && collects().contains(user + "|" + kind + "|" + id) ? 1 : 0;
     }
 
-    // ---- job 6 -----------------------------------------------------------------------------
+    // ---- main screen -----------------------------------------------------------------------
 
     private JsonObject goodsNum(Request req) {
         String user = userId(req);
@@ -150,7 +150,7 @@ public class HomeEndpoints implements Endpoints {
         return Reply.ok("已加入购物车", null);
     }
 
-    // ---- job 7 -----------------------------------------------------------------------------
+    // ---- home and search -------------------------------------------------------------------
 
     private JsonObject banner(Request req) {
         JsonArray banners = new JsonArray();
@@ -330,7 +330,7 @@ public class HomeEndpoints implements Endpoints {
         return data;
     }
 
-    // ---- job 8 -----------------------------------------------------------------------------
+    // ---- goods details ---------------------------------------------------------------------
 
     private JsonObject goodDetail(Request req) {
         JsonObject g = s.seedFind("goods", "GOODS_ID", req.get("GOODS_ID"));
@@ -647,7 +647,7 @@ public class HomeEndpoints implements Endpoints {
         return Reply.ok(data);
     }
 
-    // ---- job 9 -----------------------------------------------------------------------------
+    // ---- classify --------------------------------------------------------------------------
 
     private JsonObject twoClassList(Request req) {
         String one = req.get("GOODSCLASSONE_ID", "");

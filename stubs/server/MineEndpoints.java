@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (not a library): the "mine" endpoints of the stand-in shop
-// server (PLAN jobs 23-32): the coupon center and the user's coupons, the wallet (recharge
+// server: the coupon center and the user's coupons, the wallet (recharge
 // limits, recharges by third-party payment, which stay unpaid, wallet payment of a plus
 // membership, cash flows, point flows), plus membership, collections, addresses and the area
 // list, the extension (promotion) figures, the store entry (types, name check, application),
@@ -63,7 +63,7 @@ public class MineEndpoints implements Endpoints {
         pointflows = seeded("pointflows");
         s.userCenterField("COLLET_NUM", user -> String.valueOf(collects.stream().filter(k -> k.startsWith(id(user) + "|")).count()));
 
-        // coupons (job 23)
+        // coupons
         s.on("app/coupon/getCouponCenter", signedIn(this::couponCenter));
         s.on("app/coupon/getCouponList", signedIn(this::couponList));
         s.on("app/coupon/getReceiveCouponList", signedIn(this::receivedCouponList));
@@ -71,7 +71,7 @@ public class MineEndpoints implements Endpoints {
         s.on("app/coupon/getUserCouponCenter", signedIn(this::userCouponCenter));
         s.on("app/coupon/getUserCouponList", signedIn(this::userCouponList));
         s.on("app/coupon/delCoupon", signedIn(this::delCoupon));
-        // wallet (job 24) and the payment path of plus (job 25)
+        // wallet and the payment path of plus
         s.on("app/help/getRechargeInfo", signedIn((req, user) -> Reply.ok(s.seed().getAsJsonObject("wallet"))));
         s.on("app/recharge/rechargeByAlipay", signedIn((req, user) -> thirdPartyPay(req, user, "支付宝")));
         s.on("app/recharge/rechargeByTenpayApp", signedIn((req, user) -> thirdPartyPay(req, user, "微信")));
@@ -83,13 +83,13 @@ public class MineEndpoints implements Endpoints {
         s.on("app/cashflow/getUserRechargeDetail", signedIn(this::cashflowDetail));
         s.on("app/cashflow/cancelUserRecharge", signedIn(this::deleteCashflows));
         s.on("app/cashflow/getUserPointList", signedIn(this::pointList));
-        // plus (job 25)
+        // plus
         s.on("app/userplus/add", signedIn(this::addPlusOrder));
         s.on("app/userplus/getPlusIndex", signedIn(this::plusIndex));
         s.on("app/userplus/getPluszGoodList", signedIn((req, user) -> Reply.ok(page(plusGoods(), req))));
         s.on("app/userplus/getPlusUserDetail", signedIn(this::plusUserDetail));
         s.on("app/userplus/getUserPlus", signedIn(this::userPlus));
-        // collections and addresses (job 26)
+        // collections and addresses
         s.on("app/collect/getCollectList", signedIn(this::collectList));
         s.on("app/collect/delete", signedIn(this::deleteCollects));
         s.on("app/area/getAreaList", req -> Reply.ok(s.seedList("regions")));
@@ -97,11 +97,11 @@ public class MineEndpoints implements Endpoints {
         s.on("app/useraddress/addAddress", signedIn((req, user) -> saveAddress(req, user, null)));
         s.on("app/useraddress/editAddress", signedIn(this::editAddress));
         s.on("app/useraddress/delAddress", signedIn(this::delAddress));
-        // service center (job 27)
+        // service center
         s.on("app/article/getArticleList", req -> Reply.ok(articleTypes()));
         s.on("app/article/getArticleByType", req -> Reply.ok(articles(req.get("ARTICLETYPE_ID", ""))));
         s.on("app/article/getArticleDetail", this::articleDetail);
-        // extension (job 28)
+        // extension
         s.on("app/appuser/getMyPromote", signedIn(this::myPromote));
         s.on("app/appuser/getMyProUserList", signedIn(this::promotedUsers));
         s.on("app/income/getMyProOrderList", signedIn(this::promotedOrders));
@@ -112,16 +112,16 @@ public class MineEndpoints implements Endpoints {
             return Reply.ok(data);
         });
         s.on("app/help/getInvitation", req -> Reply.ok(helpText("invitationRule")));
-        // store entry (job 29)
+        // store entry
         s.on("app/help/getStore", req -> Reply.ok(helpText("storeRule")));
         s.on("app/store/getStoreTypeList", req -> Reply.ok(s.seedList("storeTypes")));
         s.on("app/store/checkStoreName", req -> Reply.ok(storeNameTaken(req.get("NAME", "")) ? "1" : "0"));
         s.on("app/store/register", signedIn(this::storeRegister));
-        // store home (job 30)
+        // store home
         s.on("app/store/getInfo", this::storeInfo);
         s.on("app/store/getStoreClassList", this::storeClassList);
         s.on("app/store/getStoreGoodList", this::storeGoodList);
-        // web pages (job 31)
+        // web pages
         s.on("app/banner/getDetail", this::bannerDetail);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (not a library): my orders, after-sale and goods comments of the
-// stand-in shop server (PLAN jobs 13-15): orders by state, order detail, cancel, delete, remind,
+// stand-in shop server: orders by state, order detail, cancel, delete, remind,
 // confirm receipt, logistics and progress; after-sale goods, apply, refund cap, list, detail,
 // cancel and modify (express companies and the return shipment are in AfterSaleEndpoints);
 // comment center, goods to comment, release a comment, my goods comments and their detail; my
@@ -83,7 +83,7 @@ public class OrderEndpoints implements Endpoints {
             complete(order);
         }
 
-        // job 13: orders
+        // orders
         s.on("app/ordergoods/getOrderList", signedIn(this::orderList));
         s.on("app/ordergoods/getOrdersDetail", signedIn(this::orderDetail));
         s.on("app/ordergoods/cancel", signedIn(this::cancel));
@@ -92,7 +92,7 @@ public class OrderEndpoints implements Endpoints {
         s.on("app/ordergoods/comfirReceive", signedIn(this::confirmReceive));
         s.on("app/salesorder/getExpressInfo", signedIn(this::expressInfo));
         s.on("app/ordergoods/getSchedule", signedIn(this::schedule));
-        // job 14: after-sale
+        // after-sale
         s.on("app/ordergoods/goback", signedIn(this::saleInfo));
         s.on("app/salesorder/salesMoney", signedIn(this::salesMoney));
         s.on("app/salesorder/add", signedIn(this::applySale));
@@ -101,7 +101,7 @@ public class OrderEndpoints implements Endpoints {
         s.on("app/salesorder/cancelSalesOrder", signedIn(this::cancelSale));
         s.on("app/salesorder/getEditSalesDeatil", signedIn(this::saleEditDetail));
         s.on("app/salesorder/editSales", signedIn(this::editSale));
-        // job 15: comments
+        // comments
         s.on("app/ordergoods/getReviewCenter", signedIn(this::reviewCenter));
         s.on("app/ordergoods/getNotReviewList", signedIn(this::notReviewed));
         s.on("app/ordergoods/getReviewList", signedIn(this::reviewed));
@@ -130,7 +130,7 @@ public class OrderEndpoints implements Endpoints {
         };
     }
 
-    // ---- job 13: orders --------------------------------------------------------------------
+    // ---- orders ----------------------------------------------------------------------------
 
     /** TYPE is the order state of the tab (absent for "all"); currentPage pages by 20. */
     private JsonObject orderList(Request req, JsonObject user) {
@@ -318,7 +318,7 @@ public class OrderEndpoints implements Endpoints {
         return steps;
     }
 
-    // ---- job 14: after-sale ----------------------------------------------------------------
+    // ---- after-sale ------------------------------------------------------------------------
 
     /** SaleAfterInfoEntity: the goods line asked for and the order's other lines free for after-sale. */
     private JsonObject saleInfo(Request req, JsonObject user) {
@@ -546,7 +546,7 @@ public class OrderEndpoints implements Endpoints {
         return Reply.ok("修改成功", null);
     }
 
-    // ---- job 15: comments ------------------------------------------------------------------
+    // ---- comments --------------------------------------------------------------------------
 
     private JsonObject reviewCenter(Request req, JsonObject user) {
         JsonObject data = new JsonObject();

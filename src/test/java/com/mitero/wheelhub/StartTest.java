@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 and 2: the splash routes to the guide, login or main; the guide leads to login. */
+/** The splash routes to the guide, login or main; the guide leads to login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private Application app;

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 16: the custom tab lists the hubs, a hub is shown and reserved, my customizations by state. */
+/** The custom tab lists the hubs, a hub is shown and reserved, my customizations by state. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomizationTest {
 

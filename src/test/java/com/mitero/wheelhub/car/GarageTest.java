@@ -36,7 +36,7 @@ import static com.mitero.wheelhub.car.CarScreens.awaitToast;
 import static com.mitero.wheelhub.car.CarScreens.clickRow;
 import static org.junit.Assert.assertEquals;
 
-/** Job 17: a car is added by brand, system, year and model or by recognition, listed in my garage, its details shown. */
+/** A car is added by brand, system, year and model or by recognition, listed in my garage, its details shown. */
 @RunWith(RobolectricTestRunner.class)
 public class GarageTest {
 

@@ -25,7 +25,7 @@ import static com.mitero.wheelhub.car.CarScreens.awaitText;
 import static com.mitero.wheelhub.car.CarScreens.awaitToast;
 import static com.mitero.wheelhub.car.CarScreens.clickRow;
 
-/** Job 18: the car center and its add car, the 3D refit with wheels, colours and sizes, the refit garage and goods. */
+/** The car center and its add car, the 3D refit with wheels, colours and sizes, the refit garage and goods. */
 @RunWith(RobolectricTestRunner.class)
 public class RefitTest {
 

@@ -20,7 +20,7 @@ import server.ShopServer;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 10: the cart shows it is empty, lists what was added, selects it, changes a count, totals and deletes. */
+/** The cart shows it is empty, lists what was added, selects it, changes a count, totals and deletes. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
 

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: goods are confirmed with the default address, a delivery way, a coupon and a remark, and the order is placed. */
+/** Goods are confirmed with the default address, a delivery way, a coupon and a remark, and the order is placed. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
 

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 12: an order is paid from the wallet with the password; Alipay, WeChat Pay and UnionPay answer unpaid; transfers wait for audit. */
+/** An order is paid from the wallet with the password; Alipay, WeChat Pay and UnionPay answer unpaid; transfers wait for audit. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
 

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 19: the circle's feeds, releasing a post with a picture, its details, comment and like, my posts and friends. */
+/** The circle's feeds, releasing a post with a picture, its details, comment and like, my posts and friends. */
 @RunWith(RobolectricTestRunner.class)
 public class CarFriendCircleTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 22: the customer-service chat and a user chat open, send and show messages. */
+/** The customer-service chat and a user chat open, send and show messages. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 

@@ -38,7 +38,7 @@ import server.ShopServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 21: the message center counts notices and interactions, lists them, and a notice opens. */
+/** The message center counts notices and interactions, lists them, and a notice opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 20: news listed as recommended and by type, a news item shown, commented on and replied to. */
+/** News listed as recommended and by type, a news item shown, commented on and replied to. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 

@@ -29,7 +29,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 9: the classify tab lists the server's classes and their goods; the third-level list shows a class's goods. */
+/** The classify tab lists the server's classes and their goods; the third-level list shows a class's goods. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyTest {
 

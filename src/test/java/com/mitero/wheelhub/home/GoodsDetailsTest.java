@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8: goods details show the server's goods, collecting it changes the server; spike goods,
+ * Goods details show the server's goods, collecting it changes the server; spike goods,
  * spike sessions and promotion goods show too; specs go into the cart; coupons offered are valid.
  */
 @RunWith(RobolectricTestRunner.class)

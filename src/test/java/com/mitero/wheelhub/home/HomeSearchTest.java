@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the home tab lists the server's spikes, classes and hot goods; search finds goods by a word. */
+/** The home tab lists the server's spikes, classes and hot goods; search finds goods by a word. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchTest {
 

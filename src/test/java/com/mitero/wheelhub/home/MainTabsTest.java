@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: the main screen opens on the tab of SWITCH_TAB, switches by tap and by event, and shows the cart count; job 7: the home icons. */
+/** The main screen opens on the tab of SWITCH_TAB, switches by tap and by event, and shows the cart count; the home icons. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 

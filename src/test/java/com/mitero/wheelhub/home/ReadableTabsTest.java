@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 19: on a 720x1280 screen each of the five tabs, and other screens, show their texts apart, none on another. */
+/** On a 720x1280 screen each of the five tabs, and other screens, show their texts apart, none on another. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadableTabsTest {
 

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3 to 5: log in, register with an SMS code, forgotten password, change phone and password. */
+/** Log in, register with an SMS code, forgotten password, change phone and password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private ShopServer server;
@@ -120,7 +120,7 @@ public class LoginTest {
         assertEquals(login.getString(R.string.please_enter_a_valid_phone_number), TestServer.toast());
     }
 
-    /** Job 5: after the phone is changed, the password is revised and login offers the new phone. */
+    /** After the phone is changed, the password is revised and login offers the new phone. */
     @Test
     public void passwordIsRevisedAfterAPhoneChange() {
         JsonObject user = new JsonObject();

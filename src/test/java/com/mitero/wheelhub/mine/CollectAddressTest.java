@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 26: a goods collected on its details is listed and removed; an address is added, edited, made default, chosen and deleted. */
+/** A goods collected on its details is listed and removed; an address is added, edited, made default, chosen and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectAddressTest {
 

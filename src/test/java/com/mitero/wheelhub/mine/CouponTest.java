@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 23: the coupon center lists the server's coupons; one received is listed among my unused ones. */
+/** The coupon center lists the server's coupons; one received is listed among my unused ones. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
 

@@ -23,7 +23,7 @@ import server.ShopServer;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 32: crash reporting is set up at start and carries the user's id and data once logged in;
+ * Crash reporting is set up at start and carries the user's id and data once logged in;
  * the main screen registers the device's push id with the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 28: my extension, its promoted users and their orders show the server's figures. */
+/** My extension, its promoted users and their orders show the server's figures. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionTest {
 

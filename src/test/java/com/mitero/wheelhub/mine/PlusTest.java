@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 25: opening plus (its description shown) goes to its payment; paid from the wallet, the member page shows the days left and the savings. */
+/** Opening plus (its description shown) goes to its payment; paid from the wallet, the member page shows the days left and the savings. */
 @RunWith(RobolectricTestRunner.class)
 public class PlusTest {
 

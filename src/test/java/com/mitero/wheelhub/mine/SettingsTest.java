@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 27: the profile shows the account, the nickname changes on the server, a third account is
+ * The profile shows the account, the nickname changes on the server, a third account is
  * shown bound and unbound, the about page and the service center show, log out returns to login.
  */
 @RunWith(RobolectricTestRunner.class)

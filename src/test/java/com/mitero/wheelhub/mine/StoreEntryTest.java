@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 29: the store entry takes the store type, the user's contact with an SMS code, the store
+ * The store entry takes the store type, the user's contact with an SMS code, the store
  * (its name checked on the server) and the company, and submits. The pictures are taken as
  * already uploaded (their upload is the picture stand-in's and the upload endpoint's).
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 30: a store's home shows the store and lists its goods by class. */
+/** A store's home shows the store and lists its goods by class. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreHomeTest {
 

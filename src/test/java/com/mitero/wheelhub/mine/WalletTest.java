@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 24: the wallet shows the balance; a recharge is recorded unpaid (the payment stand-in
+ * The wallet shows the balance; a recharge is recorded unpaid (the payment stand-in
  * answers unpaid) and listed among the recharge records; the cash flows and a detail show.
  */
 @RunWith(RobolectricTestRunner.class)

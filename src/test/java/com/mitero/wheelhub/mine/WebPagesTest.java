@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 31: the web pages load their given URL, or the banner's page from the server. */
+/** The web pages load their given URL, or the banner's page from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 

@@ -35,7 +35,7 @@ import static com.mitero.wheelhub.order.OrderScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 14: after-sale goods, applying with type, reason and amount, my applications, detail, history, cancel, modify, return shipment. */
+/** After-sale goods, applying with type, reason and amount, my applications, detail, history, cancel, modify, return shipment. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSaleTest {
 

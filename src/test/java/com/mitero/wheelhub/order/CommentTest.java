@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 15: the comment center, releasing a comment on received goods, my comments and their detail. */
+/** The comment center, releasing a comment on received goods, my comments and their detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentTest {
 

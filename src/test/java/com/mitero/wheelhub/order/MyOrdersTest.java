@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 13: my orders by state, an order's detail, its logistics and progress, confirming receipt, cancelling. */
+/** My orders by state, an order's detail, its logistics and progress, confirming receipt, cancelling. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersTest {
 
