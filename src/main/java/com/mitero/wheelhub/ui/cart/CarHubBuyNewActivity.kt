@@ -275,7 +275,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
                     onNext = {
                         totalDeleveryMoney = it.getLOGISTICS_MONEY()
                         mAdapter.data.also { data ->
-                            val firstOrNull = data.firstOrNull() as CartConfirmMultipleEntity?
+                            val firstOrNull = data.firstOrNull()
                             firstOrNull
                                     ?.apply {
                                         // Buy-single has a single goods group, so only the first
@@ -632,7 +632,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
                     alterDialog = dialog,
                     showExtras = null,
                     onNext = {
-                        (mAdapter.getItem(0) as CartConfirmMultipleEntity?)?.apply {
+                        mAdapter.getItem(0)?.apply {
                             listEntity?.apply {
                                 setUSERCOUPONMONEY(it.toString())
                             }
@@ -665,7 +665,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
                     alterDialog = dialog,
                     showExtras = null,
                     onNext = {
-                        (mAdapter.getItem(currentPosition) as CartConfirmMultipleEntity?)?.apply {
+                        mAdapter.getItem(currentPosition)?.apply {
                             listEntity?.apply {
                                 setUSERCOUPONMONEY(it.toString())
                             }

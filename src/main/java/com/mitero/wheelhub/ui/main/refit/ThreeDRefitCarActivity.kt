@@ -104,7 +104,7 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
         mWheelAdapter.setOnItemClickListener { _, _, i ->
             if (mIsView) return@setOnItemClickListener
             val curPosition = mWheelAdapter.curPosition
-            val item = mWheelAdapter.getItem(i)!! as RefitCarHubGoodsEntity
+            val item = mWheelAdapter.getItem(i)!!
             getCarGoodChild(i, item.REFITHUB_ID)
         }
         mWheelAdapter2.setOnItemClickListener { _, _, i ->
@@ -142,7 +142,7 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
 
         }
         mColorAdapter.setOnItemClickListener { _, _, i ->
-            val item = mColorAdapter.getItem(i) as CarColorEntity?
+            val item = mColorAdapter.getItem(i)
             item?.apply {
                 val list = this.colorImgList.sortedBy { it.SORT }.map { it.IMAGE }
                 showColorCarBodyList(list)
@@ -157,11 +157,10 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
                 }
                 return@setOnItemClickListener
             }
-            val mRefitCarHubGoodsEntity = mWheelAdapter.curItem as RefitCarHubGoodsEntity?
+            val mRefitCarHubGoodsEntity = mWheelAdapter.curItem
             mRefitCarHubGoodsEntity?.apply {
                 mWheelSizeAdapter.getItem(i)!!.also {
-                    val size = it as SpeValueEntity
-                    getCarGoodChildListBySize(i, REFITHUB_ID, size.SPECIFICATIONVALUE_ID)
+                    getCarGoodChildListBySize(i, REFITHUB_ID, it.SPECIFICATIONVALUE_ID)
                 }
             }
         }
@@ -310,7 +309,7 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
         if (mSaveModelDisposable != null && !mSaveModelDisposable!!.isDisposed) {
             return
         }
-        val curItem = mColorAdapter.curItem as CarColorEntity?
+        val curItem = mColorAdapter.curItem
         val carColorRelationId = curItem?.CARCOLORRELATION_ID
         if (carColorRelationId.isNullOrEmpty()) {
             showToast("请选择颜色")
@@ -347,14 +346,14 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
         // Which goods id is returned depends on which adapter is currently attached to rvWheels. A
         // child with an empty wheelList counts as not selected.
         if (rvWheels.adapter is ThreeDRefitWheelAdapter) {
-            val mRefitCarHubGoodsEntity = mWheelAdapter.curItem as RefitCarHubGoodsEntity?
+            val mRefitCarHubGoodsEntity = mWheelAdapter.curItem
             return mRefitCarHubGoodsEntity?.GOODS_ID
         } else if (rvWheels.adapter is ThreeDRefitWheelAdapter2) {
-            val curChild = mWheelAdapter2.curItem as TheeDRefitChildGoodsEntity?
+            val curChild = mWheelAdapter2.curItem
             if (curChild?.wheelList?.isEmpty() == true) {
                 return null
             }
-            val curItem = mWheelAdapter2.curItem as TheeDRefitChildGoodsEntity?
+            val curItem = mWheelAdapter2.curItem
             return curItem?.GOODS_ID
         }
         return null
@@ -365,11 +364,11 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
         // A refit id exists only while the child list (mWheelAdapter2) is showing. With the
         // top-level list showing, this returns null and saving is refused.
         if (rvWheels.adapter is ThreeDRefitWheelAdapter2) {
-            val curChild = mWheelAdapter2.curItem as TheeDRefitChildGoodsEntity?
+            val curChild = mWheelAdapter2.curItem
             if (curChild?.wheelList?.isEmpty() == true) {
                 return null
             }
-            val curItem = mWheelAdapter2.curItem as TheeDRefitChildGoodsEntity?
+            val curItem = mWheelAdapter2.curItem
             return curItem?.REFITHUBGOOD_ID
         }
         return null
