@@ -150,7 +150,7 @@ public class GuideActivity extends AppCompatActivity implements ViewPager.OnPage
         public GuidePage(Context context, int dr) {
 
             // 初始化页面
-            layout = (View) LayoutInflater.from(context).inflate(R.layout.page_guide, null);
+            layout = LayoutInflater.from(context).inflate(R.layout.page_guide, null);
             iv_guide = (ImageView) layout.findViewById(R.id.iv_guide);
 
             // The drawable resource id is loaded through Glide, so decoding stays off this

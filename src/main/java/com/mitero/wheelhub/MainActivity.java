@@ -181,11 +181,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
      * 登录激光推送获取registerId / 请求购物车商品数量
      */
     private void initView() {
-        ((ActivityMainBinding) bindingView).rltFrameHome.setOnClickListener(listener);
-        ((ActivityMainBinding) bindingView).rltFrameClassify.setOnClickListener(listener);
-        ((ActivityMainBinding) bindingView).rltFrameCustom.setOnClickListener(listener);
-        ((ActivityMainBinding) bindingView).rltFrameShopCart.setOnClickListener(listener);
-        ((ActivityMainBinding) bindingView).rltFrameMine.setOnClickListener(listener);
+        bindingView.rltFrameHome.setOnClickListener(listener);
+        bindingView.rltFrameClassify.setOnClickListener(listener);
+        bindingView.rltFrameCustom.setOnClickListener(listener);
+        bindingView.rltFrameShopCart.setOnClickListener(listener);
+        bindingView.rltFrameMine.setOnClickListener(listener);
         setJPushId();
         getGoodsNum();
     }
@@ -194,7 +194,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
      * 初始化底部5个fragment
      */
     private void initViewpager() {
-        ((ActivityMainBinding) bindingView).vpMain.setPagingEnabled(false);
+        bindingView.vpMain.setPagingEnabled(false);
         // Swiping is disabled above, so pages change only through switchTab.
         mAdapter = new NoDestroyViewPagerAdapter(getSupportFragmentManager());
 
@@ -211,8 +211,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
         // The offscreen limit of 4 set below keeps all five pages alive, so switching tabs never
         // recreates a fragment.
         mAdapter.setItems(mFragment);
-        ((ActivityMainBinding) bindingView).vpMain.setOffscreenPageLimit(4);
-        ((ActivityMainBinding) bindingView).vpMain.setAdapter(mAdapter);
+        bindingView.vpMain.setOffscreenPageLimit(4);
+        bindingView.vpMain.setAdapter(mAdapter);
         // mSelectIndex starts at -1, so this first call always passes the guard and selects home.
         // A later switchTab(0) from the intent then does nothing.
         switchTab(0);
@@ -224,13 +224,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
         if (mSelectIndex == position || position < 0 || position > 4) return;
         mSelectIndex = position;
 
-        ((ActivityMainBinding) bindingView).tvHome.setSelected(position == 0);
-        ((ActivityMainBinding) bindingView).tvClassify.setSelected(position == 1);
-        ((ActivityMainBinding) bindingView).tvCustom.setSelected(position == 2);
-        ((ActivityMainBinding) bindingView).tvShopcart.setSelected(position == 3);
-        ((ActivityMainBinding) bindingView).tvMine.setSelected(position == 4);
+        bindingView.tvHome.setSelected(position == 0);
+        bindingView.tvClassify.setSelected(position == 1);
+        bindingView.tvCustom.setSelected(position == 2);
+        bindingView.tvShopcart.setSelected(position == 3);
+        bindingView.tvMine.setSelected(position == 4);
 
-        ((ActivityMainBinding) bindingView).vpMain.setCurrentItem(position, false);
+        bindingView.vpMain.setCurrentItem(position, false);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -286,10 +286,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
                             Object object = baseEntity.getData();
                             int goodsNum = Integer.parseInt(object.toString());
                             if (goodsNum > 0) {
-                                ((ActivityMainBinding) bindingView).msgViewCarNum.setText(object.toString());
-                                ((ActivityMainBinding) bindingView).msgViewCarNum.setVisibility(View.VISIBLE);
+                                bindingView.msgViewCarNum.setText(object.toString());
+                                bindingView.msgViewCarNum.setVisibility(View.VISIBLE);
                             } else {
-                                ((ActivityMainBinding) bindingView).msgViewCarNum.setVisibility(View.GONE);
+                                bindingView.msgViewCarNum.setVisibility(View.GONE);
                             }
                         }
                     }

@@ -39,7 +39,7 @@ public class ShopCartMultipleAdapter extends BaseSectionMultiItemQuickAdapter<Sh
      * their state, but the whole list is redrawn either way. position must be a valid index.
      */
     public void multipleChoose(int position) {
-        ShopCartMultipleEntity shoppingCartEntity = (ShopCartMultipleEntity) getData().get(position);
+        ShopCartMultipleEntity shoppingCartEntity = getData().get(position);
         if (shoppingCartEntity.getItemType() == 1) {
             if (shoppingCartEntity.getCartEntity().isCheck()) {
                 shoppingCartEntity.getCartEntity().setCheck(false);

@@ -173,22 +173,22 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
     private void initView() {
         shopEntity = (ConfirmShopEntity) getIntent().getSerializableExtra("SHOPPINGCART_BEAN");
 
-        ((ActivityCarHubBuyNewBinding) bindingView).btnSubmitOrders.setOnClickListener(listener);
+        bindingView.btnSubmitOrders.setOnClickListener(listener);
         multipleEntityList = new ArrayList<>();
         addressList = new ArrayList<>();
 
         // Inflated against the list's parent without attaching, so the layout params fit that
         // container.
-        emptyView = getLayoutInflater().inflate(R.layout.view_empty, ((ViewGroup) ((ActivityCarHubBuyNewBinding) bindingView).recyclerView.getParent()), false);
-        mHeaderView = DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_head_confirm_shop, ((ViewGroup) ((ActivityCarHubBuyNewBinding) bindingView).recyclerView.getParent()), false);
-        mFooterView = DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_footer_confirm_shop, ((ViewGroup) ((ActivityCarHubBuyNewBinding) bindingView).recyclerView.getParent()), false);
-        ((ActivityCarHubBuyNewBinding) bindingView).recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        emptyView = getLayoutInflater().inflate(R.layout.view_empty, ((ViewGroup) bindingView.recyclerView.getParent()), false);
+        mHeaderView = DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_head_confirm_shop, ((ViewGroup) bindingView.recyclerView.getParent()), false);
+        mFooterView = DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_footer_confirm_shop, ((ViewGroup) bindingView.recyclerView.getParent()), false);
+        bindingView.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new ShopCartConfirmMultipleAdapter(this, multipleEntityList);
         // Keeps the header with the address visible while the empty view is shown.
         mAdapter.setHeaderAndEmpty(true);
         mAdapter.setHeaderView(mHeaderView.getRoot());
         mAdapter.setFooterView(mFooterView.getRoot());
-        ((ActivityCarHubBuyNewBinding) bindingView).recyclerView.setAdapter(mAdapter);
+        bindingView.recyclerView.setAdapter(mAdapter);
 
         // Opens address management in choose mode. The selection comes back through
         // ChooseAddressEventBus.
@@ -444,14 +444,14 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
             mAdapter.getData().get(currentPosition).getPtGoodBean().setUSERCOUPONMONEY(String.valueOf(actual));
             mAdapter.getData().get(currentPosition).getPtGoodBean().setUSERCOUPONIDS(couponIds);
             mAdapter.notifyDataSetChanged();
-            ((ActivityCarHubBuyNewBinding) bindingView).recyclerView.smoothScrollToPosition(currentPosition + 1);
+            bindingView.recyclerView.smoothScrollToPosition(currentPosition + 1);
 
 
         } else {
             mAdapter.getData().get(currentPosition).getPtGoodBean().setUSERCOUPONMONEY("");
             mAdapter.getData().get(currentPosition).getPtGoodBean().setUSERCOUPONIDS("");
             mAdapter.notifyDataSetChanged();
-            ((ActivityCarHubBuyNewBinding) bindingView).recyclerView.smoothScrollToPosition(currentPosition + 1);
+            bindingView.recyclerView.smoothScrollToPosition(currentPosition + 1);
 
         }
 
@@ -476,14 +476,14 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
             mAdapter.getData().get(currentPosition).getCuGoodBean().setUSERCOUPONMONEY(String.valueOf(actual));
             mAdapter.getData().get(currentPosition).getCuGoodBean().setUSERCOUPONIDS(couponIds);
             mAdapter.notifyDataSetChanged();
-            ((ActivityCarHubBuyNewBinding) bindingView).recyclerView.smoothScrollToPosition(currentPosition + 1);
+            bindingView.recyclerView.smoothScrollToPosition(currentPosition + 1);
 
 
         } else {
             mAdapter.getData().get(currentPosition).getCuGoodBean().setUSERCOUPONMONEY("");
             mAdapter.getData().get(currentPosition).getCuGoodBean().setUSERCOUPONIDS("");
             mAdapter.notifyDataSetChanged();
-            ((ActivityCarHubBuyNewBinding) bindingView).recyclerView.smoothScrollToPosition(currentPosition + 1);
+            bindingView.recyclerView.smoothScrollToPosition(currentPosition + 1);
 
         }
 
@@ -607,7 +607,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
             mFooterView.tvOffer.setText(MessageFormat.format("-¥ {0}", totalCouponMoney));
             mFooterView.tvTotalPrice.setText(MessageFormat.format("¥ {0}", String.valueOf(totalMoney)));
 
-            ((ActivityCarHubBuyNewBinding) bindingView).tvAllTotal.setText(MessageFormat.format("合计：¥ {0}", totalMoney));
+            bindingView.tvAllTotal.setText(MessageFormat.format("合计：¥ {0}", totalMoney));
 
             DebugUtil.debug(TAG, "合计 totalMoney：" + totalMoney);
         }

@@ -759,7 +759,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
 
         });
         //列表宽度铺满屏幕
-        recyclerView.getLayoutParams().width = (int) ScreenUtils.getScreenWidth(this);
+        recyclerView.getLayoutParams().width = ScreenUtils.getScreenWidth(this);
 
         //列表高度为屏幕高度的40%
         recyclerView.getLayoutParams().height = (int) (ScreenUtils.getScreenHeight(this) * 0.4);
@@ -839,7 +839,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
         mPopRedTipView.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_black_80_transparent));
         RecyclerView recyclerView = mPopRedTipView.findViewById(R.id.recyclerView);
         //列表宽度铺满屏幕
-        recyclerView.getLayoutParams().width = (int) ScreenUtils.getScreenWidth(this);
+        recyclerView.getLayoutParams().width = ScreenUtils.getScreenWidth(this);
 
         //列表高度为屏幕高度的40%
         recyclerView.getLayoutParams().height = (int) (ScreenUtils.getScreenHeight(this) * 0.4);

@@ -125,10 +125,10 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
     }
 
     private void initListener() {
-        ((ActivityNewsDetailsBinding) bindingView).tvLike.setOnClickListener(listener);
-        ((ActivityNewsDetailsBinding) bindingView).tvShare.setOnClickListener(listener);
-        ((ActivityNewsDetailsBinding) bindingView).tvTop.setOnClickListener(listener);
-        ((ActivityNewsDetailsBinding) bindingView).tvComment.setOnClickListener(listener);
+        bindingView.tvLike.setOnClickListener(listener);
+        bindingView.tvShare.setOnClickListener(listener);
+        bindingView.tvTop.setOnClickListener(listener);
+        bindingView.tvComment.setOnClickListener(listener);
     }
 
     @SuppressLint("HandlerLeak")
@@ -141,11 +141,11 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
             // example, after scrolling 150 px down and 30 px back, what is 120, so the top icon
             // shows.
             if (msg.what <= 100) {
-                ((ActivityNewsDetailsBinding) bindingView).ivMessageAndTop.setBackgroundResource(R.mipmap.ic_comments_massage);
-                ((ActivityNewsDetailsBinding) bindingView).msgView.setVisibility(View.VISIBLE);
+                bindingView.ivMessageAndTop.setBackgroundResource(R.mipmap.ic_comments_massage);
+                bindingView.msgView.setVisibility(View.VISIBLE);
             } else {
-                ((ActivityNewsDetailsBinding) bindingView).ivMessageAndTop.setBackgroundResource(R.mipmap.ic_comments_top);
-                ((ActivityNewsDetailsBinding) bindingView).msgView.setVisibility(View.GONE);
+                bindingView.ivMessageAndTop.setBackgroundResource(R.mipmap.ic_comments_top);
+                bindingView.msgView.setVisibility(View.GONE);
             }
         }
     };
@@ -156,22 +156,22 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
         infomationId = getIntent().getStringExtra("INFORMATION_ID");
         currentInfomationId = infomationId;
         list = new ArrayList<>();
-        emptyView = getLayoutInflater().inflate(R.layout.view_empty, (ViewGroup) ((ActivityNewsDetailsBinding) bindingView).recyclerView.getParent(), false);
+        emptyView = getLayoutInflater().inflate(R.layout.view_empty, (ViewGroup) bindingView.recyclerView.getParent(), false);
         mNewsDetailsBinding = DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.head_view_news_details,
-                (ViewGroup) ((ActivityNewsDetailsBinding) bindingView).recyclerView.getParent(), false);
+                (ViewGroup) bindingView.recyclerView.getParent(), false);
         TopLayoutManager topLayoutManager = new TopLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        ((ActivityNewsDetailsBinding) bindingView).recyclerView.setLayoutManager(topLayoutManager);
-        ((ActivityNewsDetailsBinding) bindingView).recyclerView.setNestedScrollingEnabled(false);
-        ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setOnRefreshListener(this);
-        ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
+        bindingView.recyclerView.setLayoutManager(topLayoutManager);
+        bindingView.recyclerView.setNestedScrollingEnabled(false);
+        bindingView.swipeLayout.setOnRefreshListener(this);
+        bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new NewsDetailsRvListAdapter(R.layout.item_news_details_comment_list, list);
-        mAdapter.setOnLoadMoreListener(this, ((ActivityNewsDetailsBinding) bindingView).recyclerView);
+        mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
         // The counter starts from the adapter's data, which is empty at this point. getNetData and
         // the load-more path update it after each page.
         mCurrentCounter = mAdapter.getData().size();
-        ((ActivityNewsDetailsBinding) bindingView).recyclerView.setAdapter(mAdapter);
-        ((ActivityNewsDetailsBinding) bindingView).recyclerView.smoothScrollToPosition(0);
+        bindingView.recyclerView.setAdapter(mAdapter);
+        bindingView.recyclerView.smoothScrollToPosition(0);
 
         //开启head和empty view
         mAdapter.setHeaderAndEmpty(true);
@@ -222,21 +222,21 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
         // clicked reply.
         mAdapter.setSuperOnItemListener((list1, view, superInfoDiscussId, currentPosition) -> {
             if (TextUtils.equals(ESPUtil.getString(NewsDetailsActivity.this, "userId"),
-                    ((NewsDetailsRvListEntity.DiscussListBean) list1.get(currentPosition)).getUSER_ID())) {
+                    list1.get(currentPosition).getUSER_ID())) {
                 //这是自己的评论,删除
-                tipDelete(((NewsDetailsRvListEntity.DiscussListBean) list1.get(currentPosition)).getINFODISCUSS_ID(), currentPosition);
+                tipDelete(list1.get(currentPosition).getINFODISCUSS_ID(), currentPosition);
             } else {
-                hintReplyAims = ((NewsDetailsRvListEntity.DiscussListBean) list1.get(currentPosition)).getNICKNAME();
-                currentInfomationId = ((NewsDetailsRvListEntity.DiscussListBean) list1.get(currentPosition)).getINFORMATION_ID();
+                hintReplyAims = list1.get(currentPosition).getNICKNAME();
+                currentInfomationId = list1.get(currentPosition).getINFORMATION_ID();
                 this.currentPosition = currentPosition;
-                currentInfoDiscussId = ((NewsDetailsRvListEntity.DiscussListBean) list1.get(currentPosition)).getINFODISCUSS_ID();
+                currentInfoDiscussId = list1.get(currentPosition).getINFODISCUSS_ID();
                 currentSuperInfoDiscussId = superInfoDiscussId;
-                currentReUserId = ((NewsDetailsRvListEntity.DiscussListBean) list1.get(currentPosition)).getUSER_ID();
+                currentReUserId = list1.get(currentPosition).getUSER_ID();
                 showCommentView();
             }
         });
 
-        ((ActivityNewsDetailsBinding) bindingView).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        bindingView.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             int totalDY = 0;
 
             @Override
@@ -339,8 +339,8 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                     @Override
                     protected void onHandleSuccess(NewsDetailsEntity newsDetailsEntity) {
                         if (newsDetailsEntity != null) {
-                            ((ActivityNewsDetailsBinding) bindingView).setNewsDetails(newsDetailsEntity);
-                            ((ActivityNewsDetailsBinding) bindingView).executePendingBindings();
+                            bindingView.setNewsDetails(newsDetailsEntity);
+                            bindingView.executePendingBindings();
                             mTitle = newsDetailsEntity.getTITLE();
                             if (!TextUtils.isEmpty(mTitle)) {
                                 setTitle(mTitle);
@@ -365,10 +365,10 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                             // The same header/comment positions as the top button apply here,
                             // chosen by the button's current selected state after each details
                             // load.
-                            if (((ActivityNewsDetailsBinding) bindingView).tvTop.isSelected()) {
-                                ((ActivityNewsDetailsBinding) bindingView).recyclerView.smoothScrollToPosition(1);
+                            if (bindingView.tvTop.isSelected()) {
+                                bindingView.recyclerView.smoothScrollToPosition(1);
                             } else {
-                                ((ActivityNewsDetailsBinding) bindingView).recyclerView.smoothScrollToPosition(0);
+                                bindingView.recyclerView.smoothScrollToPosition(0);
                             }
                         }
                     }
@@ -503,12 +503,12 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                                 isApprove = 0;
                                 currentStatNum -= 1;
                                 mNewsDetailsBinding.tvShareAndComment.setText(MessageFormat.format("转发{0} | 赞{1}", currentForwardNum, currentStatNum));
-                                ((ActivityNewsDetailsBinding) bindingView).ivLike.setBackgroundResource(R.mipmap.ic_like_n_s);
+                                bindingView.ivLike.setBackgroundResource(R.mipmap.ic_like_n_s);
                             } else {
                                 isApprove = 1;
                                 currentStatNum += 1;
                                 mNewsDetailsBinding.tvShareAndComment.setText(MessageFormat.format("转发{0} | 赞{1}", currentForwardNum, currentStatNum));
-                                ((ActivityNewsDetailsBinding) bindingView).ivLike.setBackgroundResource(R.mipmap.ic_like_s_n);
+                                bindingView.ivLike.setBackgroundResource(R.mipmap.ic_like_s_n);
                             }
                         }
                     }
@@ -709,7 +709,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                             EventBus.getDefault().post(new NewsFragmetEventBus("NEWS_COMMENT_NUM_FRASH"));
                             onRefresh();
                             //滑动到评论位置
-                            ((ActivityNewsDetailsBinding) bindingView).recyclerView.smoothScrollToPosition(currentPosition + 1);
+                            bindingView.recyclerView.smoothScrollToPosition(currentPosition + 1);
                             hideReplyView();
 
                         }
@@ -745,15 +745,15 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        if (((ActivityNewsDetailsBinding) bindingView).swipeLayout.isRefreshing()) {
-                            ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setRefreshing(false);
+                        if (bindingView.swipeLayout.isRefreshing()) {
+                            bindingView.swipeLayout.setRefreshing(false);
                         }
                     }
 
                     @Override
                     public void onComplete() {
-                        if (((ActivityNewsDetailsBinding) bindingView).swipeLayout.isRefreshing()) {
-                            ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setRefreshing(false);
+                        if (bindingView.swipeLayout.isRefreshing()) {
+                            bindingView.swipeLayout.setRefreshing(false);
                         }
                     }
 
@@ -787,7 +787,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
             if (mCurrentCounter >= TOTAL_COUNTER) {
                 mCurrentPage += 1;
                 mAdapter.isLoading();
-                ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setEnabled(false);
+                bindingView.swipeLayout.setEnabled(false);
                 Map<String, String> map = new HashMap<>();
                 map.put("SESSION_ID", getSessionId());
                 map.put("INFORMATION_ID", infomationId);
@@ -817,12 +817,12 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                                 super.onError(e);
                                 mCurrentPage -= 1;
                                 mAdapter.loadMoreFail();
-                                ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setEnabled(true);
+                                bindingView.swipeLayout.setEnabled(true);
                             }
 
                             @Override
                             public void onComplete() {
-                                ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setEnabled(true);
+                                bindingView.swipeLayout.setEnabled(true);
                             }
                         });
 
@@ -859,7 +859,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
 
     @Override
     public void onRefresh() {
-        ((ActivityNewsDetailsBinding) bindingView).swipeLayout.setRefreshing(true);
+        bindingView.swipeLayout.setRefreshing(true);
         mCurrentPage = 1;
         getSensitiveWordsData();
         getNewsDetailsData();
@@ -888,13 +888,13 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                     shareFragment.show(getSupportFragmentManager(), "NewsTag");
                     break;
                 case R.id.tvTop:
-                    ((ActivityNewsDetailsBinding) bindingView).tvTop.setSelected(!((ActivityNewsDetailsBinding) bindingView).tvTop.isSelected());
+                    bindingView.tvTop.setSelected(!bindingView.tvTop.isSelected());
                     // Adapter position 0 is the article header holding the WebView, and position 1
                     // is the first comment. The selected state decides which one to scroll to.
-                    if (((ActivityNewsDetailsBinding) bindingView).tvTop.isSelected()) {
-                        ((ActivityNewsDetailsBinding) bindingView).recyclerView.smoothScrollToPosition(0);
+                    if (bindingView.tvTop.isSelected()) {
+                        bindingView.recyclerView.smoothScrollToPosition(0);
                     } else {
-                        ((ActivityNewsDetailsBinding) bindingView).recyclerView.smoothScrollToPosition(1);
+                        bindingView.recyclerView.smoothScrollToPosition(1);
                     }
                     break;
                 case R.id.tvComment:
@@ -1005,10 +1005,10 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
             customView = view; // 将自定义视图给予customView
             customView.setVisibility(View.VISIBLE);
             mCallback = callback; // 将回调类给予mCallback
-            ((ActivityNewsDetailsBinding) bindingView).clWebContent.setVisibility(View.GONE); // 将原视图隐藏
-            ((ActivityNewsDetailsBinding) bindingView).flVideoContainer.addView(customView); // 将自定义视图添加进全屏视图中
-            ((ActivityNewsDetailsBinding) bindingView).flVideoContainer.setVisibility(View.VISIBLE); // 显示全屏视图
-            ((ActivityNewsDetailsBinding) bindingView).flVideoContainer.bringToFront(); // 将全屏视图置于最前方
+            bindingView.clWebContent.setVisibility(View.GONE); // 将原视图隐藏
+            bindingView.flVideoContainer.addView(customView); // 将自定义视图添加进全屏视图中
+            bindingView.flVideoContainer.setVisibility(View.VISIBLE); // 显示全屏视图
+            bindingView.flVideoContainer.bringToFront(); // 将全屏视图置于最前方
             // Once a video is full screen the page is locked to landscape. This only undoes in
             // onHideCustomView, which restores portrait, so every path out of full screen has to
             // go through that method.
@@ -1026,10 +1026,10 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                 return;
             }
             customView.setVisibility(View.GONE);
-            ((ActivityNewsDetailsBinding) bindingView).flVideoContainer.removeView(customView); // 将自定义视图移除
-            ((ActivityNewsDetailsBinding) bindingView).clWebContent.setVisibility(View.VISIBLE); // 将原视图显示
+            bindingView.flVideoContainer.removeView(customView); // 将自定义视图移除
+            bindingView.clWebContent.setVisibility(View.VISIBLE); // 将原视图显示
             customView = null;
-            ((ActivityNewsDetailsBinding) bindingView).flVideoContainer.setVisibility(View.GONE); // 隐藏全屏视图
+            bindingView.flVideoContainer.setVisibility(View.GONE); // 隐藏全屏视图
             // Errors from the WebView's callback are swallowed, so the layout and orientation
             // below are always restored.
             try {

@@ -111,19 +111,19 @@ public class OrdinaryGoodsDetailsActivity extends BaseActivity<ActivityOrdinaryG
         detailTab = bindingView.getRoot().findViewById(R.id.slidingTab);
         detailTabTitle = bindingView.getRoot().findViewById(R.id.slidingTitle);
         mainVp = bindingView.getRoot().findViewById(R.id.vp);
-        ((ActivityOrdinaryGoodsDetailsBinding) bindingView).ivBack.setOnClickListener(listener);
-        ((ActivityOrdinaryGoodsDetailsBinding) bindingView).ivShare.setOnClickListener(listener);
-        ((ActivityOrdinaryGoodsDetailsBinding) bindingView).tvService.setOnClickListener(listener);
-        ((ActivityOrdinaryGoodsDetailsBinding) bindingView).tvIsCollect.setOnClickListener(listener);
-        ((ActivityOrdinaryGoodsDetailsBinding) bindingView).tvShopCar.setOnClickListener(listener);
+        bindingView.ivBack.setOnClickListener(listener);
+        bindingView.ivShare.setOnClickListener(listener);
+        bindingView.tvService.setOnClickListener(listener);
+        bindingView.tvIsCollect.setOnClickListener(listener);
+        bindingView.tvShopCar.setOnClickListener(listener);
 
-        ((ActivityOrdinaryGoodsDetailsBinding) bindingView).btnLeft.setOnClickListener(view -> {
+        bindingView.btnLeft.setOnClickListener(view -> {
             // This activity only relays which bottom button was pressed. Whatever subscribes to
             // BuyStatusEventBus does the buying.
             EventBus.getDefault().post(new BuyStatusEventBus("btnLeft"));
         });
 
-        ((ActivityOrdinaryGoodsDetailsBinding) bindingView).btnRight.setOnClickListener(view -> {
+        bindingView.btnRight.setOnClickListener(view -> {
             EventBus.getDefault().post(new BuyStatusEventBus("btnRight"));
         });
     }
@@ -173,23 +173,23 @@ public class OrdinaryGoodsDetailsActivity extends BaseActivity<ActivityOrdinaryG
                                 // Both the initial state and the toggle below read 0 as not
                                 // collected and anything else as collected.
                                 if (isCollect==0){//0-未收藏,1-收藏
-                                    ((ActivityOrdinaryGoodsDetailsBinding) bindingView).tvIsCollect.setSelected(false);
+                                    bindingView.tvIsCollect.setSelected(false);
                                 }else {
-                                    ((ActivityOrdinaryGoodsDetailsBinding) bindingView).tvIsCollect.setSelected(true);
+                                    bindingView.tvIsCollect.setSelected(true);
                                 }
 
 
                                 // The store entry and the collect toggle share one slot. INVISIBLE
                                 // instead of GONE keeps the layout from shifting.
                                 if (goodsDetailsEntity.getGood().isStore()) {//是否门店
-                                    ((ActivityOrdinaryGoodsDetailsBinding) bindingView).tvStore.setVisibility(View.VISIBLE);
-                                    ((ActivityOrdinaryGoodsDetailsBinding) bindingView).tvIsCollect.setVisibility(View.INVISIBLE);
-                                    ((ActivityOrdinaryGoodsDetailsBinding) bindingView).tvStore.setOnClickListener(view -> {
+                                    bindingView.tvStore.setVisibility(View.VISIBLE);
+                                    bindingView.tvIsCollect.setVisibility(View.INVISIBLE);
+                                    bindingView.tvStore.setOnClickListener(view -> {
                                         StoreHomeActivity.Companion.start(OrdinaryGoodsDetailsActivity.this, OrdinaryGoodsDetailsActivity.this.goodsDetailsEntity.getGood().STORE_ID);
                                     });
                                 } else {
-                                    ((ActivityOrdinaryGoodsDetailsBinding) bindingView).tvStore.setVisibility(View.INVISIBLE);
-                                    ((ActivityOrdinaryGoodsDetailsBinding) bindingView).tvIsCollect.setVisibility(View.VISIBLE);
+                                    bindingView.tvStore.setVisibility(View.INVISIBLE);
+                                    bindingView.tvIsCollect.setVisibility(View.VISIBLE);
                                 }
                                 //加载子Fragment
                                 initFragmentView(description);
@@ -223,10 +223,10 @@ public class OrdinaryGoodsDetailsActivity extends BaseActivity<ActivityOrdinaryG
                                 // The badge shows only for a positive count. Zero or a negative
                                 // count hides it.
                                 if (Integer.parseInt(carNum.toString())>0){
-                                    ((ActivityOrdinaryGoodsDetailsBinding) bindingView).msgViewCarNum.setText(carNum.toString());
-                                    ((ActivityOrdinaryGoodsDetailsBinding) bindingView).msgViewCarNum.setVisibility(View.VISIBLE);
+                                    bindingView.msgViewCarNum.setText(carNum.toString());
+                                    bindingView.msgViewCarNum.setVisibility(View.VISIBLE);
                                 }else {
-                                    ((ActivityOrdinaryGoodsDetailsBinding) bindingView).msgViewCarNum.setVisibility(View.GONE);
+                                    bindingView.msgViewCarNum.setVisibility(View.GONE);
                                 }
 
                             }
@@ -274,10 +274,10 @@ public class OrdinaryGoodsDetailsActivity extends BaseActivity<ActivityOrdinaryG
                                     new MineFragmentEventBus("freshMineData"));
 
                             if (isCollect==0){//0-未收藏,1-收藏
-                                ((ActivityOrdinaryGoodsDetailsBinding) bindingView).tvIsCollect.setSelected(true);
+                                bindingView.tvIsCollect.setSelected(true);
                                 isCollect = 1;
                             }else {
-                                ((ActivityOrdinaryGoodsDetailsBinding) bindingView).tvIsCollect.setSelected(false);
+                                bindingView.tvIsCollect.setSelected(false);
                                 isCollect = 0;
                             }
                             /**通知收藏状态已变化**/
@@ -309,7 +309,7 @@ public class OrdinaryGoodsDetailsActivity extends BaseActivity<ActivityOrdinaryG
         // msg must be a decimal tab index from 0 to 3 matching mTitles. A non-numeric value throws
         // NumberFormatException.
         if (!TextUtils.isEmpty(msg)) {
-            ((ActivityOrdinaryGoodsDetailsBinding) bindingView).slidingTab.setCurrentTab(Integer.parseInt(msg));
+            bindingView.slidingTab.setCurrentTab(Integer.parseInt(msg));
         }
     }
 
@@ -336,10 +336,10 @@ public class OrdinaryGoodsDetailsActivity extends BaseActivity<ActivityOrdinaryG
         CommonPagerAdapter pagerAdapter = new CommonPagerAdapter(getSupportFragmentManager());
         pagerAdapter.setFragments(mFragments, mTitles);
 
-        ((ActivityOrdinaryGoodsDetailsBinding) bindingView).vp.setAdapter(pagerAdapter);
-        ((ActivityOrdinaryGoodsDetailsBinding) bindingView).vp.setPagingEnabled(false);
-        ((ActivityOrdinaryGoodsDetailsBinding) bindingView).vp.setOffscreenPageLimit(4);
-        ((ActivityOrdinaryGoodsDetailsBinding) bindingView).slidingTab.setViewPager(((ActivityOrdinaryGoodsDetailsBinding) bindingView).vp, mTitles);
+        bindingView.vp.setAdapter(pagerAdapter);
+        bindingView.vp.setPagingEnabled(false);
+        bindingView.vp.setOffscreenPageLimit(4);
+        bindingView.slidingTab.setViewPager(bindingView.vp, mTitles);
     }
 
     private PerfectClickListener listener = new PerfectClickListener() {

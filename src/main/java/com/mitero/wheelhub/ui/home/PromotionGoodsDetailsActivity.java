@@ -108,13 +108,13 @@ public class PromotionGoodsDetailsActivity extends BaseActivity<ActivityPromotio
         detailTab = bindingView.getRoot().findViewById(R.id.slidingTab);
         detailTabTitle = bindingView.getRoot().findViewById(R.id.slidingTitle);
         mainVp = bindingView.getRoot().findViewById(R.id.vp);
-        ((ActivityPromotionGoodsDetailsBinding) bindingView).ivBack.setOnClickListener(listener);
-        ((ActivityPromotionGoodsDetailsBinding) bindingView).ivShare.setOnClickListener(listener);
-        ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.tvService.setOnClickListener(listener);
-        ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.tvIsCollect.setOnClickListener(listener);
-        ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.tvShopCar.setOnClickListener(listener);
-        ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.btnLeft.setOnClickListener(v -> EventBus.getDefault().post(new BuyStatusEventBus("btnLeft")));
-        ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.btnRight.setOnClickListener(v -> EventBus.getDefault().post(new BuyStatusEventBus("btnRight")));
+        bindingView.ivBack.setOnClickListener(listener);
+        bindingView.ivShare.setOnClickListener(listener);
+        bindingView.bottom.tvService.setOnClickListener(listener);
+        bindingView.bottom.tvIsCollect.setOnClickListener(listener);
+        bindingView.bottom.tvShopCar.setOnClickListener(listener);
+        bindingView.bottom.btnLeft.setOnClickListener(v -> EventBus.getDefault().post(new BuyStatusEventBus("btnLeft")));
+        bindingView.bottom.btnRight.setOnClickListener(v -> EventBus.getDefault().post(new BuyStatusEventBus("btnRight")));
     }
 
     /**
@@ -158,20 +158,20 @@ public class PromotionGoodsDetailsActivity extends BaseActivity<ActivityPromotio
                                 isCollect = results.getGood().getIS_COLLECT();
                                 // Any non-zero IS_COLLECT counts as collected.
                                 if (isCollect == 0) {
-                                    ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.tvIsCollect.setSelected(false);
+                                    bindingView.bottom.tvIsCollect.setSelected(false);
                                 } else {
-                                    ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.tvIsCollect.setSelected(true);
+                                    bindingView.bottom.tvIsCollect.setSelected(true);
                                 }
                                 // Store goods show tvStore in place of the collect button.
                                 // INVISIBLE keeps the hidden button's layout space.
                                 if (results.getGood().isStore()) {
-                                    ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.tvStore.setVisibility(View.VISIBLE);
-                                    ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.tvIsCollect.setVisibility(View.INVISIBLE);
+                                    bindingView.bottom.tvStore.setVisibility(View.VISIBLE);
+                                    bindingView.bottom.tvIsCollect.setVisibility(View.INVISIBLE);
 
-                                    ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.tvStore.setOnClickListener(listener);
+                                    bindingView.bottom.tvStore.setOnClickListener(listener);
                                 } else {
-                                    ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.tvStore.setVisibility(View.INVISIBLE);
-                                    ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.tvIsCollect.setVisibility(View.VISIBLE);
+                                    bindingView.bottom.tvStore.setVisibility(View.INVISIBLE);
+                                    bindingView.bottom.tvIsCollect.setVisibility(View.VISIBLE);
                                 }
 
                                 initFragmentView(promotionGoodsId);
@@ -209,10 +209,10 @@ public class PromotionGoodsDetailsActivity extends BaseActivity<ActivityPromotio
                                 // Data must be an integer string. A count of 0 or less hides the
                                 // badge.
                                 if (Integer.parseInt(obj.toString()) > 0) {
-                                    ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.msgViewCarNum.setText(obj.toString());
-                                    ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.msgViewCarNum.setVisibility(View.VISIBLE);
+                                    bindingView.bottom.msgViewCarNum.setText(obj.toString());
+                                    bindingView.bottom.msgViewCarNum.setVisibility(View.VISIBLE);
                                 } else {
-                                    ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.msgViewCarNum.setVisibility(View.GONE);
+                                    bindingView.bottom.msgViewCarNum.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -273,10 +273,10 @@ public class PromotionGoodsDetailsActivity extends BaseActivity<ActivityPromotio
                             // The local flag flips rather than being re-read, which assumes a "01"
                             // result means the server toggled the state.
                             if (isCollect == 0) {
-                                ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.tvIsCollect.setSelected(true);
+                                bindingView.bottom.tvIsCollect.setSelected(true);
                                 isCollect = 1;
                             } else {
-                                ((ActivityPromotionGoodsDetailsBinding) bindingView).bottom.tvIsCollect.setSelected(false);
+                                bindingView.bottom.tvIsCollect.setSelected(false);
                                 isCollect = 0;
                             }
                         } else {
@@ -343,7 +343,7 @@ public class PromotionGoodsDetailsActivity extends BaseActivity<ActivityPromotio
     private void switchCurrentTab(String position) {
         // position is a tab index string. Integer.parseInt throws on anything non-numeric.
         if (!TextUtils.isEmpty(position)) {
-            ((ActivityPromotionGoodsDetailsBinding) bindingView).slidingTab.setCurrentTab(Integer.parseInt(position));
+            bindingView.slidingTab.setCurrentTab(Integer.parseInt(position));
         }
     }
 
@@ -364,10 +364,10 @@ public class PromotionGoodsDetailsActivity extends BaseActivity<ActivityPromotio
 
         CommonPagerAdapter mAdapter = new CommonPagerAdapter(getSupportFragmentManager());
         mAdapter.setFragments(mFragments, mTitles);
-        ((ActivityPromotionGoodsDetailsBinding) bindingView).vp.setAdapter(mAdapter);
+        bindingView.vp.setAdapter(mAdapter);
         //是否预加载
-        ((ActivityPromotionGoodsDetailsBinding) bindingView).vp.setOffscreenPageLimit(4);
-        ((ActivityPromotionGoodsDetailsBinding) bindingView).slidingTab.setViewPager(((ActivityPromotionGoodsDetailsBinding) bindingView).vp, mTitles);
+        bindingView.vp.setOffscreenPageLimit(4);
+        bindingView.slidingTab.setViewPager(bindingView.vp, mTitles);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class RecommendGoodsDetailsActivity extends BaseActivity<ActivityTimeLimi
     private void initCurrentTab() {
         String position = getIntent().getStringExtra("CURRENT_TAB");
         if (!TextUtils.isEmpty(position)) {
-            ((ActivityTimeLimitSpikeDetailsBinding) bindingView).slidingTab.setCurrentTab(Integer.parseInt(position));
+            bindingView.slidingTab.setCurrentTab(Integer.parseInt(position));
         }
     }
 
@@ -119,8 +119,8 @@ public class RecommendGoodsDetailsActivity extends BaseActivity<ActivityTimeLimi
 
         CommonPagerAdapter mAdapter = new CommonPagerAdapter(getSupportFragmentManager());
         mAdapter.setFragments(mFragments, mTitles);
-        ((ActivityTimeLimitSpikeDetailsBinding) bindingView).vp.setAdapter(mAdapter);
-        ((ActivityTimeLimitSpikeDetailsBinding) bindingView).slidingTab.setViewPager(((ActivityTimeLimitSpikeDetailsBinding) bindingView).vp, mTitles);
-        ((ActivityTimeLimitSpikeDetailsBinding) bindingView).vp.setCurrentItem(0);
+        bindingView.vp.setAdapter(mAdapter);
+        bindingView.slidingTab.setViewPager(bindingView.vp, mTitles);
+        bindingView.vp.setCurrentItem(0);
     }
 }

@@ -205,7 +205,7 @@ public class AfterApplyModifyActivity extends BaseActivity<ActivityAfterApplyMod
                                 List<LocalMedia> list = new ArrayList<>();
                                 for (int i = 0; i < saleModifyEntity.getLocalMediaList().size(); i++) {
                                     LocalMedia localMedia = new LocalMedia();
-                                    localMedia.setPath((String) saleModifyEntity.getLocalMediaList().get(i));
+                                    localMedia.setPath(saleModifyEntity.getLocalMediaList().get(i));
                                     list.add(localMedia);
                                 }
                                 selectList = list;

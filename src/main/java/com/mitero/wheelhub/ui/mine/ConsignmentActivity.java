@@ -59,8 +59,8 @@ public class ConsignmentActivity extends BaseActivity<ActivityConsignmentBinding
     private void initView(){
         salesorderId=getIntent().getStringExtra("SALESORDER_ID");
         mLogsiticsEntityList=new ArrayList<>();
-        ((ActivityConsignmentBinding) bindingView).tvLogistics.setOnClickListener(listener);
-        ((ActivityConsignmentBinding) bindingView).btnDone.setOnClickListener(listener);
+        bindingView.tvLogistics.setOnClickListener(listener);
+        bindingView.btnDone.setOnClickListener(listener);
 
     }
     private void getNetData(){
@@ -116,8 +116,8 @@ public class ConsignmentActivity extends BaseActivity<ActivityConsignmentBinding
         }
     };
     private void getSendGood(){
-        String no=((ActivityConsignmentBinding)bindingView).etNo.getText().toString().trim();
-        String mark=((ActivityConsignmentBinding)bindingView).etMark.getText().toString().trim();
+        String no=bindingView.etNo.getText().toString().trim();
+        String mark=bindingView.etMark.getText().toString().trim();
         // Both fields are trimmed, so whitespace-only input counts as empty. The number is checked
         // before the note, and nothing is sent or shown as loading until both pass and a carrier
         // has been picked.
@@ -194,7 +194,7 @@ public class ConsignmentActivity extends BaseActivity<ActivityConsignmentBinding
     public void LogisticsResult(String result, String expresscompanyId) {
         // An empty carrier name leaves the label unchanged, but the id is always overwritten.
         if (!TextUtils.isEmpty(result)){
-            ((ActivityConsignmentBinding)bindingView).tvLogistics.setText(result);
+            bindingView.tvLogistics.setText(result);
         }
         this.expresscompanyId=expresscompanyId;
 

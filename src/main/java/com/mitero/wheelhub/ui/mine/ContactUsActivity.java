@@ -47,8 +47,8 @@ public class ContactUsActivity extends BaseActivity<ActivityContactUsBinding>{
         initView();
     }
     private void initView(){
-        ((ActivityContactUsBinding) bindingView).clServiceOnline.setOnClickListener(listener);
-        ((ActivityContactUsBinding) bindingView).clServicePhone.setOnClickListener(listener);
+        bindingView.clServiceOnline.setOnClickListener(listener);
+        bindingView.clServicePhone.setOnClickListener(listener);
     }
 
     private void getSystemPhone(){
@@ -74,7 +74,7 @@ public class ContactUsActivity extends BaseActivity<ActivityContactUsBinding>{
                             if (baseEntity.getData()!=null){
                                 Object object=baseEntity.getData();
                                 phone=object.toString();
-                                ((ActivityContactUsBinding)bindingView).tvServicePhone.setText(MessageFormat.format("客服电话\n{0}",phone));
+                                bindingView.tvServicePhone.setText(MessageFormat.format("客服电话\n{0}",phone));
                             }
                         }
                     }

@@ -56,20 +56,20 @@ public class CustomDescriptionDetailsActivity extends BaseActivity<ActivityCusto
     private void initView(){
         setTitle("定制说明");
         initWebView();
-        ((ActivityCustomDescriptionBinding) bindingView).btnService.setOnClickListener(listener);
-        ((ActivityCustomDescriptionBinding) bindingView).btnPhone.setOnClickListener(listener);
+        bindingView.btnService.setOnClickListener(listener);
+        bindingView.btnPhone.setOnClickListener(listener);
         String descri=getIntent().getStringExtra(CONTENT);
         // Without CONTENT, or when it is empty, the web view stays blank. The HTML is loaded with
         // about:blank as its base, so relative links and images in it have no host to resolve
         // against.
         if (!TextUtils.isEmpty(descri)){
-            ((ActivityCustomDescriptionBinding) bindingView).webView.loadDataWithBaseURL("about:blank",descri,"text/html","utf-8",null);
+            bindingView.webView.loadDataWithBaseURL("about:blank",descri,"text/html","utf-8",null);
         }
 
     }
 
     private void initWebView(){
-        WebSettings settings=((ActivityCustomDescriptionBinding) bindingView).webView.getSettings();
+        WebSettings settings=bindingView.webView.getSettings();
         settings.setLoadWithOverviewMode(false);
         //保存表单数据
         settings.setSaveFormData(true);
@@ -83,7 +83,7 @@ public class CustomDescriptionDetailsActivity extends BaseActivity<ActivityCusto
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         //自适应屏幕
         settings.setUseWideViewPort(true);
-        ((ActivityCustomDescriptionBinding) bindingView).webView.setInitialScale(1);
+        bindingView.webView.setInitialScale(1);
         //启用JavaScript
         settings.setJavaScriptEnabled(true);
         //不阻止加载网络上的图片
@@ -100,7 +100,7 @@ public class CustomDescriptionDetailsActivity extends BaseActivity<ActivityCusto
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
-        ((ActivityCustomDescriptionBinding) bindingView).webView.setWebChromeClient(new WebChromeClient());
+        bindingView.webView.setWebChromeClient(new WebChromeClient());
     }
     private void getSystemPhone(){
         HashMap<String ,String> map=new HashMap<>();

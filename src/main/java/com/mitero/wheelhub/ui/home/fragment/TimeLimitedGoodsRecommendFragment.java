@@ -115,7 +115,7 @@ public class TimeLimitedGoodsRecommendFragment extends BaseFragment<FragmentTime
         bindingView.swipeLayout.setOnRefreshListener(this); // 下拉刷新
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain)); // 刷新圆点颜色
 
-        mAdapter = new SpikeGoodsRecommendAdapter(R.layout.item_time_limit_spike_goods_recommend, (List<TimeLimitedSpikeDetailsEntity.SpikeGoodsListBean>) list);  // 实例化适配器
+        mAdapter = new SpikeGoodsRecommendAdapter(R.layout.item_time_limit_spike_goods_recommend, list);  // 实例化适配器
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView); // 上拉加载更多
         mAdapter.openLoadAnimation(3);  // 加载动画
         // This is zero here, since the list was just created.
