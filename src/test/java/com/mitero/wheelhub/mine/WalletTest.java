@@ -58,7 +58,7 @@ public class WalletTest {
         wallet.findViewById(R.id.tvAlipay).performClick();
         wallet.findViewById(R.id.btnPay).performClick();
         assertEquals(before, flows.size());
-        // so is a lone decimal point (it used to crash the parse)
+        // so is a lone decimal point, which is no number
         ((TextView) wallet.findViewById(R.id.etRechargeNum)).setText(".");
         MineTestSupport.pauseBeforeNextClick();
         wallet.findViewById(R.id.btnPay).performClick();
