@@ -624,8 +624,7 @@ public class CarEndpoints implements Endpoints {
 
     /** A car friend's garage (USER_ID), or mine when none is named. */
     private JsonObject userCarList(Request req, JsonObject user) {
-        String userId = req.get("USER_ID", ShopServer.str(user, "APPUSER_ID"));
-        return Reply.ok(garage(userId));
+        return Reply.ok(garage(req.get("USER_ID", ShopServer.str(user, "APPUSER_ID"))));
     }
 
     private JsonObject myCarDetail(Request req, JsonObject user) {

@@ -874,8 +874,7 @@ public class CartEndpoints implements Endpoints {
     /** The buy-now flow: the goods of the parameters, their coupon, points, way and remark. */
     private JsonObject settleSingle(Request req, JsonObject user) {
         Part part = new Part();
-        Item item = singleItem(req);
-        part.items.add(item);
+        part.items.add(singleItem(req));
         part.coupons = req.get("USERCOUPON_IDS", "");
         part.points = req.getInt("USED_POINT", 0);
         part.way = req.get("DELIVERY_WAY", "0");

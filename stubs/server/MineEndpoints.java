@@ -818,8 +818,7 @@ public class MineEndpoints implements Endpoints {
         JsonArray list = new JsonArray();
         for (JsonObject other : s.users()) {
             if (id(user).equals(ShopServer.str(other, "SUPER_USER_ID"))) {
-                JsonObject row = ShopServer.pick(other, "NICKNAME", "PHONE", "REGISTER_TIME");
-                list.add(row);
+                list.add(ShopServer.pick(other, "NICKNAME", "PHONE", "REGISTER_TIME"));
             }
         }
         return Reply.ok(page(list, req));

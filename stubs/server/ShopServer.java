@@ -251,8 +251,7 @@ public final class ShopServer {
 
     private static JsonObject readSeed() throws IOException {
         String file = System.getProperty("wheelhub.seed", "stubs/server/seed.json");
-        String text = new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
-        return new JsonParser().parse(text).getAsJsonObject();
+        return new JsonParser().parse(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /** The seed data as loaded (shared; copy before changing a record that is not yours). */
