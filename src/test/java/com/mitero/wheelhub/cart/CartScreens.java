@@ -1,7 +1,6 @@
 package com.mitero.wheelhub.cart;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -42,8 +41,7 @@ final class CartScreens {
         List<JsonObject> cart = server.state("cart", ArrayList::new);
         cart.removeIf(line -> "U1".equals(ShopServer.str(line, "APPUSER_ID")));
         String session = server.openSession(user);
-        Application app = RuntimeEnvironment.getApplication();
-        ESPUtil.setString(app, "session_id", session);
+        ESPUtil.setString(RuntimeEnvironment.getApplication(), "session_id", session);
         return session;
     }
 

@@ -1,6 +1,5 @@
 package com.mitero.wheelhub.home;
 
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,8 +20,7 @@ final class HomeScreens {
     static String signIn() {
         ShopServer server = TestServer.get();
         String session = server.openSession(server.userByPhone("13800138000"));
-        Application app = RuntimeEnvironment.getApplication();
-        ESPUtil.setString(app, "session_id", session);
+        ESPUtil.setString(RuntimeEnvironment.getApplication(), "session_id", session);
         return session;
     }
 

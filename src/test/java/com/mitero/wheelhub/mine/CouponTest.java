@@ -52,9 +52,8 @@ public class CouponTest {
         while (!"CP2".equals(available.getData().get(index).getCOUPON_ID())) {
             index++;
         }
-        int receive = index;
         MineTestSupport.settle();
-        list.findViewHolderForAdapterPosition(receive).itemView.findViewById(R.id.btnReceive).performClick();
+        list.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.btnReceive).performClick();
         TestServer.await(() -> available.getData().size() == 3);
         // receiving it again is refused: it is no longer offered, and the server keeps one
         List<JsonObject> userCoupons = TestServer.get().state("userCoupons", java.util.ArrayList::new);
