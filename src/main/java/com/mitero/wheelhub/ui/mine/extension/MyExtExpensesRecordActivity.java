@@ -101,7 +101,7 @@ public class MyExtExpensesRecordActivity extends BaseActivity<ActivityMyExpenses
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new ExpensesRecordAdapter(R.layout.item_expenses_record, list);
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         // No data is loaded yet, so the counter starts at 0.
         mCurrentCounter = mAdapter.getData().size();
         bindingView.recyclerView.setAdapter(mAdapter);

@@ -103,7 +103,7 @@ public class AfterSaleApplyFragment extends BaseFragment<FragmentAfterSaleApplyB
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new AfterSaleApplyAdapter(R.layout.item_after_safe_apply_list, list);
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         // The adapter starts on the empty list, so mCurrentCounter begins at 0.
         mCurrentCounter = mAdapter.getData().size();
 

@@ -103,7 +103,7 @@ public class AfterSaleMineFragment extends BaseFragment<FragmentAfterSaleMineBin
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new AfterSaleMineAdapter(R.layout.item_after_safe_mine_list, list);
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         // The adapter starts on the empty list, so mCurrentCounter begins at 0.
         mCurrentCounter = mAdapter.getData().size();
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.app.LMApplication;
 import com.mitero.wheelhub.base.BaseFragment;
@@ -95,7 +96,7 @@ public class CommentFragment extends BaseFragment<FragmentCommentBinding> implem
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new CommentAdapter(R.layout.item_comment, list);
         //打开加载动画
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         //设置适配器到界面
         bindingView.recyclerView.setAdapter(mAdapter);
 

@@ -92,7 +92,7 @@ public class CommonOrderFragment extends BaseFragment<FragmentReserveBinding> im
         //设置加载更多监听
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
         //打开加载动画
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         //当前显示的item数
         mCurrentCounter = mAdapter.getData().size();
         //设置适配器到界面

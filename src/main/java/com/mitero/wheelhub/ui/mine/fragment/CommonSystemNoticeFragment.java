@@ -128,7 +128,7 @@ public class CommonSystemNoticeFragment extends BaseFragment<FragmentCommonSyste
         mAdapter = new ServiceNoticeCommonAdapter(R.layout.item_system_notice_list, list);
         //加载更多
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         // Zero at this point, because list was just created empty.
         mCurrentCounter = mAdapter.getData().size();
 

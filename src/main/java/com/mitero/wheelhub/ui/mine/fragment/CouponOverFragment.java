@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.dialog.widget.ActionSheetDialog;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.app.LMApplication;
@@ -94,7 +95,7 @@ public class CouponOverFragment extends BaseFragment<FragmentCouponBinding> impl
         bindingView.swipeLayout.setOnRefreshListener(this);
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new CouponOverAdapter(R.layout.item_coupon_over_list, list);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         bindingView.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemLongClickListener((adapter, view, position) -> {
             deleteCouponTip(mAdapter.getData().get(position).getUSERCOUPON_ID());

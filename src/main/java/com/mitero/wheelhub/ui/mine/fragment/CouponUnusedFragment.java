@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.app.LMApplication;
 import com.mitero.wheelhub.base.BaseFragment;
@@ -90,7 +91,7 @@ public class CouponUnusedFragment extends BaseFragment<FragmentCouponBinding> im
         bindingView.swipeLayout.setOnRefreshListener(this);
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new CouponUnusedAdapter(R.layout.item_coupon_list, list);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         bindingView.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             String tip = "";

@@ -116,7 +116,7 @@ public class MessageArticleReplyFragment extends BaseFragment<FragmentMessageArt
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new MsgArtReplyAdapter(R.layout.item_message_article_reply_list, list);
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         // The list is still empty here, so the counter starts at 0.
         mCurrentCounter = mAdapter.getData().size();
         bindingView.recyclerView.setAdapter(mAdapter);
