@@ -49,10 +49,9 @@ class SettleRuleActivity : BaseKtActivity() {
         webSettings.domStorageEnabled = true
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
         webSettings.setSupportMultipleWindows(false)
-        if (Build.VERSION.SDK_INT >= 21) {
-            // This property exists only from API 21. Value 2 is
-            // WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE.
-            webSettings.mixedContentMode = 2
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            // This property exists only from API 21.
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         // Keeps text at 100 percent regardless of the system font scale.
         webSettings.textZoom = 100

@@ -148,8 +148,8 @@ class SettledApplyForStoreInfoActivity : BaseKtActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK. A cancelled or failed picker changes nothing.
-        if (resultCode != -1) {
+        // A cancelled or failed picker changes nothing.
+        if (resultCode != RESULT_OK) {
             return
         }
 

@@ -2,6 +2,7 @@ package com.mitero.wheelhub.ui.mine.fragment;
 
 import android.app.DialogFragment;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -70,7 +71,7 @@ public class DialogAfterApplyLogisticsFragment extends DialogFragment {
             dialogWindow.setAttributes(lp);
 
             //透明背景
-            dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+            dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
     }

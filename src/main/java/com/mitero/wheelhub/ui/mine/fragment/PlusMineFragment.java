@@ -161,7 +161,7 @@ public class PlusMineFragment extends BaseFragment<FragmentPlusMineBinding> {
         webSettings.setSupportMultipleWindows(false);
         // Mixed-content mode only exists from API 21. Compatibility mode lets some plain-http
         // resources load inside an https page.
-        if (Build.VERSION.SDK_INT >= 21) {//重点是这里设置可以加载Https和Http混合的网页
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {//重点是这里设置可以加载Https和Http混合的网页
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         bindingView.webView.setWebChromeClient(new WebChromeClient());
