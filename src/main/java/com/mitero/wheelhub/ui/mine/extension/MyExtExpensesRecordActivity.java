@@ -110,15 +110,15 @@ public class MyExtExpensesRecordActivity extends BaseActivity<ActivityMyExpenses
                 // After toggling the tapped row, every loaded row is counted again. The select-all
                 // icon shows as checked only when all of them are checked.
                 mAdapter.multipleChoose(position);
-                int selectedPeople = 0;
-                int ALL = mAdapter.getData().size();
+                int selectedCount = 0;
+                int totalCount = mAdapter.getData().size();
                 //选中总数
-                for (ExpensesRecordEntity vListBean : mAdapter.getData()) {
-                    if (vListBean.isCheck()) {
-                        selectedPeople++;
+                for (ExpensesRecordEntity record : mAdapter.getData()) {
+                    if (record.isCheck()) {
+                        selectedCount++;
                     }
                 }
-                if (ALL == selectedPeople) {
+                if (totalCount == selectedCount) {
                     bindingView.ivAllCheck.setBackgroundResource(R.mipmap.checkbo_circular_s);
                 } else {
                     bindingView.ivAllCheck.setBackgroundResource(R.mipmap.checkbo_circular_n);
@@ -272,11 +272,11 @@ public class MyExtExpensesRecordActivity extends BaseActivity<ActivityMyExpenses
     /**
      * 删除记录前确认
      */
-    private void getCancelUserRechargeTip(String ORDER_MASTER_ID) {
+    private void getCancelUserRechargeTip(String cashFlowIds) {
         // Only the confirm button starts the deletion.
         TipDialog tipDialog = new TipDialog(this, view -> {
             if (view.getId() == R.id.dialog_btn_sure) {
-                getCancelUserRecharge(ORDER_MASTER_ID);
+                getCancelUserRecharge(cashFlowIds);
             }
         });
         tipDialog.setMessage("确定删除该记录吗？");
@@ -286,12 +286,12 @@ public class MyExtExpensesRecordActivity extends BaseActivity<ActivityMyExpenses
     /**
      * 删除记录
      */
-    private void getCancelUserRecharge(String ORDER_MASTER_ID) {
+    private void getCancelUserRecharge(String cashFlowIds) {
         HashMap<String, String> params = new HashMap<>();
         params.put("SESSION_ID", getSessionId());
         // This value is the joined cash flow ID string built in onClick, sent as a single
         // parameter.
-        params.put("CASHFLOW_IDS", ORDER_MASTER_ID);
+        params.put("CASHFLOW_IDS", cashFlowIds);
         onlyLoadingDialog();
         HttpClient.Builder.getNetServer().getCancelUserRecharge(params)
                 .subscribeOn(Schedulers.io())
@@ -331,11 +331,11 @@ public class MyExtExpensesRecordActivity extends BaseActivity<ActivityMyExpenses
     /**
      * 选择框显示隐藏
      */
-    private void openEditCheckBox(List<ExpensesRecordEntity> list, boolean b) {
+    private void openEditCheckBox(List<ExpensesRecordEntity> list, boolean visible) {
         // An empty list skips the redraw.
         if (list.size() > 0) {
-            for (ExpensesRecordEntity vListBean : list) {
-                vListBean.setVisible(b);
+            for (ExpensesRecordEntity record : list) {
+                record.setVisible(visible);
             }
             mAdapter.notifyDataSetChanged();
         }
@@ -344,10 +344,10 @@ public class MyExtExpensesRecordActivity extends BaseActivity<ActivityMyExpenses
     /**
      * 全选/取消全选
      */
-    private void allCheckBox(List<ExpensesRecordEntity> list, Boolean b) {
+    private void allCheckBox(List<ExpensesRecordEntity> list, Boolean checked) {
         if (list.size() > 0) {
-            for (ExpensesRecordEntity vListBean : list) {
-                vListBean.setCheck(b);
+            for (ExpensesRecordEntity record : list) {
+                record.setCheck(checked);
             }
             mAdapter.notifyDataSetChanged();
         }
