@@ -71,8 +71,8 @@ class SettledApplyForActivity : BaseKtActivity() {
          * leaves nothing checked.
          */
         fun checkOne(position: Int) {
-            data.forEachIndexed { index, any ->
-                any.isChecked = index == position
+            data.forEachIndexed { index, item ->
+                item.isChecked = index == position
             }
             notifyDataSetChanged()
         }

@@ -95,7 +95,7 @@ class SettledApplyForCompanyInfoActivity : BaseKtActivity() {
             val localPath = if (localMedia.isCompressed) localMedia.compressPath else localMedia.path
             when (requestCode) {
                 1001 -> {
-                    SettledUtil.upload(this@SettledApplyForCompanyInfoActivity, "CARD_IMAGE1", localPath, 0) { parameter, requestCode, localPath, imageUrl ->
+                    SettledUtil.upload(this@SettledApplyForCompanyInfoActivity, "CARD_IMAGE1", localPath, 0) { key, index, localPath, imageUrl ->
                         ivCard1.load(localPath)
                         // The preview shows the local file, but the holder keeps the returned URL,
                         // which is what holdInfo checks and submitAudit sends.
@@ -103,13 +103,13 @@ class SettledApplyForCompanyInfoActivity : BaseKtActivity() {
                     }
                 }
                 1002 -> {
-                    SettledUtil.upload(this@SettledApplyForCompanyInfoActivity, "CARD_IMAGE2", localPath, 0) { parameter, requestCode, localPath, imageUrl ->
+                    SettledUtil.upload(this@SettledApplyForCompanyInfoActivity, "CARD_IMAGE2", localPath, 0) { key, index, localPath, imageUrl ->
                         ivCard2.load(localPath)
                         SettledInfoHolder.CARD_IMAGE2 = imageUrl
                     }
                 }
                 1003 -> {
-                    SettledUtil.upload(this@SettledApplyForCompanyInfoActivity, "LICENSE", localPath, 0) { parameter, requestCode, localPath, imageUrl ->
+                    SettledUtil.upload(this@SettledApplyForCompanyInfoActivity, "LICENSE", localPath, 0) { key, index, localPath, imageUrl ->
                         ivLicense.load(localPath)
                         SettledInfoHolder.LICENSE = imageUrl
                     }

@@ -61,18 +61,18 @@ class SettledApplyForStoreInfoActivity : BaseKtActivity() {
                 layoutManager = GridLayoutManager(this@SettledApplyForStoreInfoActivity, 2)
                 mAdapter.bindToRecyclerView(this)
             }
-            val header = LayoutInflater.from(this)
+            val emptyView = LayoutInflater.from(this)
                     .inflate(R.layout.item_settled_store_mark_add, findViewById(R.id.recyclerView), false).apply {
                 val optionTag = findViewById<TextView>(R.id.tvOption)
                 optionTag.text = "最多可上传6张图片"
             }
             // The inflated cell is only the empty view, shown while there are no images. After
             // that the option-tag cell takes over the add role.
-            mAdapter.setEmptyView(header)
-            header.layoutParams = FrameLayout.LayoutParams(SizeUtils.dp2px(200F), SizeUtils.dp2px(150F)).apply {
+            mAdapter.setEmptyView(emptyView)
+            emptyView.layoutParams = FrameLayout.LayoutParams(SizeUtils.dp2px(200F), SizeUtils.dp2px(150F)).apply {
                 gravity = Gravity.CENTER
             }
-            header.setOnClickListener {
+            emptyView.setOnClickListener {
                 SettledUtil.requestPermission(this) {
                     SettledUtil.selectDocument(this, this, maxSelectNum = 6, requestCode = IMAGE_SELECT_MARK)
                 }

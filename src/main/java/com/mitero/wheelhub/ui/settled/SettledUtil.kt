@@ -61,12 +61,12 @@ object SettledUtil {
     private val permission = arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
     fun selectDocument(context: Context, activity: Activity? = null, fragment: Fragment? = null, maxSelectNum: Int = 1, requestCode: Int) {
-        val ss = arrayOf("拍照", "从相册中选择")
-        val dialog = ActionSheetDialog(context, ss, null)
+        val items = arrayOf("拍照", "从相册中选择")
+        val dialog = ActionSheetDialog(context, items, null)
         dialog.isTitleShow(false).show()
         dialog.itemTextColor(LMApplication.getInstance().resources.getColor(R.color.colorBlack23))
                 .cancelText(LMApplication.getInstance().resources.getColor(R.color.colorBlack66)).layoutAnimation(null)
-        // Position 0 and 1 follow the order of ss. The dialog is dismissed after any item click.
+        // Position 0 and 1 follow the order of items. The dialog is dismissed after any item click.
         dialog.setOnOperItemClickL { parent, view, position, id ->
             if (0 == position) {
                 takePicture(activity, fragment, requestCode)
