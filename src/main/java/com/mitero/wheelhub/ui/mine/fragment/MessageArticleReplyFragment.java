@@ -286,11 +286,11 @@ public class MessageArticleReplyFragment extends BaseFragment<FragmentMessageArt
                     }
 
                     @Override
-                    public void onNext(BaseEntity msgArtReplyEntities) {
+                    public void onNext(BaseEntity baseEntity) {
                         // "01" is the success code. Only then is the item with this id, if still
                         // listed, marked read in place, and a "MSG_READED_FRASH" event posted. Any
                         // other code shows the server message.
-                        if(msgArtReplyEntities.getResultCode().equals("01")){
+                        if(baseEntity.getResultCode().equals("01")){
                             int row = rowOf(APPUSERMESSAGE_ID);
                             if (row >= 0) {
                                 mAdapter.getData().get(row).setIS_READ(1);
@@ -298,7 +298,7 @@ public class MessageArticleReplyFragment extends BaseFragment<FragmentMessageArt
                             }
                             EventBus.getDefault().post(new MovingEventBus("MSG_READED_FRASH"));
                         }else{
-                            showToast(msgArtReplyEntities.getMessage());
+                            showToast(baseEntity.getMessage());
                         }
 
                     }

@@ -125,10 +125,10 @@ public class PlusShopCarFragment extends BaseFragment<FragmentPlusHomeBinding> i
                     }
 
                     @Override
-                    protected void onHandleSuccess(List<ReserveEntity> rechargeMoneyEntities) {
+                    protected void onHandleSuccess(List<ReserveEntity> reserveEntities) {
                         // A null or empty page clears the old rows and shows the empty view.
-                        if (rechargeMoneyEntities != null && rechargeMoneyEntities.size() > 0) {
-                            list = rechargeMoneyEntities;
+                        if (reserveEntities != null && reserveEntities.size() > 0) {
+                            list = reserveEntities;
                             mAdapter.setNewData(list);
                             mCurrentCounter = mAdapter.getData().size();
                             // If the first page does not fill the screen, load-more is turned off
@@ -164,11 +164,11 @@ public class PlusShopCarFragment extends BaseFragment<FragmentPlusHomeBinding> i
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<List<ReserveEntity>>(activity) {
                             @Override
-                            protected void onHandleSuccess(List<ReserveEntity> rechargeMoneyEntities) {
-                                if (rechargeMoneyEntities != null && rechargeMoneyEntities.size() > 0) {
+                            protected void onHandleSuccess(List<ReserveEntity> reserveEntities) {
+                                if (reserveEntities != null && reserveEntities.size() > 0) {
                                     // The list field now holds only the latest page. The adapter
                                     // holds all accumulated rows.
-                                    list = rechargeMoneyEntities;
+                                    list = reserveEntities;
                                     mAdapter.addData(list);
                                     mCurrentCounter = mAdapter.getData().size();
                                     mAdapter.loadMoreComplete();
