@@ -42,14 +42,14 @@ class OrderDefaultOptions(val context: Context, val view: IOrderView, val owner:
     /**
      * This same key names both the request parameter and the intent extra.
      */
-    internal val mOrderNo = "ORDER_NO"
+    internal val mOrderNoKey = "ORDER_NO"
 
 
     override fun onDelete(item: OrderEntity, position: Int, status: OrderStatus) {
         // The delete request is sent only after the user confirms the tip dialog. Dismissing it
         // leaves the order untouched.
         KtExt.showTipDialog(context, "是否删除订单？", {
-            mNetServer.deleteOrder(HttpParam.newParams(mOrderNo to item.ORDER_NO))
+            mNetServer.deleteOrder(HttpParam.newParams(mOrderNoKey to item.ORDER_NO))
                     .subscribeLifecycle(owner, BaseKtObserver.callback(dialog, {
                         view.onDelete(item, position, status)
                         // Delete, cancel and confirm-receipt call this after the view update,
@@ -62,7 +62,7 @@ class OrderDefaultOptions(val context: Context, val view: IOrderView, val owner:
 
     override fun onCancel(item: OrderEntity, position: Int, status: OrderStatus) {
         KtExt.showTipDialog(context, "是否取消订单？", {
-            mNetServer.cancelOrder(HttpParam.newParams(mOrderNo to item.ORDER_NO))
+            mNetServer.cancelOrder(HttpParam.newParams(mOrderNoKey to item.ORDER_NO))
                     .subscribeLifecycle(owner, BaseKtObserver.callback(dialog, {
                         ToastUtils.showShort("订单已取消")
                         view.onCancel(item, position, status)
@@ -77,7 +77,7 @@ class OrderDefaultOptions(val context: Context, val view: IOrderView, val owner:
 
     override fun onRemindDeliver(item: OrderEntity, position: Int, status: OrderStatus) {
         // Unlike delete and cancel, this request is sent at once, with no confirmation dialog.
-        mNetServer.remindDeliver(HttpParam.newParams(mOrderNo to item.ORDER_NO))
+        mNetServer.remindDeliver(HttpParam.newParams(mOrderNoKey to item.ORDER_NO))
                 .subscribeLifecycle(owner, BaseKtObserver.callback(dialog, {
                     view.onRemindDeliver(item, position, status)
                     ToastUtils.showShort("已提醒")
@@ -94,7 +94,7 @@ class OrderDefaultOptions(val context: Context, val view: IOrderView, val owner:
     }
 
     override fun onConfirmReceipt(item: OrderEntity, position: Int, status: OrderStatus) {
-        mNetServer.confirmReceive(HttpParam.newParams(mOrderNo to item.ORDER_NO))
+        mNetServer.confirmReceive(HttpParam.newParams(mOrderNoKey to item.ORDER_NO))
                 .subscribeLifecycle(owner,BaseKtObserver.callback(dialog, {
                     view.onConfirmReceipt(item, position, status)
                     notifyOrderCountChange()
@@ -138,7 +138,7 @@ class OrderDefaultOptions(val context: Context, val view: IOrderView, val owner:
         val orderNo = order.ORDER_NO
         val goodsNo = item.ORDERGOOD_NO
         ActivityUtils.startActivity(Intent(context, AfterSaleApplyTypeActivity::class.java)
-                .putExtra(mOrderNo, orderNo)
+                .putExtra(mOrderNoKey, orderNo)
                 .putExtra("ORDERGOOD_NO", goodsNo))
     }
 
@@ -159,7 +159,7 @@ class OrderDefaultOptions(val context: Context, val view: IOrderView, val owner:
     override fun onClickViewCustomProgress(order: OrderEntity) {
         // The progress screen is keyed by the first goods item's ORDER_NO, not the order's own.
         order?.orderGoodsList?.getOrNull(0)?.let {
-            val intent = Intent(context, OrderProgressActivity::class.java).putExtra(mOrderNo, it.ORDER_NO)
+            val intent = Intent(context, OrderProgressActivity::class.java).putExtra(mOrderNoKey, it.ORDER_NO)
             context?.startActivity(intent)
         } ?: kotlin.run { ToastUtils.showLong("没有定制商品") }
     }

@@ -187,7 +187,7 @@ class OrderDetailActivity : BaseKtActivity(), IOrderView {
 
     override fun onClickGoodsItem(goods: OrderGoodsEntity?, position: Int, order: OrderEntity) {
         goods?.apply {
-            val result = STATUS
+            val status = STATUS
             val goodsType = GOODS_TYPE
             val goodsName = GOOD_NAME
             val promotionGoodsId = PROMOTIONGOODS_ID
@@ -195,7 +195,7 @@ class OrderDetailActivity : BaseKtActivity(), IOrderView {
 
             // Only STATUS 0 (in force) opens a goods page; any other value shows FailedGoodsActivity.
             // With STATUS 0, a goods type outside 0–3 opens nothing.
-            if (result == 0) {
+            if (status == 0) {
                 if (goodsType == 0)
                     startActivity(Intent(this@OrderDetailActivity, OrdinaryGoodsDetailsActivity::class.java)
                             .putExtra("GOODS_ID", goodsId)
