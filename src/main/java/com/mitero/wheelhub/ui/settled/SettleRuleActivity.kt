@@ -7,7 +7,6 @@ import com.mitero.wheelhub.R
 import com.mitero.wheelhub.base.BaseKtActivity
 import com.mitero.wheelhub.util.HttpParam
 import kotlinx.android.synthetic.main.activity_web_agreement.*
-import java.util.HashMap
 
 class SettleRuleActivity : BaseKtActivity() {
     override fun setContent(): Int {
@@ -23,8 +22,6 @@ class SettleRuleActivity : BaseKtActivity() {
         setTitle("入驻规则")
         initWebView()
         onlyLoadingDialog()
-        val params = HashMap<String, String>()
-        params["SELECT_TYPE"] = "1"
         // CONTENT is an HTML string loaded with an about:blank base URL, so relative links and
         // resources have no origin to resolve against.
         netServer.getSettledRule(HttpParam.newParams("SELECT_TYPE" to "1")).subscribe2(onSuccess = {

@@ -127,8 +127,7 @@ public class MyExtExpensesRecordActivity extends BaseActivity<ActivityMyExpenses
                 // screen.
                 return;
             }
-            String CASHFLOW_ID = mAdapter.getData().get(position).getCASHFLOW_ID();//现金流水ID
-            ActivityUtils.startActivity(new Intent(this, MyExpensesRecordDetailsActivity.class).putExtra("CASHFLOW_ID", CASHFLOW_ID));
+            ActivityUtils.startActivity(new Intent(this, MyExpensesRecordDetailsActivity.class).putExtra("CASHFLOW_ID", mAdapter.getData().get(position).getCASHFLOW_ID()));//现金流水ID
         });
         // The first page is requested as soon as the views are set up.
         onRefresh();

@@ -56,8 +56,7 @@ public class CommentDoneFragment extends BaseFragment<FragmentCommentDoneBinding
     }
 
     public static CommentDoneFragment newInstance() {
-        CommentDoneFragment fragment = new CommentDoneFragment();
-        return fragment;
+        return new CommentDoneFragment();
     }
 
     @Override

@@ -24,7 +24,6 @@ import com.mitero.wheelhub.modol.UserCouponEntity;
 import com.mitero.wheelhub.ui.adapter.CouponOverAdapter;
 import com.mitero.wheelhub.util.ESPUtil;
 
-import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -117,8 +116,8 @@ public class CouponOverFragment extends BaseFragment<FragmentCouponBinding> impl
         // TYPE selects which coupon list the server returns.
         paramsMap.put("TYPE", String.valueOf(2));
         paramsMap.put("SEND_TYPE", String.valueOf(0));
-        Observable<BaseEntity<UserCouponEntity>> observable = HttpClient.Builder.getNetServer().getUserCouponList(paramsMap);
-        observable.subscribeOn(Schedulers.io())
+        HttpClient.Builder.getNetServer().getUserCouponList(paramsMap)
+                .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UserCouponEntity>(activity) {
@@ -178,8 +177,8 @@ public class CouponOverFragment extends BaseFragment<FragmentCouponBinding> impl
         // Shown before the request and closed in both onError and onComplete, because exactly one
         // of them ends the stream.
         onlyLoadingDialog();
-        Observable<BaseEntity> observable = HttpClient.Builder.getNetServer().getDelCoupon(paramsMap);
-        observable.subscribeOn(Schedulers.io())
+        HttpClient.Builder.getNetServer().getDelCoupon(paramsMap)
+                .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseEntity>() {

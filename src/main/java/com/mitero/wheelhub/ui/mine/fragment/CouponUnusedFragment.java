@@ -18,13 +18,11 @@ import com.mitero.wheelhub.base.BaseFragment;
 import com.mitero.wheelhub.base.BaseObserver;
 import com.mitero.wheelhub.databinding.FragmentCouponBinding;
 import com.mitero.wheelhub.http.HttpClient;
-import com.mitero.wheelhub.modol.BaseEntity;
 import com.mitero.wheelhub.modol.UserCouponEntity;
 import com.mitero.wheelhub.ui.adapter.CouponUnusedAdapter;
 import com.mitero.wheelhub.ui.classify.UseCouponActivity;
 import com.mitero.wheelhub.util.ESPUtil;
 
-import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -130,8 +128,8 @@ public class CouponUnusedFragment extends BaseFragment<FragmentCouponBinding> im
         // TYPE 0 selects this tab's coupon list.
         paramsMap.put("TYPE", String.valueOf(0));
         paramsMap.put("SEND_TYPE", String.valueOf(0));
-        Observable<BaseEntity<UserCouponEntity>> observable = HttpClient.Builder.getNetServer().getUserCouponList(paramsMap);
-        observable.subscribeOn(Schedulers.io())
+        HttpClient.Builder.getNetServer().getUserCouponList(paramsMap)
+                .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UserCouponEntity>(activity) {

@@ -24,7 +24,6 @@ import com.mitero.wheelhub.modol.UserCouponEntity;
 import com.mitero.wheelhub.ui.adapter.CouponUsedAdapter;
 import com.mitero.wheelhub.util.ESPUtil;
 
-import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -119,8 +118,8 @@ public class CouponUsedFragment extends BaseFragment<FragmentCouponBinding> impl
         // TYPE 1 selects this tab's coupon list.
         paramsMap.put("TYPE", String.valueOf(1));
         paramsMap.put("SEND_TYPE", String.valueOf(0));
-        Observable<BaseEntity<UserCouponEntity>> observable = HttpClient.Builder.getNetServer().getUserCouponList(paramsMap);
-        observable.subscribeOn(Schedulers.io())
+        HttpClient.Builder.getNetServer().getUserCouponList(paramsMap)
+                .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UserCouponEntity>(activity) {
@@ -180,8 +179,8 @@ public class CouponUsedFragment extends BaseFragment<FragmentCouponBinding> impl
         // Closed in onError and in onComplete, since exactly one of them runs once the request
         // finishes.
         onlyLoadingDialog();
-        Observable<BaseEntity> observable = HttpClient.Builder.getNetServer().getDelCoupon(paramsMap);
-        observable.subscribeOn(Schedulers.io())
+        HttpClient.Builder.getNetServer().getDelCoupon(paramsMap)
+                .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseEntity>() {

@@ -93,8 +93,7 @@ public class CustomizationOverFragment extends BaseFragment<FragmentCustomOverBi
         mAdapter.setHeaderAndEmpty(true);
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            String no = mAdapter.getData().get(position).getORDER_NO();
-            OrderDetailActivity.Companion.startForResult(this, no);
+            OrderDetailActivity.Companion.startForResult(this, mAdapter.getData().get(position).getORDER_NO());
         });
         mHeadView.imageView12.setOnClickListener(listener);
         onRefresh();

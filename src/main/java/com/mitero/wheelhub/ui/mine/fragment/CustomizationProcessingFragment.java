@@ -106,8 +106,7 @@ public class CustomizationProcessingFragment extends BaseFragment<FragmentCustom
         mAdapter.setHeaderAndEmpty(true);
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            String no = mAdapter.getData().get(position).getORDER_NO();
-            OrderDetailActivity.Companion.startForResult(this, no);
+            OrderDetailActivity.Companion.startForResult(this, mAdapter.getData().get(position).getORDER_NO());
         });
 
         mHeadView.imageView12.setOnClickListener(listener);

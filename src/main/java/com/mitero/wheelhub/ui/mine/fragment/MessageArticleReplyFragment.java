@@ -133,11 +133,9 @@ public class MessageArticleReplyFragment extends BaseFragment<FragmentMessageArt
             currentInfoDiscussId = mAdapter.getData().get(position).getINFODISCUSS_ID();
             currentSuperInfoDiscussId = mAdapter.getData().get(position).getSUPER_INFODISCUSS_ID();
             currentReUserId = mAdapter.getData().get(position).getRECOVER_ID();
-            MsgArtReplyEntity msgArtReplyEntity = mAdapter.getData().get(position);
-            DialogMessageArticleFragment dialogMessageArticleFragment = DialogMessageArticleFragment.newInstance(msgArtReplyEntity);
             // Uses the activity's platform fragment manager, while the reply dialog and
             // hideReplyView use this fragment's support manager.
-            dialogMessageArticleFragment.show(activity.getFragmentManager()," articleTag");
+            DialogMessageArticleFragment.newInstance(mAdapter.getData().get(position)).show(activity.getFragmentManager()," articleTag");
         });
         onRefresh();
     }

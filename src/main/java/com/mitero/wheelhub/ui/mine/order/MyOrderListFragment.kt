@@ -81,8 +81,7 @@ class MyOrderListFragment : BaseKtListFragment<OrderEntity>(), IOrderView {
                 "SELECT_TYPE" to "1"
             )
         }
-        val observable = getNetServer().getOrderList(map)
-        observable.subscribeLifecycle(this, getCallback())
+        getNetServer().getOrderList(map).subscribeLifecycle(this, getCallback())
     }
 
     override fun getCallback(): ListObserver<OrderEntity> {

@@ -68,8 +68,7 @@ class OrderDetailActivity : BaseKtActivity(), IOrderView {
         recyclerView.setHasFixedSize(false)
         mAdapter.bindToRecyclerView(recyclerView)
 
-        val optionListener = OrderDefaultOptions(this, this, this)
-        mAdapter.onOptionListener = optionListener
+        mAdapter.onOptionListener = OrderDefaultOptions(this, this, this)
 
         //下拉刷新
         refreshLayout.setColorSchemeResources(R.color.colorMain)
@@ -115,10 +114,9 @@ class OrderDetailActivity : BaseKtActivity(), IOrderView {
         val params = HttpParam.newParams(
                 "ORDER_NO" to orderNo
         )
-        val observer = netServer.getOrdersDetail(params)
         // Both the success and the error callbacks reset the flag; if either skipped it, every
         // later refresh would return early.
-        observer.subscribeLifecycle(this, BaseKtObserver.callback(dialog, { t ->
+        netServer.getOrdersDetail(params).subscribeLifecycle(this, BaseKtObserver.callback(dialog, { t ->
             isRefreshing = false
             refreshLayout.isRefreshing = false
             // A null result closes the screen rather than leaving a blank detail view.
@@ -137,10 +135,9 @@ class OrderDetailActivity : BaseKtActivity(), IOrderView {
     private fun showData(entity: OrderEntity) {
         // The adapter always holds exactly one item: this order, drawn with the detail layout.
         entity.itemType = R.layout.item_order_detail
-        val data = listOf(
+        mAdapter.setNewData(listOf(
                 entity
-        )
-        mAdapter.setNewData(data)
+        ))
     }
 
     override fun setContent(): Int {
