@@ -136,18 +136,18 @@ public class bindHelper {
      * 优惠券抢完后 状态
      */
     @BindingAdapter({"android:bindSendCount", "android:bindCouponCount", "android:bindUserCount", "android:bindPersonCount"})
-    public static void bindBtnReceive(TextView tv, int pt, int psw, int glb, int jnb) {
+    public static void bindBtnReceive(TextView tv, int sendCount, int couponCount, int userCount, int personCount) {
         // The first count must exceed the second for the coupon to be claimable at all. If the
         // third count is 0, the button offers a first claim. Otherwise it offers another only
         // while the fourth count exceeds the third; every other case disables it with a grey
         // background.
-        if (pt > psw) {
-            if (glb == 0) {
+        if (sendCount > couponCount) {
+            if (userCount == 0) {
                 tv.setText("立即领取");
                 tv.setEnabled(true);
                 tv.setBackground(tv.getResources().getDrawable(R.drawable.bg_red_circle_99));
             } else {
-                if (jnb > glb) {
+                if (personCount > userCount) {
                     tv.setText("再领1张");
                     tv.setEnabled(true);
                     tv.setBackground(tv.getResources().getDrawable(R.drawable.bg_red_circle_99));
@@ -312,8 +312,8 @@ public class bindHelper {
     }
 
     @BindingAdapter("android:bindIvIsCollect")
-    public static void bindIvIsCollect(ImageView iv, int like) {
-        if (like == 0) {
+    public static void bindIvIsCollect(ImageView iv, int isCollect) {
+        if (isCollect == 0) {
             iv.setBackgroundResource(R.mipmap.ic_fire_like_n);
         } else {
             iv.setBackgroundResource(R.mipmap.ic_fire_like_s);
@@ -321,8 +321,8 @@ public class bindHelper {
     }
 
     @BindingAdapter("android:bindIsCollect")
-    public static void bindIsCollect(TextView tv, int like) {
-        if (like == 0) {
+    public static void bindIsCollect(TextView tv, int isCollect) {
+        if (isCollect == 0) {
             tv.setSelected(false);
         } else {
             tv.setSelected(true);
@@ -330,14 +330,14 @@ public class bindHelper {
     }
 
     @BindingAdapter("android:bindStarNum")
-    public static void bindStarNum(RatingBar tv, int like) {
+    public static void bindStarNum(RatingBar ratingBar, int starNum) {
         // The int is used directly as the star count.
-        tv.setRating(like);
+        ratingBar.setRating(starNum);
     }
 
     @BindingAdapter("android:bindIsOftenCar")
-    public static void bindIsOftenCar(TextView tv, int like) {
-        if (like == 0) {
+    public static void bindIsOftenCar(TextView tv, int isOftenCar) {
+        if (isOftenCar == 0) {
             tv.setText("设为常用车");
             tv.setBackgroundResource(R.drawable.bg_red_frame_circle_2);
             tv.setTextColor(tv.getResources().getColor(R.color.colorRedE5));
@@ -350,8 +350,8 @@ public class bindHelper {
     }
 
     @BindingAdapter("android:bindCarInfoFocus")
-    public static void bindCarInfoFocus(TextView tv, int like) {
-        if (like == 0) {
+    public static void bindCarInfoFocus(TextView tv, int isAttention) {
+        if (isAttention == 0) {
             tv.setBackgroundResource(R.drawable.bg_red_circle_99);
             tv.setText("+关注");
         } else {
@@ -361,8 +361,8 @@ public class bindHelper {
     }
 
     @BindingAdapter("android:bindCarMovingFocus")
-    public static void bindCarMovingFocus(TextView tv, int like) {
-        if (like == 0) {
+    public static void bindCarMovingFocus(TextView tv, int isAttention) {
+        if (isAttention == 0) {
             tv.setBackgroundResource(R.drawable.bg_blue_circle_99);
             tv.setText("+关注");
         } else {
@@ -372,8 +372,8 @@ public class bindHelper {
     }
 
     @BindingAdapter("android:bindCarFriendFocus")
-    public static void bindCarFriendFocus(TextView tv, int like) {
-        if (like == 0) {
+    public static void bindCarFriendFocus(TextView tv, int isAttention) {
+        if (isAttention == 0) {
             // The selection is inverted here: the view is selected when the value is 0.
             tv.setSelected(true);
             tv.setText("关注");
@@ -435,7 +435,7 @@ public class bindHelper {
     }
 
     @BindingAdapter({"android:bindCouponType", "android:bindCouponMoney", "android:bindCouponAmount"})
-    public static void bindCouponTitle(TextView tv, int type, String money, String mpf) {
+    public static void bindCouponTitle(TextView tv, int type, String money, String amount) {
         // Types 0 and 1 both show the raw money string.
         switch (type) {
             case 0:
@@ -445,10 +445,10 @@ public class bindHelper {
                 tv.setText(money);
                 break;
             case 2:
-                // mpf is read as a fraction and must parse as a number, or Double.valueOf throws.
-                // For 0.2, (1 - 0.2) * 10 shows "8.0折", and the ".0" stays because Double's own
-                // text form is used.
-                Double md = BigDecimal.ONE.subtract(BigDecimal.valueOf(Double.valueOf(mpf))).multiply(BigDecimal.TEN).doubleValue();
+                // amount is read as a fraction and must parse as a number, or Double.valueOf
+                // throws. For 0.2, (1 - 0.2) * 10 shows "8.0折", and the ".0" stays because
+                // Double's own text form is used.
+                Double md = BigDecimal.ONE.subtract(BigDecimal.valueOf(Double.valueOf(amount))).multiply(BigDecimal.TEN).doubleValue();
                 tv.setText(md + "折");
                 break;
         }
@@ -485,7 +485,7 @@ public class bindHelper {
     }
 
     @BindingAdapter({"android:bindChooseCouponType", "android:bindChooseCouponMoney", "android:bindChooseCouponAmount"})
-    public static void bindChooseCouponTitle(TextView tv, int type, String money, String mpf) {
+    public static void bindChooseCouponTitle(TextView tv, int type, String money, String amount) {
         switch (type) {
             case 0:
                 tv.setText(MessageFormat.format("¥ {0}", money));
@@ -494,9 +494,9 @@ public class bindHelper {
                 tv.setText(MessageFormat.format("¥ {0}", money));
                 break;
             case 2:
-                // Same conversion as bindCouponTitle: mpf 0.2 shows "8.0折", and mpf must parse as
-                // a number.
-                Double md = BigDecimal.ONE.subtract(BigDecimal.valueOf(Double.valueOf(mpf))).multiply(BigDecimal.TEN).doubleValue();
+                // Same conversion as bindCouponTitle: amount 0.2 shows "8.0折", and amount must
+                // parse as a number.
+                Double md = BigDecimal.ONE.subtract(BigDecimal.valueOf(Double.valueOf(amount))).multiply(BigDecimal.TEN).doubleValue();
                 tv.setText(md + "折");
                 break;
         }
@@ -625,9 +625,9 @@ public class bindHelper {
     }
 
     @BindingAdapter("android:bindIsDefualt")
-    public static void bindIsDefualt(ToggleButton tb, int like) {
+    public static void bindIsDefualt(ToggleButton tb, int isDefault) {
         // Only 1 checks the toggle. Any other value unchecks it.
-        if (like == 1) {
+        if (isDefault == 1) {
             tb.setChecked(true);
         } else {
             tb.setChecked(false);
@@ -735,24 +735,24 @@ public class bindHelper {
     }
 
     @BindingAdapter({"android:bindIsTop", "android:bindContent"})
-    public static void bindIsTop(TextView tv, int content, String testString) {
+    public static void bindIsTop(TextView tv, int isTop, String content) {
 
-        if (content == 1) {
-            String str = "置顶" + testString;
+        if (isTop == 1) {
+            String str = "置顶" + content;
             SpannableStringBuilder builder = new SpannableStringBuilder(str);
             // The span covers exactly the two-character "置顶" prefix with a rounded background.
             // Only type 1 adds it.
             builder.setSpan(new RoundBackgroundColorSpanUtil(Color.parseColor("#FF2D4B"), Color.parseColor("#FFFFFF")),
-                    0, str.length() - testString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    0, str.length() - content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv.setText(builder);
         } else {
-            tv.setText(testString);
+            tv.setText(content);
         }
     }
 
     @BindingAdapter({"android:bindCusNum"})
-    public static void bindCusNum(TextView tv, int content) {
-        String cs = "已筹" + content + "人";
+    public static void bindCusNum(TextView tv, int cusNum) {
+        String cs = "已筹" + cusNum + "人";
         SpannableStringBuilder builder = new SpannableStringBuilder(cs);
         // Only the number is coloured. For 25 the text is "已筹25人" and the span is 2..4.
         builder.setSpan(new ForegroundColorSpan(tv.getResources().getColor(R.color.colorRedF2)),
@@ -761,19 +761,19 @@ public class bindHelper {
     }
 
     @BindingAdapter({"android:bindComCusNum", "android:bindMaxNum"})
-    public static void bindCommonCusNum(TextView tv, int content, int maxNum) {
+    public static void bindCommonCusNum(TextView tv, int cusNum, int maxNum) {
         // A maxNum of 0 or less is shown as "∞".
         if (maxNum > 0) {
-            String cs = "已筹人数" + content + "/" + maxNum;
+            String cs = "已筹人数" + cusNum + "/" + maxNum;
             SpannableStringBuilder builder = new SpannableStringBuilder(cs);
             builder.setSpan(new ForegroundColorSpan(tv.getResources().getColor(R.color.colorRedF2)),
-                    "已筹人数".length(), "已筹人数".length() + String.valueOf(content).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    "已筹人数".length(), "已筹人数".length() + String.valueOf(cusNum).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tv.setText(builder);
         } else {
-            String cs = "已筹人数" + content + "/∞";
+            String cs = "已筹人数" + cusNum + "/∞";
             SpannableStringBuilder builder = new SpannableStringBuilder(cs);
             builder.setSpan(new ForegroundColorSpan(tv.getResources().getColor(R.color.colorRedF2)),
-                    "已筹人数".length(), "已筹人数".length() + String.valueOf(content).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    "已筹人数".length(), "已筹人数".length() + String.valueOf(cusNum).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tv.setText(builder);
         }
     }
@@ -789,11 +789,11 @@ public class bindHelper {
     }
 
     @BindingAdapter({"android:bindStrikethrough"})
-    public static void bindStrikethrough(TextView tv, String surplus) {
-        if (!TextUtils.isEmpty(surplus)) {
+    public static void bindStrikethrough(TextView tv, String price) {
+        if (!TextUtils.isEmpty(price)) {
             //设置中间横线
             tv.setPaintFlags(tv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            tv.setText(MessageFormat.format("¥{0}", surplus));
+            tv.setText(MessageFormat.format("¥{0}", price));
         }
     }
 
