@@ -431,7 +431,7 @@ public class bindHelper {
         DecimalFormat df = new DecimalFormat("0.00");
         // The cast to float comes before the division, so 1 of 3 shows "33.33%" rather than
         // "0.00%".
-        tv.setText(MessageFormat.format("{0}%", String.valueOf(df.format(max != 0 ? (float) current / max * 100 : 100))));
+        tv.setText(MessageFormat.format("{0}%", df.format(max != 0 ? (float) current / max * 100 : 100)));
     }
 
     @BindingAdapter({"android:bindCouponType", "android:bindCouponMoney", "android:bindCouponAmount"})
@@ -448,8 +448,7 @@ public class bindHelper {
                 // amount is read as a fraction and must parse as a number, or Double.valueOf
                 // throws. For 0.2, (1 - 0.2) * 10 shows "8.0折", and the ".0" stays because
                 // Double's own text form is used.
-                Double md = BigDecimal.ONE.subtract(BigDecimal.valueOf(Double.valueOf(amount))).multiply(BigDecimal.TEN).doubleValue();
-                tv.setText(md + "折");
+                tv.setText(BigDecimal.ONE.subtract(BigDecimal.valueOf(Double.valueOf(amount))).multiply(BigDecimal.TEN).doubleValue() + "折");
                 break;
         }
     }
@@ -496,8 +495,7 @@ public class bindHelper {
             case 2:
                 // Same conversion as bindCouponTitle: amount 0.2 shows "8.0折", and amount must
                 // parse as a number.
-                Double md = BigDecimal.ONE.subtract(BigDecimal.valueOf(Double.valueOf(amount))).multiply(BigDecimal.TEN).doubleValue();
-                tv.setText(md + "折");
+                tv.setText(BigDecimal.ONE.subtract(BigDecimal.valueOf(Double.valueOf(amount))).multiply(BigDecimal.TEN).doubleValue() + "折");
                 break;
         }
     }
@@ -512,12 +510,10 @@ public class bindHelper {
             // and before the start it counts to the start. At exactly the start instant, or after
             // the end, no timer is started.
             if (now > fromBeginTime && now < endDistanceTime) {
-                long end = TimeUtil.strToDate(endOfDistance).getTime();
-                tv.start(end - now);
+                tv.start(TimeUtil.strToDate(endOfDistance).getTime() - now);
             }
             if (now < fromBeginTime) {
-                long end = TimeUtil.strToDate(fromTheBeginning).getTime();
-                tv.start(end - now);
+                tv.start(TimeUtil.strToDate(fromTheBeginning).getTime() - now);
             }
         }
     }
