@@ -19,6 +19,7 @@ import cn.iwgang.countdownview.CountdownView;
 import com.bumptech.glide.Glide;
 import com.flyco.tablayout.widget.MsgView;
 import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.constant.ActivityConstant;
 import com.mitero.wheelhub.ui.view.countdownview.SecondDownTimerView;
 import com.mitero.wheelhub.ui.view.cricleprogress.CircleProgress;
 import com.mitero.wheelhub.util.RoundBackgroundColorSpanUtil;
@@ -796,7 +797,7 @@ public class bindHelper {
 
     @BindingAdapter({"android:bindIsPlusGoods"})
     public static void bindIsPlusGoods(TextView tv, int type) {
-        if (type == 4) {
+        if (type == ActivityConstant.TYPE_PLUS) {
             tv.setVisibility(View.VISIBLE);
         } else {
             tv.setVisibility(View.GONE);
@@ -805,7 +806,7 @@ public class bindHelper {
 
     @BindingAdapter({"android:bindIsPlusGoodsType", "android:bindIsPlusGoodsPrice"})
     public static void bindIsPlusGoodsPrices(TextView tv, int type, double price) {
-        if (type == 4) {
+        if (type == ActivityConstant.TYPE_PLUS) {
             // Plain concatenation uses Double's own text, so 1234.5 shows as "1234.5" with no
             // grouping, unlike the MessageFormat adapters.
             tv.setText("Plus：¥ " + price);
