@@ -24,13 +24,13 @@ public class TimeUtil {
     public static String timeLogic(String datetime) {
         final Calendar calendar = Calendar.getInstance();
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        long datetimeMillis = calendar.getTimeInMillis();
+        long nowMillis = calendar.getTimeInMillis();
         final Date date = strToDate(datetime);
         if (date == null) return "";
         calendar.setTime(date);
         // Now minus the parsed time. A time in the future or in the current second gives zero or
         // less, which matches no branch and returns "".
-        long diffMillis = datetimeMillis - calendar.getTimeInMillis();
+        long diffMillis = nowMillis - calendar.getTimeInMillis();
         diffMillis = diffMillis / 1000;
         StringBuilder logic = new StringBuilder();
         if (diffMillis > 0 && diffMillis < 60) {
