@@ -36,7 +36,6 @@ public class SplashActivity extends AppCompatActivity{
         setContentView(R.layout.activity_splash);
 
         context = this;
-        SplashActivity activity = this;
         // Routing runs once, 1000 ms after creation (or after returning, if the splash was left
         // first), so the splash layout shows for at least that long.
         handler.postDelayed(routeTask, 1000);

@@ -146,9 +146,8 @@ abstract class BaseKtActivity : BaseActivity<ViewDataBinding>(), View.OnClickLis
             val decorView = window.decorView
             // Sticky immersive mode lets a swipe show the bars briefly, and they hide again on
             // their own.
-            val uiOptions = (View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+            decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                     or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_FULLSCREEN)
-            decorView.systemUiVisibility = uiOptions
         }
     }
 
@@ -162,8 +161,7 @@ abstract class BaseKtActivity : BaseActivity<ViewDataBinding>(), View.OnClickLis
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             val decorView = window.decorView
-            val uiOptions = View.SYSTEM_UI_FLAG_VISIBLE
-            decorView.systemUiVisibility = uiOptions
+            decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
         }
     }
 
