@@ -138,10 +138,10 @@ abstract class BaseKtActivity : BaseActivity<ViewDataBinding>(), View.OnClickLis
      */
     protected fun hideBottomUIMenu() {
         // API 12 to 18 only; API 11 and below change nothing.
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             val v = this.window.decorView
             v.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions.
             val decorView = window.decorView
             // Sticky immersive mode lets a swipe show the bars briefly, and they hide again on
@@ -155,10 +155,10 @@ abstract class BaseKtActivity : BaseActivity<ViewDataBinding>(), View.OnClickLis
      * 显示虚拟按键
      */
     protected fun showBottomUIMenu() {
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             val v = this.window.decorView
             v.systemUiVisibility = View.VISIBLE
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions.
             val decorView = window.decorView
             decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
