@@ -147,7 +147,7 @@ public class GuideActivity extends AppCompatActivity implements ViewPager.OnPage
 
         ImageView iv_guide;
 
-        public GuidePage(Context context, int dr) {
+        public GuidePage(Context context, int imageRes) {
 
             // 初始化页面
             layout = LayoutInflater.from(context).inflate(R.layout.page_guide, null);
@@ -155,7 +155,7 @@ public class GuideActivity extends AppCompatActivity implements ViewPager.OnPage
 
             // The drawable resource id is loaded through Glide, so decoding stays off this
             // constructor's thread.
-            Glide.with(context).load(dr).into(iv_guide);
+            Glide.with(context).load(imageRes).into(iv_guide);
         }
 
         public View getView() {
