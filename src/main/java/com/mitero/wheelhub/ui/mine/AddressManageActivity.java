@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.base.BaseActivity;
 import com.mitero.wheelhub.base.BaseObserver;
@@ -74,7 +75,7 @@ public class AddressManageActivity extends BaseActivity<ActivityAddressManageBin
         bindingView.swipeLayout.setOnRefreshListener(this);
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new AddressManagerAdapter(R.layout.item_address_list, list);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         bindingView.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Choose mode is on only when the caller passed a non-empty CHOOSE_ADDRESS extra. It

@@ -59,7 +59,7 @@ public class AllMovingActivity extends BaseActivity<ActivityAllMovingBinding> im
 
         mAdapter = new AllMovingListAdapter(R.layout.item_my_moving_list, list);
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         mCurrentCounter = mAdapter.getData().size();
         bindingView.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {

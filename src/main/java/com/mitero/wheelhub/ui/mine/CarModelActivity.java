@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.base.BaseActivity;
 import com.mitero.wheelhub.base.BaseObserver;
@@ -88,7 +89,7 @@ public class CarModelActivity extends BaseActivity<ActivityCarModelBinding> {
                 outRect.set(16, 0, 16, 30);
             }
         });
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         bindingView.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             for (CarCommonEntity carBean : mAdapter.getData()) {

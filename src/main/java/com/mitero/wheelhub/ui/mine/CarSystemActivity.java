@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.base.BaseActivity;
 import com.mitero.wheelhub.base.BaseObserver;
@@ -64,7 +65,7 @@ public class CarSystemActivity extends BaseActivity<ActivityCarSystemBinding> {
         mList = new ArrayList<>();
         bindingView.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new MultipleCarSystemAdapter(mList);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         bindingView.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (mAdapter.getData().get(position).getItemType() == 2) {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.base.BaseActivity;
 import com.mitero.wheelhub.base.BaseObserver;
@@ -89,7 +90,7 @@ public class CarYearsActivity extends BaseActivity<ActivityCarYearsBinding> {
             }
         });
         //适配器-ItemAnimation
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         bindingView.recyclerView.setAdapter(mAdapter);
         // Only one year is checked at a time. All entries are cleared, the tapped one is set, and
         // then the whole grid is redrawn.

@@ -120,7 +120,7 @@ public class MovingDetailsAllReplyActivity extends BaseActivity<ActivityMovingDe
         bindingView.swipeLayout.setOnRefreshListener(this);
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new MovingDetailsAllReplyRvAdapter(R.layout.item_moving_details_all_reply_list, list);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         bindingView.recyclerView.setAdapter(mAdapter);
         // This keeps the header visible when the empty view is shown, so the head discussion stays
         // on screen with no replies.

@@ -94,7 +94,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding>
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new MyCollectAdapter(R.layout.item_collect, list);
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);//动画
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);//动画
         // The list is still empty here, so the counter starts at 0.
         mCurrentCounter = mAdapter.getData().size();//总数据条数
         bindingView.recyclerView.setAdapter(mAdapter);

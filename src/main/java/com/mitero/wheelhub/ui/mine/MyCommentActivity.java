@@ -83,7 +83,7 @@ public class MyCommentActivity extends BaseActivity<ActivityMyCommentBinding> im
 
         //设置上拉加载更多样式
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         // The list is still empty here, so the counter starts at 0 until the first page arrives.
         mCurrentCounter = mAdapter.getData().size();
         bindingView.recyclerView.setAdapter(mAdapter);

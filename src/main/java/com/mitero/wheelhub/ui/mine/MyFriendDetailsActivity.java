@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.base.BaseActivity;
 import com.mitero.wheelhub.base.BaseObserver;
@@ -153,7 +154,7 @@ public class MyFriendDetailsActivity extends BaseActivity<ActivityMyFriendDetail
         bindingView.swipeLayout.setOnRefreshListener(this);
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new AllMovingListAdapter(R.layout.item_my_moving_list, list);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         bindingView.recyclerView.setAdapter(mAdapter);
         // Keeps the header with the user's info visible while the empty view is shown.
         mAdapter.setHeaderAndEmpty(true);

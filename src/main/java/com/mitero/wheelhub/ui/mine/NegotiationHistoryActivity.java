@@ -5,6 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.base.BaseActivity;
 import com.mitero.wheelhub.databinding.ActivityNegotiationHistoryBinding;
@@ -42,7 +43,7 @@ public class NegotiationHistoryActivity extends BaseActivity<ActivityNegotiation
         list = (List<AfterSaleMineDetailsEntity.HisListBean>) getIntent().getSerializableExtra("HistoryBean");
         bindingView.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new NegotiationHistoryAdapter(R.layout.item_negotiation_history, list);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         bindingView.recyclerView.setAdapter(mAdapter);
 
         // A non-empty list is the same one already given to the constructor. An empty one shows

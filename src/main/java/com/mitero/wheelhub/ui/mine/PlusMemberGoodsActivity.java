@@ -94,7 +94,7 @@ public class PlusMemberGoodsActivity extends BaseActivity<ActivityPlusMemberGood
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new PlusMemberGoodsAdapter(R.layout.item_plus_member_goods_list, list);
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         // Starts at 0 because the list is empty; afterwards it tracks how many rows the adapter
         // holds.
         mCurrentCounter = mAdapter.getData().size();
