@@ -321,7 +321,7 @@ public class AfterApplyModifyActivity extends BaseActivity<ActivityAfterApplyMod
                 .synOrAsy(true)//同步true或异步false 压缩
                 .cropCompressQuality(120)// 裁剪压缩质量
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     private void selectPicture() {
@@ -343,16 +343,16 @@ public class AfterApplyModifyActivity extends BaseActivity<ActivityAfterApplyMod
                 .openClickSound(false)// 是否开启点击声音
                 .cropCompressQuality(120)// 裁剪压缩质量
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 is the request code both pickers pass to forResult. The picker result replaces
-        // selectList. Each image's compressed path, or its original path if it was not compressed,
-        // replaces the contents of tempPath for upload.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        // CHOOSE_REQUEST is the request code both pickers pass to forResult. The picker result
+        // replaces selectList. Each image's compressed path, or its original path if it was not
+        // compressed, replaces the contents of tempPath for upload.
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             selectList = PictureSelector.obtainMultipleResult(data);
             tempPath.clear();
             for (LocalMedia localMedia : selectList) {
