@@ -68,7 +68,7 @@ public class CarSystemActivity extends BaseActivity<ActivityCarSystemBinding> {
         mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         bindingView.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (mAdapter.getData().get(position).getItemType() == 2) {
+            if (mAdapter.getData().get(position).getItemType() == MultipleCarSystemEntity.ITEM_CONTENT) {
                 carImageEntity.setNAME(mAdapter.getData().get(position).getBean().getNAME());
                 carImageEntity.setCARSYSTEM_ID(mAdapter.getData().get(position).getBean().getCARSYSTEM_ID());
                 Intent intent = new Intent(this, CarYearsAddActivity.class);
@@ -108,10 +108,10 @@ public class CarSystemActivity extends BaseActivity<ActivityCarSystemBinding> {
                         dismissLoadingDialog();
                         if (mData != null && mData.size() > 0) {
                             for (int i = 0; i < mData.size(); i++) {
-                                mList.add(new MultipleCarSystemEntity(1, mData.get(i).getTYPE_NAME()));
+                                mList.add(new MultipleCarSystemEntity(MultipleCarSystemEntity.ITEM_TITLE, mData.get(i).getTYPE_NAME()));
                                 if (mData.get(i).getBrandList() != null && mData.get(i).getBrandList().size() > 0) {
                                     for (int k = 0; k < mData.get(i).getBrandList().size(); k++) {
-                                        mList.add(new MultipleCarSystemEntity(2, mData.get(i).getBrandList().get(k)));
+                                        mList.add(new MultipleCarSystemEntity(MultipleCarSystemEntity.ITEM_CONTENT, mData.get(i).getBrandList().get(k)));
                                     }
                                 }
                             }

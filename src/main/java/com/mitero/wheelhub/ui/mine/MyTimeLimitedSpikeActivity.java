@@ -68,9 +68,9 @@ public class MyTimeLimitedSpikeActivity extends BaseActivity<ActivityMyTimeLimit
         bindingView.recyclerView.setAdapter(mAdapter);
 
         this.mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Only type 2 rows carry a reserved good, so header rows ignore taps and the good bean
-            // is read only for type 2.
-            if (mAdapter.getData().get(position).getItemType() == 2) {
+            // Only ITEM_CONTENT rows carry a reserved good, so header rows ignore taps and the good
+            // bean is read only for ITEM_CONTENT.
+            if (mAdapter.getData().get(position).getItemType() == MultipleMyLimitSpikeEntity.ITEM_CONTENT) {
                 ActivityUtils.startActivity(new Intent(MyTimeLimitedSpikeActivity.this,
                         TimeLimitedSpikeDetailsActivity.class)
                         .putExtra("SPIKEGOODS_ID",
@@ -83,7 +83,7 @@ public class MyTimeLimitedSpikeActivity extends BaseActivity<ActivityMyTimeLimit
         this.mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // The cancel prompt follows the same rule and opens only for good rows. On success the
             // row of that good is removed.
-            if (mAdapter.getData().get(position).getItemType() == 2) {
+            if (mAdapter.getData().get(position).getItemType() == MultipleMyLimitSpikeEntity.ITEM_CONTENT) {
                 getSpikeReserveAndCancelTip(mAdapter.getData().get(position).getRserverGoodListBean().getSPIKEGOODS_ID());
             }
         });
@@ -144,12 +144,12 @@ public class MyTimeLimitedSpikeActivity extends BaseActivity<ActivityMyTimeLimit
                             // Replaces the field with the server's list, which the loop below
                             // reads.
                             spikeEntityList = myLimitSpikeEntity.getSpikeList();
-                            // Each server group becomes one type 1 header followed by one type 2
-                            // row per reserved good. For example, two groups with 3 and 0 goods
-                            // give a header, three rows and a header: five items.
+                            // Each server group becomes one ITEM_TITLE header followed by one
+                            // ITEM_CONTENT row per reserved good. For example, two groups with 3
+                            // and 0 goods give a header, three rows and a header: five items.
                             for (int i = 0; i < spikeEntityList.size(); i++) {
                                 // 日期分组头
-                                list.add(new MultipleMyLimitSpikeEntity(1,
+                                list.add(new MultipleMyLimitSpikeEntity(MultipleMyLimitSpikeEntity.ITEM_TITLE,
                                         spikeEntityList.get(i).getACTIVITY_STATUS(),
                                         spikeEntityList.get(i).getACTIVITY_START_TIME()));
                                 if (spikeEntityList.get(i).getRserverGoodList() != null &&
@@ -157,7 +157,7 @@ public class MyTimeLimitedSpikeActivity extends BaseActivity<ActivityMyTimeLimit
                                     for (int j = 0; j < spikeEntityList.get(i).getRserverGoodList().size(); j++) {
                                         MyLimitSpikeEntity.SpikeListBean.RserverGoodListBean rserverGoodListBean =
                                                 spikeEntityList.get(i).getRserverGoodList().get(j);
-                                        list.add(new MultipleMyLimitSpikeEntity(2, rserverGoodListBean));
+                                        list.add(new MultipleMyLimitSpikeEntity(MultipleMyLimitSpikeEntity.ITEM_CONTENT, rserverGoodListBean));
                                     }
                                 }
                             }
@@ -216,7 +216,7 @@ public class MyTimeLimitedSpikeActivity extends BaseActivity<ActivityMyTimeLimit
                         if (baseEntity.getResultCode().equals("01")) {
                             for (int i = 0; i < mAdapter.getData().size(); i++) {
                                 MultipleMyLimitSpikeEntity item = mAdapter.getData().get(i);
-                                if (item.getItemType() == 2 && TextUtils.equals(spikeId, item.getRserverGoodListBean().getSPIKEGOODS_ID())) {
+                                if (item.getItemType() == MultipleMyLimitSpikeEntity.ITEM_CONTENT && TextUtils.equals(spikeId, item.getRserverGoodListBean().getSPIKEGOODS_ID())) {
                                     mAdapter.remove(i);
                                     break;
                                 }
