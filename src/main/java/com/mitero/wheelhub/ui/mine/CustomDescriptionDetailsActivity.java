@@ -96,7 +96,7 @@ public class CustomDescriptionDetailsActivity extends BaseActivity<ActivityCusto
         settings.setSupportMultipleWindows(false);
         // setMixedContentMode exists only from API 21, hence the guard. Older versions keep their
         // own default.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 

@@ -66,9 +66,8 @@ public class SystemNoticeDetailsWebActivity extends BaseActivity<ActivitySystemN
         // 不开多窗口：要求新窗口的链接按普通链接打开
         webSettings.setSupportMultipleWindows(false);
         // 5.0以上允许加载http和https混合的页面(5.0以下默认允许，5.0+默认禁止)
-        if (Build.VERSION.SDK_INT >= 21) {
-            // 2 is MIXED_CONTENT_COMPATIBILITY_MODE.
-            webSettings.setMixedContentMode(2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // Fixed at 100 percent so page text ignores the system font-size setting.
         webSettings.setTextZoom(100);
