@@ -147,7 +147,7 @@ public class MovingDetailsAllReplyActivity extends BaseActivity<ActivityMovingDe
 
             }
         });
-        mAdapter.setOnItemChildClickListener((BaseQuickAdapter.OnItemChildClickListener) (adapter, view, position) -> {
+        mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
                 case R.id.ivUserLogo:
                     ActivityUtils.startActivity(new Intent(MovingDetailsAllReplyActivity.this, MyFriendDetailsActivity.class).putExtra("USER_ID", mAdapter.getData().get(position).getUSER_ID()));
