@@ -414,8 +414,7 @@ public class AfterApplyModifyActivity extends BaseActivity<ActivityAfterApplyMod
                         if (entity == null) {
                             return;
                         }
-                        String IMG_URL = entity.getIMG_URL();
-                        urls.add(IMG_URL);
+                        urls.add(entity.getIMG_URL());
                         // Calling upload again from the success callback keeps uploads sequential,
                         // so urls stays in the same order as the pending paths.
                         if (!path.isEmpty()) {

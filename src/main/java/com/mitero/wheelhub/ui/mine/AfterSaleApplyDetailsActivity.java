@@ -142,8 +142,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
         salesBeanList = new ArrayList<>();
         // Until goods are edited, the refund cap is priced for the launching line and its
         // AFTER_NUM alone; return type 1 is priced once the order's goods have loaded.
-        SaleParamsEntity.OrderGoodsListBean goodsListBean = new SaleParamsEntity.OrderGoodsListBean(orderGoodId, String.valueOf(appliedNum));
-        salesBeanList.add(goodsListBean);
+        salesBeanList.add(new SaleParamsEntity.OrderGoodsListBean(orderGoodId, String.valueOf(appliedNum)));
         saleParamsEntity = new SaleParamsEntity(salesBeanList);
         salesGoodsId = JsonUtilKt.toJson(saleParamsEntity);
         if (applyType != 1) {
@@ -260,8 +259,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                             orderGoodListBeanList.get(0).setAFTER_NUM(appliedNum);
                             orderGoodListBeanList.get(0).setCheck(true);
 
-                            SaleAfterInfoEntity.OrderGoodListBean goodListBean = orderGoodListBeanList.get(0);
-                            bindingView.setAfterDetails(goodListBean);
+                            bindingView.setAfterDetails(orderGoodListBeanList.get(0));
                             bindingView.executePendingBindings();
 
                             // Return type 1 sends the full purchased quantity GOOD_NUM; other
@@ -269,8 +267,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                             // single JSON entry until goods are edited.
                             if (applyType == 1) {
                                 orderGoodsListBeanList = new ArrayList<>();
-                                OrderGoodsIdEntity.OrderGoodsListBean orderGoodsListBean = new OrderGoodsIdEntity.OrderGoodsListBean(orderGoodListBeanList.get(0).getORDERGOODS_ID(), String.valueOf(orderGoodListBeanList.get(0).getGOOD_NUM()));
-                                orderGoodsListBeanList.add(orderGoodsListBean);
+                                orderGoodsListBeanList.add(new OrderGoodsIdEntity.OrderGoodsListBean(orderGoodListBeanList.get(0).getORDERGOODS_ID(), String.valueOf(orderGoodListBeanList.get(0).getGOOD_NUM())));
                                 orderGoodsIdEntity = new OrderGoodsIdEntity(orderGoodsListBeanList);
                                 orderGoodsId = JsonUtilKt.toJson(orderGoodsIdEntity);
                                 salesBeanList = new ArrayList<>();
@@ -280,8 +277,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                                 getSalesMoney();
                             } else {
                                 orderGoodsListBeanList = new ArrayList<>();
-                                OrderGoodsIdEntity.OrderGoodsListBean orderGoodsListBean = new OrderGoodsIdEntity.OrderGoodsListBean(orderGoodListBeanList.get(0).getORDERGOODS_ID(), String.valueOf(orderGoodListBeanList.get(0).getAFTER_NUM()));
-                                orderGoodsListBeanList.add(orderGoodsListBean);
+                                orderGoodsListBeanList.add(new OrderGoodsIdEntity.OrderGoodsListBean(orderGoodListBeanList.get(0).getORDERGOODS_ID(), String.valueOf(orderGoodListBeanList.get(0).getAFTER_NUM())));
                                 orderGoodsIdEntity = new OrderGoodsIdEntity(orderGoodsListBeanList);
                                 orderGoodsId = JsonUtilKt.toJson(orderGoodsIdEntity);
                             }
@@ -290,8 +286,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                             // because there is nothing else to add.
                             if (entity.getOrderGoodList().size() <= 1) {
                                 bindingView.btnAdd.setVisibility(View.GONE);
-                                SaleAfterInfoEntity.OrderGoodListBean goodListBean1 = entity.getOrderGoodList().get(0);
-                                bindingView.setAfterDetails(goodListBean1);
+                                bindingView.setAfterDetails(entity.getOrderGoodList().get(0));
                                 bindingView.executePendingBindings();
                             } else {
                                 bindingView.btnAdd.setVisibility(View.VISIBLE);
@@ -525,8 +520,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                     @Override
                     protected void onHandleSuccess(UpdataImageEntity updataImageEntity) {
                         if (null != updataImageEntity) {
-                            String img_url = updataImageEntity.getIMG_URL();
-                            urls.add(img_url);
+                            urls.add(updataImageEntity.getIMG_URL());
                             imgs.remove(0);
 
                             // Uploads run one after another. The apply request is sent only after
@@ -671,8 +665,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                 if (orderGoodsList.size() <= 1) {
                     bindingView.clGoodsFrame.setVisibility(View.VISIBLE);
                     bindingView.lltRecyclerView.setVisibility(View.GONE);
-                    SaleAfterInfoEntity.OrderGoodListBean goodListBean = orderGoodsList.get(0);
-                    bindingView.setAfterDetails(goodListBean);
+                    bindingView.setAfterDetails(orderGoodsList.get(0));
                     bindingView.executePendingBindings();
                     // Same quantity rule as the initial load: type 1 sends GOOD_NUM, other types
                     // send AFTER_NUM.
@@ -682,8 +675,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                         appliedNum = orderGoodsList.get(0).getAFTER_NUM();
                     }
                     salesBeanList = new ArrayList<>();
-                    SaleParamsEntity.OrderGoodsListBean goodsListBean = new SaleParamsEntity.OrderGoodsListBean(orderGoodsList.get(0).getORDERGOODS_ID(), String.valueOf(appliedNum));
-                    salesBeanList.add(goodsListBean);
+                    salesBeanList.add(new SaleParamsEntity.OrderGoodsListBean(orderGoodsList.get(0).getORDERGOODS_ID(), String.valueOf(appliedNum)));
                     saleParamsEntity = new SaleParamsEntity(salesBeanList);
                     salesGoodsId = JsonUtilKt.toJson(saleParamsEntity);
                     // The submit reuses the JSON that priced the refund, so the cap and the
@@ -705,8 +697,7 @@ public class AfterSaleApplyDetailsActivity extends BaseActivity<ActivityAfterSal
                             } else {
                                 appliedNum = orderGoodsList.get(i).getAFTER_NUM();
                             }
-                            SaleParamsEntity.OrderGoodsListBean goodsListBean = new SaleParamsEntity.OrderGoodsListBean(orderGoodsList.get(i).getORDERGOODS_ID(), String.valueOf(appliedNum));
-                            salesBeanList.add(goodsListBean);
+                            salesBeanList.add(new SaleParamsEntity.OrderGoodsListBean(orderGoodsList.get(i).getORDERGOODS_ID(), String.valueOf(appliedNum)));
                         }
                     }
                     saleParamsEntity = new SaleParamsEntity(salesBeanList);

@@ -103,8 +103,7 @@ public class AfterSaleApplyTypeActivity extends BaseActivity<ActivityAfterSaleAp
                             .putExtra("AfterSaleApplyEntity", saleAfterInfo));
                     break;
                 case R.id.tvBackGoodMoney://退货退款
-                    String tvGoodsNumSecond = bindingView.tvGoodsNum.getText().toString().trim();
-                    saleAfterInfo.setAFTER_NUM(Integer.parseInt(tvGoodsNumSecond));
+                    saleAfterInfo.setAFTER_NUM(Integer.parseInt(bindingView.tvGoodsNum.getText().toString().trim()));
                     saleAfterInfo.setRETURN_TYPE(2);
                     ActivityUtils.startActivity(new Intent(AfterSaleApplyTypeActivity.this, AfterSaleApplyDetailsActivity.class)
                             .putExtra("AfterSaleApplyEntity", saleAfterInfo));

@@ -115,8 +115,7 @@ public class AllMovingActivity extends BaseActivity<ActivityAllMovingBinding> im
                         if (list != null && list.size() > 0) {
                             fxsj = "";
                             fxsj_year = "";
-                            List<AllMovingEntity> dataList = getAllMovingDataList(list);
-                            mAdapter.setNewData(dataList);
+                            mAdapter.setNewData(getAllMovingDataList(list));
                             mCurrentCounter = mAdapter.getData().size();
                             // Turns load-more off when the first page does not fill the list.
                             mAdapter.disableLoadMoreIfNotFullPage();
@@ -167,10 +166,9 @@ public class AllMovingActivity extends BaseActivity<ActivityAllMovingBinding> im
                             @Override
                             protected void onHandleSuccess(List<MyMovingEntity> list) {
                                 if (list != null && list.size() > 0) {
-                                    List<AllMovingEntity> dataList = getAllMovingDataList(list);
                                     // The year and day keys carry over from the rows already
                                     // shown, so a page in the same year adds no second year row.
-                                    mAdapter.addData(dataList);
+                                    mAdapter.addData(getAllMovingDataList(list));
                                     mCurrentCounter = mAdapter.getData().size();
                                     mAdapter.loadMoreComplete();
                                 } else {

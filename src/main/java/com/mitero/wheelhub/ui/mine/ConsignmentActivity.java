@@ -183,8 +183,7 @@ public class ConsignmentActivity extends BaseActivity<ActivityConsignmentBinding
      * after a successful shipment.
      */
     private void postEventRefresh(){
-        ApplyAfterSuccessEventBus eventBus = new ApplyAfterSuccessEventBus("applyAfterSuccess");
-        EventBus.getDefault().post(eventBus);
+        EventBus.getDefault().post(new ApplyAfterSuccessEventBus("applyAfterSuccess"));
     }
 
 

@@ -72,8 +72,7 @@ public class ContactUsActivity extends BaseActivity<ActivityContactUsBinding>{
                         // phone keeps its previous value, which is null at first.
                         if (baseEntity.getResultCode().equals("01")){
                             if (baseEntity.getData()!=null){
-                                Object object=baseEntity.getData();
-                                phone=object.toString();
+                                phone=baseEntity.getData().toString();
                                 bindingView.tvServicePhone.setText(MessageFormat.format("客服电话\n{0}",phone));
                             }
                         }

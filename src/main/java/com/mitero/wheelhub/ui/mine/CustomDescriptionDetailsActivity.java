@@ -122,8 +122,7 @@ public class CustomDescriptionDetailsActivity extends BaseActivity<ActivityCusto
                         // Only result code "01" with non-null data sets phone.
                         if (baseEntity.getResultCode().equals("01")){
                             if (baseEntity.getData()!=null){
-                                Object object=baseEntity.getData();
-                                phone=object.toString();
+                                phone=baseEntity.getData().toString();
                                 // The number is copied to the clipboard as soon as it loads,
                                 // before any tap. The call dialog's "copied" title relies on this.
                                 if (!TextUtils.isEmpty(phone)){

@@ -121,8 +121,7 @@ public class MessageCenterActivity extends BaseActivity<ActivityMessageCenterBin
         public void onMessage(List<Message> messages) {
             // Only the first message of a batch is shown as the preview.
             if (messages.size() > 0) {
-                Message message = messages.get(0);
-                showNewlyMessage(message);
+                showNewlyMessage(messages.get(0));
             }
         }
 
@@ -204,8 +203,7 @@ public class MessageCenterActivity extends BaseActivity<ActivityMessageCenterBin
         bindingView.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Opens the order detail using the row's ORDER_NO as the order id.
-            String orderId = mAdapter.getData().get(position).getORDER_NO();
-            OrderDetailActivity.Companion.startForResult(this, orderId);
+            OrderDetailActivity.Companion.startForResult(this, mAdapter.getData().get(position).getORDER_NO());
         });
         onRefresh();
     }

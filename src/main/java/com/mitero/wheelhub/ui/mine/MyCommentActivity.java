@@ -91,8 +91,7 @@ public class MyCommentActivity extends BaseActivity<ActivityMyCommentBinding> im
             // Remembered so the refresh events below can scroll back to the comment that was last
             // opened.
             scrollToPosition = position;
-            MyCommentEntity myCommentEntity = mAdapter.getData().get(position);
-            DialogMyCommentFragment.newInstance(myCommentEntity)
+            DialogMyCommentFragment.newInstance(mAdapter.getData().get(position))
                     .show(getFragmentManager(), "myCommentTag");
         });
         // The first load goes through onRefresh so the page is reset to 1 and the spinner shows.

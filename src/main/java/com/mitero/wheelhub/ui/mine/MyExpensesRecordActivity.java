@@ -94,10 +94,9 @@ public class MyExpensesRecordActivity extends BaseActivity<ActivityMyExpensesRec
             if (isEdit) {
                 mAdapter.multipleChoose(position);
             } else {
-                String cashflowID = mAdapter.getData().get(position).getCASHFLOW_ID();
                 // The id goes under the "CASHFLOW_ID" extra, the key the details screen reads.
                 ActivityUtils.startActivity(new Intent(this, MyExpensesRecordDetailsActivity.class)
-                .putExtra("CASHFLOW_ID", cashflowID));
+                .putExtra("CASHFLOW_ID", mAdapter.getData().get(position).getCASHFLOW_ID()));
             }
         });
         onRefresh();

@@ -259,8 +259,7 @@ public class MyFriendDetailsActivity extends BaseActivity<ActivityMyFriendDetail
                     @Override
                     protected void onHandleSuccess(List<MyMovingEntity> data) {
                         if (data != null && data.size() > 0) {
-                            List<AllMovingEntity> dataList = getAllMovingDataList(data);
-                            mAdapter.setNewData(dataList);
+                            mAdapter.setNewData(getAllMovingDataList(data));
                         } else {
                             // The empty view is set only when the list is null or empty; the data
                             // already shown is not cleared.

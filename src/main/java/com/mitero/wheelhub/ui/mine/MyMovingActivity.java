@@ -131,8 +131,7 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
                         if (data != null && data.size() > 0) {
                             lastYear = "";
                             lastDay = "";
-                            List<AllMovingEntity> getList = getAllMovingDataList(data);
-                            mAdapter.setNewData(getList);
+                            mAdapter.setNewData(getAllMovingDataList(data));
                             mCurrentCounter = mAdapter.getData().size();
                             // Turns load-more off when the first page doesn't fill the screen, so
                             // it isn't triggered straight away.
@@ -183,8 +182,7 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
                             @Override
                             protected void onHandleSuccess(List<MyMovingEntity> data) {
                                 if (data != null && data.size() > 0) {
-                                    List<AllMovingEntity> getList = getAllMovingDataList(data);
-                                    mAdapter.addData(getList);
+                                    mAdapter.addData(getAllMovingDataList(data));
                                     // The counter counts header rows as well as posts.
                                     mCurrentCounter = mAdapter.getData().size();
                                     mAdapter.loadMoreComplete();
@@ -209,7 +207,6 @@ public class MyMovingActivity extends BaseActivity<ActivityMyMovingBinding> impl
         // isYearItem.
         final JSONArray arr = JSONArray.parseArray(JsonUtilKt.toJson(data));
         JSONArray arr_out = new JSONArray();
-        JSONObject o1 = new JSONObject();
         String tagYear = lastYear, tagDay = lastDay;
         for (int i = 0; i < arr.size(); i++) {
             JSONObject o = arr.getJSONObject(i);

@@ -67,8 +67,7 @@ public class MyQRCordActivity extends BaseActivity<ActivityMyQrcordBinding> impl
                         // string form of data is used as Glide's image source.
                         if (response.getResultCode().equals("01")) {
                             if (response.getData() != null) {
-                                Object data = response.getData();
-                                qrcordImg = data.toString();
+                                qrcordImg = response.getData().toString();
                                 Glide.with(MyQRCordActivity.this).load(qrcordImg).into(bindingView.ivQRCord);
                             }
                         }

@@ -99,10 +99,9 @@ public class PlusMemberGoodsActivity extends BaseActivity<ActivityPlusMemberGood
         // holds.
         mCurrentCounter = mAdapter.getData().size();
         bindingView.recyclerView.setAdapter(mAdapter);
-        PlusMemberGoodsActivity activity = this;
         // The tapped row is read from the adapter's data, because list is replaced by each page
         // response.
-        mAdapter.setOnItemClickListener((adapter, view, position) -> ActivityUtils.startActivity(new Intent(activity, PlusGoodsDetailsActivity.class)
+        mAdapter.setOnItemClickListener((adapter, view, position) -> ActivityUtils.startActivity(new Intent(this, PlusGoodsDetailsActivity.class)
                 .putExtra("GOODS_ID", mAdapter.getData().get(position).getGOODS_ID())
                 .putExtra("GOOD_TITLE", mAdapter.getData().get(position).getGOOD_NAME())));
         // The first load goes through the same path as a pull-down, so the page number, spinner

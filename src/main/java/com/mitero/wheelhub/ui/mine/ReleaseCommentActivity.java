@@ -428,8 +428,7 @@ public class ReleaseCommentActivity extends BaseActivity<ActivityReleaseCommentB
                         // A null reply stops the chain, so neither the remaining images nor the
                         // comment are sent.
                         if (updataImageEntity != null) {
-                            String img_url = updataImageEntity.getIMG_URL();
-                            urls.add(img_url);
+                            urls.add(updataImageEntity.getIMG_URL());
                             if (!imgs.isEmpty()) {
                                 upload(imgs);
                             } else {

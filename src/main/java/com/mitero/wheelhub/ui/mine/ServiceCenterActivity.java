@@ -69,8 +69,7 @@ public class ServiceCenterActivity extends BaseActivity<ActivityServiceCenterBin
                                 // Only entries whose STATUS is 1 become tabs. Every other status
                                 // is skipped.
                                 if (list.get(i).getSTATUS() == 1) {
-                                    ServiceCenterTabEntity entity = list.get(i);
-                                    mHobbyList.add(entity);
+                                    mHobbyList.add(list.get(i));
                                 }
                             }
                             initFragmentList();

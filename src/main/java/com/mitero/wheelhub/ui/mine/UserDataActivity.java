@@ -301,8 +301,7 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
                                             cityAreaList.add("");
                                         } else {
                                             for (int d = 0; d < bean.getData().get(i).getCityList().get(j).getAreaList().size(); d++) {
-                                                String AreaName = bean.getData().get(i).getCityList().get(j).getAreaList().get(d).getArea();//地区数据
-                                                cityAreaList.add(AreaName);//添加该城市所有地区数据
+                                                cityAreaList.add(bean.getData().get(i).getCityList().get(j).getAreaList().get(d).getArea());//添加该城市所有地区数据
                                             }
                                         }
                                         areaName.add(cityAreaList);
@@ -603,7 +602,6 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
         // A cancelled capture or pick returns without a result and does nothing.
         if (resultCode == RESULT_OK) {
             // 图片选择结果回调
-            String filePath;
             List<LocalMedia> selectList;
             switch (requestCode) {
                 case PictureConfig.CHOOSE_REQUEST:
@@ -615,11 +613,9 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
                         Log.i("图片-----》", String.valueOf(media.getCompressPath()));
                         //压缩后 路径
                         if (media.isCompressed()) {
-                            filePath = media.getCompressPath();
-                            getNetImage(filePath);
+                            getNetImage(media.getCompressPath());
                         } else {
-                            filePath = media.getPath();
-                            getNetImage(filePath);
+                            getNetImage(media.getPath());
                         }
                     }
                     break;
