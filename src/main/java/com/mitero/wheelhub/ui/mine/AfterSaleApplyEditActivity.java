@@ -105,14 +105,14 @@ public class AfterSaleApplyEditActivity extends BaseActivity<ActivityAfterSaleAp
 
     //判断是否记全选了
     private void checkIsAllChoose() {
-        List<String> checkedList1 = new ArrayList<>();
+        List<String> checkedList = new ArrayList<>();
         for (SaleAfterInfoEntity.OrderGoodListBean checkBean : mAdapter.getData()) {
             if (checkBean.isCheck()) {
-                checkedList1.add("Yes");
+                checkedList.add("Yes");
             }
         }
         // With an empty list, 0 == 0, so the header shows the all-selected state.
-        if (checkedList1.size() == mAdapter.getData().size()) {
+        if (checkedList.size() == mAdapter.getData().size()) {
             bindingView.ivAllCheck.setImageResource(R.mipmap.checkbo_circular_s);
             bindingView.tvAllCheckBoxName.setText("取消全选");
             bindingView.tvAllCheckBoxName.setSelected(true);

@@ -291,11 +291,11 @@ public class AfterSaleMineDetailsActivity extends BaseActivity<ActivityAfterSale
     }
 
     private void getCancelSalesOrder() {
-        HashMap<String, String> map0 = new HashMap<>();
-        map0.put("SESSION_ID", getSessionId());
-        map0.put("SALESORDER_ID", salesOrderId);
+        HashMap<String, String> map = new HashMap<>();
+        map.put("SESSION_ID", getSessionId());
+        map.put("SALESORDER_ID", salesOrderId);
         onlyLoadingDialog();
-        HttpClient.Builder.getNetServer().getCancelSalesOrder(map0)
+        HttpClient.Builder.getNetServer().getCancelSalesOrder(map)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -226,11 +226,11 @@ public class BindThirdAccountActivity extends BaseActivity<ActivityBindThirdAcco
     }
 
     @Override
-    protected void onActivityResult(int arg0, int arg1, @Nullable Intent arg2) {
-        super.onActivityResult(arg0, arg1, arg2);
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Forwards the result to UMShareAPI; without it the authorization started in the click
         // listener never reaches umAuthListener.
-        UMShareAPI.get(this).onActivityResult(arg0, arg1, arg2);
+        UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
 
     private void getSetThirdTip() {

@@ -93,8 +93,8 @@ public class CarYearsAddActivity extends BaseActivity<ActivityCarYearsAddBinding
         bindingView.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             //清除选中效果
-            for (CarCommonEntity entity1 : mAdapter.getData()) {
-                entity1.setCheck(false);
+            for (CarCommonEntity carBean : mAdapter.getData()) {
+                carBean.setCheck(false);
             }
             mAdapter.getData().get(position).setCheck(true);
             mAdapter.notifyDataSetChanged();

@@ -63,10 +63,10 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding> {
         // The dialog is dismissed in each outcome: a thrown error, an error handled by the base
         // observer, or success.
         onlyLoadingDialog();
-        HashMap<String, String> map2 = new HashMap<>();
-        map2.put("SESSION_ID", getSessionId());
-        map2.put("SEND_TYPE", "0");
-        HttpClient.Builder.getNetServer().getUserCouponCenter(map2)
+        HashMap<String, String> map = new HashMap<>();
+        map.put("SESSION_ID", getSessionId());
+        map.put("SEND_TYPE", "0");
+        HttpClient.Builder.getNetServer().getUserCouponCenter(map)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -50,12 +50,12 @@ public class MyCustomizationActivity extends BaseActivity<ActivityMyCostomizatio
 
     //已预约 进行中 已结束
     private void initView() {
-        CustomizationReserveFragment fragment1 = new CustomizationReserveFragment();
-        CustomizationProcessingFragment fragment2 = new CustomizationProcessingFragment();
-        CustomizationOverFragment fragment3 = new CustomizationOverFragment();
-        mFragments.add(fragment1);
-        mFragments.add(fragment2);
-        mFragments.add(fragment3);
+        CustomizationReserveFragment reserveFragment = new CustomizationReserveFragment();
+        CustomizationProcessingFragment processingFragment = new CustomizationProcessingFragment();
+        CustomizationOverFragment overFragment = new CustomizationOverFragment();
+        mFragments.add(reserveFragment);
+        mFragments.add(processingFragment);
+        mFragments.add(overFragment);
 
         CommonPagerAdapter adapter = new CommonPagerAdapter(getSupportFragmentManager());
         adapter.setFragments(mFragments, mTitles);

@@ -280,8 +280,8 @@ public class MyFriendDetailsActivity extends BaseActivity<ActivityMyFriendDetail
         // properties.
         JSONArray dataArray = JSONArray.parseArray(JsonUtilKt.toJson(data));
         JSONArray dataList = new JSONArray();
-        JSONObject jsonObject2 = new JSONObject();
-        String currentDayTime1 = "", currentYearTime1 = "";
+        JSONObject yearItem = new JSONObject();
+        String currentDayTime = "", currentYearTime = "";
         for (int i = 0; i < dataArray.size(); i++) {
             JSONObject jsonObject = dataArray.getJSONObject(i);
             jsonObject.put("isYearItem", "no");
@@ -289,16 +289,16 @@ public class MyFriendDetailsActivity extends BaseActivity<ActivityMyFriendDetail
             // first 4 and the day in its first 10, or substring throws. A year header is added
             // only when the year differs from the last one seen, so the input must already be
             // grouped by time; an unsorted list gets repeated year headers.
-            if (!currentYearTime1.endsWith(jsonObject.getString("CREATE_TIME").substring(0, 4))) {
-                currentYearTime1 = jsonObject.getString("CREATE_TIME").substring(0, 4);
-                jsonObject2 = new JSONObject();
-                jsonObject2.put("year", currentYearTime1);
-                jsonObject2.put("isYearItem", "yes");
+            if (!currentYearTime.endsWith(jsonObject.getString("CREATE_TIME").substring(0, 4))) {
+                currentYearTime = jsonObject.getString("CREATE_TIME").substring(0, 4);
+                yearItem = new JSONObject();
+                yearItem.put("year", currentYearTime);
+                yearItem.put("isYearItem", "yes");
 
                 // The first entry under a new year header is also checked against the last day
                 // seen, so it is marked as the first of its day.
-                if (!currentDayTime1.equals(jsonObject.getString("CREATE_TIME").substring(0, 10))) {
-                    currentDayTime1 = jsonObject.getString("CREATE_TIME").substring(0, 10);
+                if (!currentDayTime.equals(jsonObject.getString("CREATE_TIME").substring(0, 10))) {
+                    currentDayTime = jsonObject.getString("CREATE_TIME").substring(0, 10);
                     jsonObject.put("isfistDay", "yes");
                 } else {
                     jsonObject.put("isfistDay", "no");
@@ -306,11 +306,11 @@ public class MyFriendDetailsActivity extends BaseActivity<ActivityMyFriendDetail
                 // Example: entries dated 2024-03-05, 2024-03-05 and 2023-12-31 become [year 2024,
                 // entry yes, entry no, year 2023, entry yes], where yes and no are the "isfistDay"
                 // values.
-                dataList.add(jsonObject2);
+                dataList.add(yearItem);
                 dataList.add(jsonObject);
             } else {
-                if (!currentDayTime1.equals(jsonObject.getString("CREATE_TIME").substring(0, 10))) {
-                    currentDayTime1 = jsonObject.getString("CREATE_TIME").substring(0, 10);
+                if (!currentDayTime.equals(jsonObject.getString("CREATE_TIME").substring(0, 10))) {
+                    currentDayTime = jsonObject.getString("CREATE_TIME").substring(0, 10);
                     jsonObject.put("isfistDay", "yes");
                 } else {
                     jsonObject.put("isfistDay", "no");

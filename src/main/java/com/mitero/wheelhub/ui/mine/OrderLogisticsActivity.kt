@@ -84,10 +84,10 @@ class OrderLogisticsActivity : BaseKtActivity() {
                 view.minimumWidth = resources.getDimensionPixelSize(R.dimen.dimen_100)
                 view.layoutParams = params
                 // Each bar steps 20 darker: i = 1 gives grey 235, i = 3 gives 195.
-                val cons = maxOf(255 - i * 20, 0)
-                view.setBackgroundColor(Color.rgb(if (cons > 255) 255 else cons
-                        , if (cons > 255) 255 else cons
-                        , if (cons > 255) 255 else cons))
+                val grey = maxOf(255 - i * 20, 0)
+                view.setBackgroundColor(Color.rgb(if (grey > 255) 255 else grey
+                        , if (grey > 255) 255 else grey
+                        , if (grey > 255) 255 else grey))
                 findViewById<LinearLayout>(R.id.llContainer).addView(view)
             }
         }
@@ -96,11 +96,11 @@ class OrderLogisticsActivity : BaseKtActivity() {
     private fun showData(entity: LogisticsInfoEntity) {
         // Label/value pairs; list order is the row order shown.
         val list = listOf("订单编号：" to mOrderGoods.ORDER_NO, "订单状态：" to mOrderStatus, "物流公司：" to entity.express_name, "物流单号：" to entity.nu)
-        val adapter1 = OrderAdapter.DetailTimesAdapter()
-        adapter1.setNewData(list)
+        val timesAdapter = OrderAdapter.DetailTimesAdapter()
+        timesAdapter.setNewData(list)
         findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(this@OrderLogisticsActivity)
-            adapter1.bindToRecyclerView(this)
+            timesAdapter.bindToRecyclerView(this)
         }
         findViewById<RecyclerView>(R.id.recyclerView2).layoutManager = LinearLayoutManager(this@OrderLogisticsActivity)
         Adapter2(entity.data).bindToRecyclerView(findViewById(R.id.recyclerView2))

@@ -71,10 +71,10 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
     private String[] sexData = {"男", "女"};//性别数据
     private List<String> sexList = Arrays.asList(sexData);//用集合来存储
     /**
-     * The defItem fields hold the last chosen picker indices: defItem4 for sex, defItem1 to
+     * The defItem fields hold the last chosen picker indices: defSexItem for sex, defItem1 to
      * defItem3 for province, city and area.
      */
-    private int defItem4 = 0;
+    private int defSexItem = 0;
     private int defItem1 = 0;
     private int defItem2 = 0;
     private int defItem3 = 0;
@@ -167,7 +167,7 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
             //返回的分别是三个级别的选中位置
             onOptionsSelect(options1, option2, options3, v);
         })
-                .setSelectOptions(defItem4)
+                .setSelectOptions(defSexItem)
                 .setBgColor(getResources().getColor(R.color.colorWhite))
                 .setTitleBgColor(getResources().getColor(R.color.colorWhite))
                 .setDividerColor(getResources().getColor(R.color.colorLine))
@@ -535,7 +535,7 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
         // "女", and that label string is what gets sent as SEX.
         selectSex = sexList.get(options1);
         // The chosen index is remembered so the next onSexPicker call opens on the last choice.
-        defItem4 = options1;
+        defSexItem = options1;
         reviseSex(selectSex);
     }
 
