@@ -32,11 +32,11 @@ public class AboutWebActivity extends BaseActivity<ActivityAboutWebBinding> {
         // Settings and LMWebViewClient are installed before the request starts, so the content
         // arriving in onHandleSuccess is rendered with them.
         initWebView();
-        getBannerDetailsData();
+        getAboutData();
     }
 
 
-    private void getBannerDetailsData() {
+    private void getAboutData() {
         HashMap<String, String> params = new HashMap<>();
         params.put("SESSION_ID",getSessionId());
         params.put("SELECT_TYPE", "1");

@@ -156,13 +156,13 @@ public class CarYearsActivity extends BaseActivity<ActivityCarYearsBinding> {
                 });
     }
 
-    private void addChildToFlexboxLayout(CarParameterEntity phoneEn) {
+    private void addChildToFlexboxLayout(CarParameterEntity bean) {
         ConstraintLayout layout = (ConstraintLayout) LayoutInflater.from(this).inflate(R.layout.item_car_parameter, null);
         TextView textView = layout.findViewById(R.id.tvName);
         ImageView ivIcon = layout.findViewById(R.id.ivIcon);
-        Glide.with(this).load(phoneEn.getImageUrl()).into(ivIcon);
-        textView.setText(phoneEn.getName());
-        layout.setTag(phoneEn);
+        Glide.with(this).load(bean.getImageUrl()).into(ivIcon);
+        textView.setText(bean.getName());
+        layout.setTag(bean);
         bindingView.flexLayout.addView(layout);
     }
 

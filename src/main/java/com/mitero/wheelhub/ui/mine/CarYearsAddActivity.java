@@ -149,12 +149,12 @@ public class CarYearsAddActivity extends BaseActivity<ActivityCarYearsAddBinding
                 });
     }
 
-    private void addChildToFlexboxLayout(String phoneEn, int position) {
+    private void addChildToFlexboxLayout(String name, int position) {
         ConstraintLayout layout = (ConstraintLayout) LayoutInflater.from(this).inflate(R.layout.item_car_add_parameter, null);
         TextView textView = layout.findViewById(R.id.tvName);
         ImageView ivClose = layout.findViewById(R.id.ivEdit);
-        textView.setText(phoneEn);
-        layout.setTag(phoneEn);
+        textView.setText(name);
+        layout.setTag(name);
         bindingView.flexLayout.addView(layout);
         // Closing tag 0 posts "车系" and closing tag 1 posts "年份". The subscriber below finishes
         // this screen on either message, taking the user back a step.

@@ -48,13 +48,13 @@ public class CommentCenterActivity extends BaseActivity<ActivityCommentCenterBin
         // Must run before the request, because the success handler writes into tab titles 0 and 1,
         // which setViewPager creates.
         initFragmentList();
-        getCouponCenter();
+        getReviewCenter();
     }
 
     /**
      * Loads the pending and reviewed counts shown in the two tab titles.
      */
-    private void getCouponCenter() {
+    private void getReviewCenter() {
         onlyLoadingDialog();
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", getSessionId());
@@ -122,7 +122,7 @@ public class CommentCenterActivity extends BaseActivity<ActivityCommentCenterBin
     public void EventBus(CouponCenterEventBus event) {
         // Any non-empty message reloads the counts, whatever its text.
         if (!TextUtils.isEmpty(event.getMessage())) {
-            getCouponCenter();
+            getReviewCenter();
         }
     }
 }

@@ -79,12 +79,12 @@ public class ConsignmentActivity extends BaseActivity<ActivityConsignmentBinding
                     }
 
                     @Override
-                    protected void onHandleSuccess(List<LogsiticsEntity> baseEntity) {
+                    protected void onHandleSuccess(List<LogsiticsEntity> logisticsEntities) {
                         dismissLoadingDialog();
                         // A null or empty reply keeps the current list, so the list handed to the
                         // dialog is never null.
-                        if (baseEntity!=null&&baseEntity.size()>0){
-                            mLogsiticsEntityList=baseEntity;
+                        if (logisticsEntities!=null&&logisticsEntities.size()>0){
+                            mLogsiticsEntityList=logisticsEntities;
                         }
                     }
 

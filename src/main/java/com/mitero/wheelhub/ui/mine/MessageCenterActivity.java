@@ -160,10 +160,10 @@ public class MessageCenterActivity extends BaseActivity<ActivityMessageCenterBin
         @Override
         public void handleMessage(android.os.Message msg) {
             super.handleMessage(msg);
-            MessageCenterActivity localFragment = mActivityRef.get();
-            if (localFragment != null) {
+            MessageCenterActivity activity = mActivityRef.get();
+            if (activity != null) {
                 if (msg.what == MESSAGE_LATEST_WHAT) {
-                    localFragment.handlerMessage(msg);
+                    activity.handlerMessage(msg);
                 }
             }
         }

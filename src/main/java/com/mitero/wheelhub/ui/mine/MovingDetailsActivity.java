@@ -397,10 +397,10 @@ public class MovingDetailsActivity extends BaseActivity<ActivityMovingDetailsBin
     /**
      * 点赞点赞取消点赞
      */
-    private void getLikeAddOrCancle(String userMovingId, int position, int isApprove, int approveCount) {
+    private void getLikeAddOrCancle(String userMovingDiscussId, int position, int isApprove, int approveCount) {
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", getSessionId());
-        map.put("USERMOVEDISCUSS_ID", userMovingId);
+        map.put("USERMOVEDISCUSS_ID", userMovingDiscussId);
         HttpClient.Builder.getNetServer().getApproveDiscuss(map)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())

@@ -18,7 +18,7 @@ import java.util.HashMap;
  * 我的消费记录详情
  */
 public class MyExpensesRecordDetailsActivity extends BaseActivity<ActivityExpensesRecordDetailsBinding> {
-    private String cashFlowNo;
+    private String cashFlowId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,13 +34,13 @@ public class MyExpensesRecordDetailsActivity extends BaseActivity<ActivityExpens
     private void initIVew() {
         // If the extra is missing this is null, and the request is still sent with a null
         // CASHFLOW_ID.
-        cashFlowNo = getIntent().getStringExtra("CASHFLOW_ID");
+        cashFlowId = getIntent().getStringExtra("CASHFLOW_ID");
     }
 
     private void getUserRechargeDetail() {
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", getSessionId());
-        map.put("CASHFLOW_ID", cashFlowNo);
+        map.put("CASHFLOW_ID", cashFlowId);
         HttpClient.Builder.getNetServer().getUserRechargeDetail(map)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())

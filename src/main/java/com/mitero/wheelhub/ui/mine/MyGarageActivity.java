@@ -231,10 +231,10 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
     /*
      * 设置默认车型的弹框
      */
-    private void getSetIsUsedTip(String carId, int position) {
+    private void getSetIsUsedTip(String userCarId, int position) {
         TipDialog tipDialog = new TipDialog(MyGarageActivity.this, v -> {
             if (v.getId() == R.id.dialog_btn_sure) {
-                getSetIsUsed(carId, position);
+                getSetIsUsed(userCarId, position);
             }
         });
         tipDialog.setMessage("确定要设置此车型为常用车型吗？");
@@ -244,10 +244,10 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
     /*
      * 设置默认车型
      */
-    private void getSetIsUsed(String carId, int position) {
+    private void getSetIsUsed(String userCarId, int position) {
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", getSessionId());
-        map.put("USERCAR_ID", carId);
+        map.put("USERCAR_ID", userCarId);
         // The loading dialog is closed in onError or onComplete, not in onNext, so it stays up
         // until the stream ends either way.
         onlyLoadingDialog();
@@ -287,10 +287,10 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
     /*
      * 删除车型的弹框
      */
-    private void deleteCarTip(String carId) {
+    private void deleteCarTip(String userCarId) {
         TipDialog tipDialog = new TipDialog(MyGarageActivity.this, v -> {
             if (v.getId() == R.id.dialog_btn_sure) {
-                getDelUserCar(carId);
+                getDelUserCar(userCarId);
             }
         });
         tipDialog.setMessage("是否删除该车型？");
@@ -300,10 +300,10 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
     /*
      *删除车型
      */
-    private void getDelUserCar(String carId) {
+    private void getDelUserCar(String userCarId) {
         HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", getSessionId());
-        map.put("USERCAR_ID", carId);
+        map.put("USERCAR_ID", userCarId);
         onlyLoadingDialog();
 
         HttpClient.Builder.getNetServer().getDelUserCar(map)
@@ -321,7 +321,7 @@ public class MyGarageActivity extends BaseActivity<ActivityMyGarageBinding> impl
                         if (value.getResultCode().equals("01")) {
                             // On success the row of that car is removed locally without a reload.
                             for (int i = 0; i < mAdapter.getData().size(); i++) {
-                                if (TextUtils.equals(carId, mAdapter.getData().get(i).getUSERCAR_ID())) {
+                                if (TextUtils.equals(userCarId, mAdapter.getData().get(i).getUSERCAR_ID())) {
                                     mAdapter.remove(i);
                                     break;
                                 }

@@ -215,19 +215,19 @@ public class PlusMemberOpenActivity extends BaseActivity<ActivityPlusMemberOpenB
      */
     private String getNewData(String data) {
         Document document = Jsoup.parse(data);
-        Elements item = document.select("p:has(img)");
-        for (Element element : item) {
+        Elements paragraphs = document.select("p:has(img)");
+        for (Element paragraph : paragraphs) {
             // This replaces any style the paragraph already had.
-            element.attr("style", "text-align:center");
+            paragraph.attr("style", "text-align:center");
             // Uses the screen width in pixels, so a 1080 px wide screen gives max-width="1080px".
-            element.attr("max-width", ScreenUtils.getScreenWidth(this) + "px").attr("height", "auto");
+            paragraph.attr("max-width", ScreenUtils.getScreenWidth(this) + "px").attr("height", "auto");
         }
-        Elements element = document.select("img");
-        for (Element element1 : element) {
-            element1.attr("max-width", "100%").attr("height", "auto");
+        Elements images = document.select("img");
+        for (Element image : images) {
+            image.attr("max-width", "100%").attr("height", "auto");
             // The inline style replaces any existing style on the image, including a fixed width
             // sent by the server.
-            element1.attr("style", "max-width:100%;height:auto");
+            image.attr("style", "max-width:100%;height:auto");
         }
         DebugUtil.debug("newData:", document.toString());
         // Jsoup returns a full document with html, head and body even when the input was a

@@ -155,8 +155,8 @@ public class RecognitionResultActivity extends BaseActivity<ActivityRecognitionR
         mAdapter.setFooterView(mFooterView.getRoot());
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Clearing every check before setting the tapped one keeps exactly one item selected.
-            for (CarImageEntity imageEntity : mAdapter.getData()) {
-                imageEntity.setCheck(false);
+            for (CarImageEntity carImageEntity : mAdapter.getData()) {
+                carImageEntity.setCheck(false);
             }
             mAdapter.getData().get(position).setCheck(true);
             // This keeps the chosen entity for btn_next.
@@ -214,16 +214,16 @@ public class RecognitionResultActivity extends BaseActivity<ActivityRecognitionR
                     }
 
                     @Override
-                    protected void onHandleSuccess(List<CarImageEntity> carPartsBean) {
+                    protected void onHandleSuccess(List<CarImageEntity> carImageEntities) {
                         loadingDialog.dismiss();
                         // A null list changes nothing, so the panels keep their previous state.
-                        if (carPartsBean != null) {
+                        if (carImageEntities != null) {
                             imageEntity = null;
                             // An empty list shows the no-result panel and clears the adapter.
-                            if (carPartsBean.size() > 0) {
+                            if (carImageEntities.size() > 0) {
                                 bindingView.clRecognitionResult.setVisibility(View.VISIBLE);
                                 bindingView.clRecognitionResultNo.setVisibility(View.GONE);
-                                mAdapter.setNewData(carPartsBean);
+                                mAdapter.setNewData(carImageEntities);
                             } else {
                                 bindingView.clRecognitionResult.setVisibility(View.GONE);
                                 bindingView.clRecognitionResultNo.setVisibility(View.VISIBLE);

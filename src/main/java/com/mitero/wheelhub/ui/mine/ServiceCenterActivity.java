@@ -26,7 +26,7 @@ public class ServiceCenterActivity extends BaseActivity<ActivityServiceCenterBin
     private MyFragmentPagerAdapter myAdapter;
     private List<Fragment> mFragments;
     private List<String> mTitleList;
-    private List<ServiceCenterTabEntity> mHobbyList;
+    private List<ServiceCenterTabEntity> mTabList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,11 +34,11 @@ public class ServiceCenterActivity extends BaseActivity<ActivityServiceCenterBin
         setContentView(R.layout.activity_service_center);
         setTitle("服务中心");
         initIVew();
-        getHobbyData();
+        getTabData();
     }
 
     private void initIVew() {
-        mHobbyList = new ArrayList<>();
+        mTabList = new ArrayList<>();
         mFragments = new ArrayList<>();
         mTitleList = new ArrayList<>();
     }
@@ -47,7 +47,7 @@ public class ServiceCenterActivity extends BaseActivity<ActivityServiceCenterBin
      * Tab data comes from this request. Until it succeeds, the pager has no adapter and shows no
      * tabs.
      */
-    private void getHobbyData() {
+    private void getTabData() {
         HashMap<String, String> mHashMap = new HashMap<>();
         mHashMap.put("SESSION_ID", getSessionId());
         HttpClient.Builder.getNetServer().getArticleList(mHashMap)
@@ -69,7 +69,7 @@ public class ServiceCenterActivity extends BaseActivity<ActivityServiceCenterBin
                                 // Only entries whose STATUS is 1 become tabs. Every other status
                                 // is skipped.
                                 if (list.get(i).getSTATUS() == 1) {
-                                    mHobbyList.add(list.get(i));
+                                    mTabList.add(list.get(i));
                                 }
                             }
                             initFragmentList();
@@ -86,9 +86,9 @@ public class ServiceCenterActivity extends BaseActivity<ActivityServiceCenterBin
     private void initFragmentList() {
         // Titles and fragments are added in pairs, so index i in both lists belongs to the same
         // tab.
-        for (int i = 0; i < mHobbyList.size(); i++) {
-            mTitleList.add(mHobbyList.get(i).getNAME());
-            mFragments.add(CommonServiceCenterFragment.newInstance(mHobbyList.get(i).getARTICLETYPE_ID()));
+        for (int i = 0; i < mTabList.size(); i++) {
+            mTitleList.add(mTabList.get(i).getNAME());
+            mFragments.add(CommonServiceCenterFragment.newInstance(mTabList.get(i).getARTICLETYPE_ID()));
         }
         bindingView.vp.setPagingEnabled(true);
         myAdapter = new MyFragmentPagerAdapter(getSupportFragmentManager(), mFragments, mTitleList);

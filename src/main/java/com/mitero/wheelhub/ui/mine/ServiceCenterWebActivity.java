@@ -41,13 +41,13 @@ public class ServiceCenterWebActivity extends BaseActivity<ActivityServiceCenter
 		// Settings and the client must be in place before the request, because the response loads
 		// straight into the WebView.
 		initWebView();
-		getBannerDetailsData();
+		getArticleDetailData();
 	}
 
 	/**
 	 * 获取文章详情
 	 */
-	private void getBannerDetailsData() {
+	private void getArticleDetailData() {
 		HashMap<String, String> params = new HashMap<>();
 		params.put("SESSION_ID",getSessionId());
 		params.put("ARTICLE_ID", articleId);

@@ -17,7 +17,7 @@ import com.mitero.wheelhub.databinding.ActivitySystemNoticeDetailsWebBinding;
  */
 public class SystemNoticeDetailsWebActivity extends BaseActivity<ActivitySystemNoticeDetailsWebBinding> {
 
-    private String mAdvertUrl;
+    private String mContent;
     private String title;
 
     @Override
@@ -29,14 +29,14 @@ public class SystemNoticeDetailsWebActivity extends BaseActivity<ActivitySystemN
 
     private void initView() {
         title = getIntent().getStringExtra("TITLE");
-        mAdvertUrl = getIntent().getStringExtra("LINKS");
+        mContent = getIntent().getStringExtra("LINKS");
 
         if (!TextUtils.isEmpty(title)) {
             setTitle(title);
         }
 
         // With no content the WebView is never configured or loaded.
-        if (!TextUtils.isEmpty(mAdvertUrl)) {
+        if (!TextUtils.isEmpty(mContent)) {
             initWebView();
         }
     }
@@ -75,7 +75,7 @@ public class SystemNoticeDetailsWebActivity extends BaseActivity<ActivitySystemN
         bindingView.webviewDetail.setWebChromeClient(new ProgressChromeClient());
         // The extra is loaded as HTML markup, not as an address. With about:blank as the base,
         // relative links in it have nothing to resolve against.
-        bindingView.webviewDetail.loadDataWithBaseURL("about:blank", mAdvertUrl, "text/html", "utf-8", null);
+        bindingView.webviewDetail.loadDataWithBaseURL("about:blank", mContent, "text/html", "utf-8", null);
     }
 
     private class ProgressChromeClient extends WebChromeClient {

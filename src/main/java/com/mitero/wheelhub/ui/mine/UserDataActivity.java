@@ -163,7 +163,7 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
     //  性别选择器
     final void onSexPicker() {
         // With one column only options1 carries a choice.
-        OptionsPickerView pvTime = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
+        OptionsPickerView pvOptions = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
             onOptionsSelect(options1, option2, options3, v);
         })
@@ -177,8 +177,8 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
                 .setContentTextSize(16)
                 .isRestoreItem(true)
                 .build();
-        pvTime.setPicker(sexList);
-        pvTime.show();  //弹出自定义条件选择器
+        pvOptions.setPicker(sexList);
+        pvOptions.show();  //弹出自定义条件选择器
     }
 
     //修改性别
@@ -338,7 +338,7 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
      * them.
      */
     private void AddressPicker() {
-        OptionsPickerView pvTime = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
+        OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
@@ -364,8 +364,8 @@ public class UserDataActivity extends BaseActivity<ActivityUserDataBinding> {
                 .setContentTextSize(16)
                 .setSelectOptions(defItem1, defItem2, defItem3)  //设置默认选中项
                 .build();
-        pvTime.setPicker(mListProvince, mListCiry, mListArea);
-        pvTime.show();  //弹出自定义条件选择器
+        pvOptions.setPicker(mListProvince, mListCiry, mListArea);
+        pvOptions.show();  //弹出自定义条件选择器
     }
 
     //上传单个图片
