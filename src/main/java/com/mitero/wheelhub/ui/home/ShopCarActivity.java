@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.base.BaseActivity;
 import com.mitero.wheelhub.base.BaseObserver;
+import com.mitero.wheelhub.constant.ActivityConstant;
 import com.mitero.wheelhub.databinding.ActivityShopCarBinding;
 import com.mitero.wheelhub.eventbus.AddCarShopSuccessEventBus;
 import com.mitero.wheelhub.eventbus.OrderCancelEventBus;
@@ -158,23 +159,23 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
                     // PROMOTIONGOODS_ID, and 3 gives 1 with CUSTOMMADEGOODS_ID. Any other value
                     // leaves -1 and a null id.
                     switch (activitiesType) {
-                        case 0:  //普通商品
+                        case ActivityConstant.TYPE_ORDINARY:  //普通商品
                             goodsSpecType = -1;
                             goodsSpecGoodsId = mAdapter.getData().get(position).getCartEntity().getGOODS_ID();
                             break;
-                        case 1:  //限时秒杀
+                        case ActivityConstant.TYPE_MIAOSHA:  //限时秒杀
                             goodsSpecType = 2;
                             goodsSpecGoodsId = mAdapter.getData().get(position).getCartEntity().getSPIKEGOODS_ID();
                             break;
-                        case 2:  //推广商品
+                        case ActivityConstant.TYPE_CUXIAO:  //推广商品
                             goodsSpecType = 3;
                             goodsSpecGoodsId = mAdapter.getData().get(position).getCartEntity().getPROMOTIONGOODS_ID();
                             break;
-                        case 3:  //定制商品
+                        case ActivityConstant.TYPE_CUSTOM:  //定制商品
                             goodsSpecType = 1;
                             goodsSpecGoodsId = mAdapter.getData().get(position).getCartEntity().getCUSTOMMADEGOODS_ID();
                             break;
-                        case 4:
+                        case ActivityConstant.TYPE_PLUS:
                             goodsSpecType = -1;
                             goodsSpecGoodsId = mAdapter.getData().get(position).getCartEntity().getGOODS_ID();
                             break;
@@ -238,27 +239,27 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
             switch (mAdapter.getData().get(position).getItemType()) {
                 case 1:
                     switch (mAdapter.getData().get(position).getCartEntity().getACTIVITIES_TYPE()) {
-                        case 0: //普通商品
+                        case ActivityConstant.TYPE_ORDINARY: //普通商品
                             ActivityUtils.startActivity(new Intent(this, OrdinaryGoodsDetailsActivity.class)
                                     .putExtra("GOODS_ID", mAdapter.getData().get(position).getCartEntity().getGOODS_ID())
                                     .putExtra("GOOD_TITLE", mAdapter.getData().get(position).getCartEntity().getGOOD_NAME()));
                             break;
-                        case 1: //秒杀商品
+                        case ActivityConstant.TYPE_MIAOSHA: //秒杀商品
                             ActivityUtils.startActivity(new Intent(this, TimeLimitedSpikeDetailsActivity.class)
                                     .putExtra("SPIKEGOODS_ID", mAdapter.getData().get(position).getCartEntity().getSPIKEGOODS_ID())
                                     .putExtra("GOOD_TITLE", mAdapter.getData().get(position).getCartEntity().getGOOD_NAME()));
                             break;
-                        case 2: //推广商品
+                        case ActivityConstant.TYPE_CUXIAO: //推广商品
                             ActivityUtils.startActivity(new Intent(this, PromotionGoodsDetailsActivity.class)
                                     .putExtra("PROMOTIONGOODS_ID", mAdapter.getData().get(position).getCartEntity().getPROMOTIONGOODS_ID())
                                     .putExtra("GOOD_TITLE", mAdapter.getData().get(position).getCartEntity().getGOOD_NAME()));
                             break;
-                        case 3: //定制商品
+                        case ActivityConstant.TYPE_CUSTOM: //定制商品
                             ActivityUtils.startActivity(new Intent(this, CarHubCustomizationDetailsActivity.class)
                                     .putExtra("CUSTOMMADEGOODS_ID", mAdapter.getData().get(position).getCartEntity().getCUSTOMMADEGOODS_ID())
                                     .putExtra("GOOD_TITLE", mAdapter.getData().get(position).getCartEntity().getGOOD_NAME()));
                             break;
-                        case 4:
+                        case ActivityConstant.TYPE_PLUS:
                             ActivityUtils.startActivity(new Intent(this, PlusGoodsDetailsActivity.class)
                                     .putExtra("GOODS_ID", mAdapter.getData().get(position).getCartEntity().getGOODS_ID())
                                     .putExtra("GOOD_TITLE", mAdapter.getData().get(position).getCartEntity().getGOOD_NAME()));

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.mitero.wheelhub.R
 import com.mitero.wheelhub.base.BaseAdapter
+import com.mitero.wheelhub.constant.ActivityConstant
 import com.mitero.wheelhub.modol.cart.CartStoreGoodsEntity
 import com.mitero.wheelhub.ui.carhub.CarHubCustomizationDetailsActivity
 import com.mitero.wheelhub.ui.carhub.FailedGoodsActivity
@@ -181,31 +182,31 @@ class CartAdapter : BaseMultiItemQuickAdapter<CartAdapterEntity, BaseViewHolder>
                         // Each activity type opens its own detail page with its own id extra. Any
                         // type not listed here does nothing on click.
                         when (cartStoreGoodsEntity.ACTIVITIES_TYPE) {
-                            1 -> {
+                            ActivityConstant.TYPE_MIAOSHA -> {
                                 val intent = Intent(context, TimeLimitedSpikeDetailsActivity::class.java)
                                         .putExtra("SPIKEGOODS_ID", cartStoreGoodsEntity.SPIKEGOODS_ID)
                                         .putExtra("GOOD_TITLE", cartStoreGoodsEntity.GOOD_NAME)
                                 ActivityUtils.startActivity(intent)
                             }
-                            2 -> {
+                            ActivityConstant.TYPE_CUXIAO -> {
                                 val intent = Intent(context, PromotionGoodsDetailsActivity::class.java)
                                         .putExtra("PROMOTIONGOODS_ID", cartStoreGoodsEntity.PROMOTIONGOODS_ID)
                                         .putExtra("GOOD_TITLE", cartStoreGoodsEntity.GOOD_NAME)
                                 ActivityUtils.startActivity(intent)
                             }
-                            0 -> {
+                            ActivityConstant.TYPE_ORDINARY -> {
                                 val intent = Intent(context, OrdinaryGoodsDetailsActivity::class.java)
                                         .putExtra("GOODS_ID", cartStoreGoodsEntity.GOODS_ID)
                                         .putExtra("GOOD_TITLE", cartStoreGoodsEntity.GOOD_NAME)
                                 ActivityUtils.startActivity(intent)
                             }
-                            3 -> {
+                            ActivityConstant.TYPE_CUSTOM -> {
                                 val intent = Intent(context, CarHubCustomizationDetailsActivity::class.java)
                                         .putExtra("CUSTOMMADEGOODS_ID", cartStoreGoodsEntity.CUSTOMMADEGOODS_ID)
                                         .putExtra("GOOD_TITLE", cartStoreGoodsEntity.GOOD_NAME)
                                 ActivityUtils.startActivity(intent)
                             }
-                            4 -> {
+                            ActivityConstant.TYPE_PLUS -> {
                                 val intent = Intent(context, PlusGoodsDetailsActivity::class.java)
                                         .putExtra("GOODS_ID", cartStoreGoodsEntity.GOODS_ID)
                                         .putExtra("GOOD_TITLE", cartStoreGoodsEntity.GOOD_NAME)
@@ -284,7 +285,7 @@ class CartAdapter : BaseMultiItemQuickAdapter<CartAdapterEntity, BaseViewHolder>
 
             // setGone shows the view when passed true. The promotion title appears only for
             // activity type 2.
-            if(item.ACTIVITIES_TYPE != 2){
+            if(item.ACTIVITIES_TYPE != ActivityConstant.TYPE_CUXIAO){
                 helper.setGone(R.id.tvActTitle, false)
             }else{
                 helper.setGone(R.id.tvActTitle, true)
@@ -295,7 +296,7 @@ class CartAdapter : BaseMultiItemQuickAdapter<CartAdapterEntity, BaseViewHolder>
             // is PRICE; otherwise it is SALES_PRICE.
             when (item.GOOD_PROPERTY) {
                 "0" ->{
-                    if(item.ACTIVITIES_TYPE == 1){
+                    if(item.ACTIVITIES_TYPE == ActivityConstant.TYPE_MIAOSHA){
                         helper.setText(R.id.tvPrice, "¥ ${item.PRICE}")
                     }else{
                         helper.setText(R.id.tvPrice, "¥ ${item.SALES_PRICE}")

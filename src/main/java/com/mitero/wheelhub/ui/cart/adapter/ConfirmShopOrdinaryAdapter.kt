@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.mitero.wheelhub.R
+import com.mitero.wheelhub.constant.ActivityConstant
 import com.mitero.wheelhub.modol.cart.GoodsListEntity
 import com.mitero.wheelhub.util.gone
 import com.mitero.wheelhub.util.load
@@ -48,7 +49,7 @@ class ConfirmShopOrdinaryAdapter(
             tvPromotionName.text = item.getPROMOTION_NAME()
         }
         //抵扣积分。=4 显示
-        if (4 == item.getACTIVITIES_TYPE()) {
+        if (ActivityConstant.TYPE_PLUS == item.getACTIVITIES_TYPE()) {
             mTvDeductible.visible()
         } else {
             mTvDeductible.gone()
