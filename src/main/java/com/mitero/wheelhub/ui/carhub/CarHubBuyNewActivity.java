@@ -207,7 +207,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                         showToast("请先选择收货地址");
                         return;
                     }
-                    itemTypeView = 1;
+                    itemTypeView = ShopCartConfirmMultipleEntity.CART_ORDINARY;
                     DialogChooseExpressFragment.newInstance().show(getFragmentManager(), "ExpressTag");
                     break;
                 case R.id.tvMadeExpressLogistics:// 定制快递物流
@@ -215,7 +215,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                         showToast("请先选择收货地址");
                         return;
                     }
-                    itemTypeView = 2;
+                    itemTypeView = ShopCartConfirmMultipleEntity.CART_MADE;
                     // Each custom row carries one cart id, read by onExpress. Ordinary rows reuse
                     // ordShoppingCartIds from the last getAllOrderInfoData run.
                     DialogChooseExpressFragment.newInstance().show(getFragmentManager(), "ExpressTag");
@@ -286,7 +286,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                     shopEntity.getPtGood().getPtGoodList().size() > 0) {
                 // The type-1 row is added before any custom row, so it is always at index 0.
                 // getAllOrderInfoData relies on this order.
-                multipleEntityList.add(new ShopCartConfirmMultipleEntity(1,
+                multipleEntityList.add(new ShopCartConfirmMultipleEntity(ShopCartConfirmMultipleEntity.CART_ORDINARY,
                         shopEntity.getUSER_POINT(),
                         shopEntity.getLOWESTUSED(),
                         shopEntity.getLEASTUSED(),
@@ -300,7 +300,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                     shopEntity.getCuGood().getCuGoodList().size() > 0) {
                 // One type-2 row per custom good, each holding a single cart id.
                 for (int i = 0; i < shopEntity.getCuGood().getCuGoodList().size(); i++) {
-                    multipleEntityList.add(new ShopCartConfirmMultipleEntity(2,
+                    multipleEntityList.add(new ShopCartConfirmMultipleEntity(ShopCartConfirmMultipleEntity.CART_MADE,
                             shopEntity.getUSER_POINT(),
                             shopEntity.getLOWESTUSED(),
                             shopEntity.getLEASTUSED(),
@@ -365,7 +365,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                                 // string form.
                                 String fee = entity.getData().toString();
                                 // 普通快递物流
-                                if (type == 1) {
+                                if (type == ShopCartConfirmMultipleEntity.CART_ORDINARY) {
                                     mAdapter.getData().get(position).getPtGoodBean().setDELIVERY_MONEY(fee + "");
                                     mAdapter.getData().get(position).getPtGoodBean().setDELIVERY_WAY(DELIVERY_WAY);
                                     mAdapter.getData().get(position).getPtGoodBean().setDELIVERY_NAME(DELIVERY_NAME);
@@ -415,7 +415,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
         // An empty name records the way but requests no freight, so the row's delivery stays as it
         // was.
         if (!TextUtils.isEmpty(name)) {
-            getFreightForShopcart(itemTypeView, itemTypeView == 2 ? mAdapter.getData().get(currentPosition).getCuGoodBean().getSHOPPINGCART_ID() : ordShoppingCartIds, currentPosition, deliveryWay, name);
+            getFreightForShopcart(itemTypeView, itemTypeView == ShopCartConfirmMultipleEntity.CART_MADE ? mAdapter.getData().get(currentPosition).getCuGoodBean().getSHOPPINGCART_ID() : ordShoppingCartIds, currentPosition, deliveryWay, name);
         }
         DebugUtil.debug(TAG, "Way : " + way + "快递名称：" + name);
     }
@@ -511,7 +511,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
         if (mAdapter.getData().size() > 0) {
             for (int i = 0; i < mAdapter.getData().size(); i++) {
                 //普通商品
-                if (mAdapter.getData().get(i).getItemType() == 1) {
+                if (mAdapter.getData().get(i).getItemType() == ShopCartConfirmMultipleEntity.CART_ORDINARY) {
                     // The ordinary row assigns the running sums with =, while custom rows add with
                     // +=. This works only because the single type-1 row sits at index 0.
                     List<String> ptShopCartIdItem = new ArrayList<>();
@@ -703,12 +703,12 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
             for (int i = 0; i < mAdapter.getData().size(); i++) {
                 couponList.clear();
                 //普通商品
-                if (mAdapter.getData().get(i).getItemType() == 1) {
+                if (mAdapter.getData().get(i).getItemType() == ShopCartConfirmMultipleEntity.CART_ORDINARY) {
 
                     if (mAdapter.getData().get(i).getPtGoodBean().getCouponList().size() > 0) {
                         // 收集所有已选优惠券id
                         for (int j = 0; j < mAdapter.getData().size(); j++) {
-                            if (mAdapter.getData().get(j).getItemType() == 1) {
+                            if (mAdapter.getData().get(j).getItemType() == ShopCartConfirmMultipleEntity.CART_ORDINARY) {
                                 if (!TextUtils.isEmpty(mAdapter.getData().get(j).getPtGoodBean().getUSERCOUPONIDS())) {
                                     couponList.add(mAdapter.getData().get(j).getPtGoodBean().getUSERCOUPONIDS());
 
@@ -730,7 +730,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                         String orderItem = mAdapter.getData().get(i).getCuGoodBean().getSHOPPINGCART_ID();
                         // 收集所有已选优惠券id
                         for (int j = 0; j < mAdapter.getData().size(); j++) {
-                            if (mAdapter.getData().get(j).getItemType() == 1) {
+                            if (mAdapter.getData().get(j).getItemType() == ShopCartConfirmMultipleEntity.CART_ORDINARY) {
                                 if (!TextUtils.isEmpty(mAdapter.getData().get(j).getPtGoodBean().getUSERCOUPONIDS())) {
                                     couponList.add(mAdapter.getData().get(j).getPtGoodBean().getUSERCOUPONIDS());
 
@@ -794,7 +794,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                             List<ConfirmShopEntity.CuGoodBean.CuGoodListBean.CuGoodCouponList> madeCoupons = new ArrayList<>();
 
                             //普通商品
-                            if (mAdapter.getData().get(position).getItemType() == 1) {
+                            if (mAdapter.getData().get(position).getItemType() == ShopCartConfirmMultipleEntity.CART_ORDINARY) {
                                 for (int i = 0; i < shopCouponEntities.size(); i++) {
                                     CarShopCouponEntity entity = shopCouponEntities.get(i);
                                     ptCoupons.add(new ConfirmShopEntity.PtGoodBean.CouponListBean(
@@ -851,7 +851,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
      */
     private void queryAvailablePoint() {
         //普通商品
-        if (mAdapter.getData().get(currentPosition).getItemType() == 1) {
+        if (mAdapter.getData().get(currentPosition).getItemType() == ShopCartConfirmMultipleEntity.CART_ORDINARY) {
 //            USED_POINT	使用积分金额
 //            SHOPPINGCART_IDS	购物车id
 //            COUPON_MONEY	优惠券减免金额
@@ -896,7 +896,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                 .subscribe(new BaseObserver<PointCouponMoneyEntity>(this) {
                     @Override
                     public void onError(Throwable e) {
-                        if (mAdapter.getData().get(position).getItemType() == 1) {
+                        if (mAdapter.getData().get(position).getItemType() == ShopCartConfirmMultipleEntity.CART_ORDINARY) {
                             mAdapter.getData().get(position).getPtGoodBean().setUSED_POINT(null);
                             mAdapter.getData().get(position).getPtGoodBean().setUSED_POINT_CHANGE("0");
                         } else {
@@ -917,7 +917,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                     protected void onHandleSuccess(PointCouponMoneyEntity entity) {
                         if (entity != null) {
                             //普通商品
-                            if (mAdapter.getData().get(position).getItemType() == 1) {
+                            if (mAdapter.getData().get(position).getItemType() == ShopCartConfirmMultipleEntity.CART_ORDINARY) {
                                 // Non-negative values overwrite the row, so a zero reply clears
                                 // an earlier deduction.
                                 if (entity.getPOINT_MONEY() >= 0) {

@@ -164,14 +164,14 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
                     if (TextUtils.isEmpty(addressId)) return@setOnItemChildClickListener showToast("请先选择收货地址")
                     // Records which kind of row opened the dialog; it is passed on as type when
                     // freight is requested.
-                    itemTypeView = 1
+                    itemTypeView = CartConfirmMultipleEntity.CART_ORDINARY
                     DialogChooseExpressFragment
                             .newInstance(confirmShopListEntity.getLOGISTICS_INFO())
                             .show(fragmentManager, "ExpressTag")
                 }
                 R.id.tvMadeExpressLogistics -> {
                     if (TextUtils.isEmpty(addressId)) return@setOnItemChildClickListener showToast("请先选择收货地址")
-                    itemTypeView = 2
+                    itemTypeView = CartConfirmMultipleEntity.CART_MADE
                     DialogChooseExpressFragment
                             .newInstance(confirmShopListEntity.getLOGISTICS_INFO())
                             .show(fragmentManager, "ExpressTag")
@@ -586,7 +586,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
                 val listEntity = mData.listEntity
                 if (ObjectUtils.isNotEmpty(listEntity.getCouponList())) {
                     for (x in mAdapterData.indices) {
-                        if ((mAdapterData[x] as CartConfirmMultipleEntity).itemType == 1) {
+                        if ((mAdapterData[x] as CartConfirmMultipleEntity).itemType == CartConfirmMultipleEntity.CART_ORDINARY) {
                             if (!TextUtils.isEmpty((mAdapterData[x] as CartConfirmMultipleEntity).listEntity.getUSERCOUPONIDS())) {
                                 couponList.add((mAdapterData[x] as CartConfirmMultipleEntity).listEntity.getUSERCOUPONIDS()!!)
                             }
@@ -725,7 +725,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
         val usePointMoney = if (listEntity.isUsePoint) listEntity.usePoint.toString() else ""
         // In the cart flow every row rebuilds them from its own goods; in buy-single, rows of
         // item type 1 keep the current IDs.
-        if (mAdapterData.itemType != 1 || !mIsBuySingle) {
+        if (mAdapterData.itemType != CartConfirmMultipleEntity.CART_ORDINARY || !mIsBuySingle) {
             val goodsIds = listEntity.goodsList!!.map { it.getSHOPPINGCART_ID() }
             ordShoppingCartIds = StringUtils.listToString(goodsIds)
         }

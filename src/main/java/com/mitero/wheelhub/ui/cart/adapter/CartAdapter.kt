@@ -30,8 +30,8 @@ class CartAdapter : BaseMultiItemQuickAdapter<CartAdapterEntity, BaseViewHolder>
 
     init {
         // 1: 有效商品, 2: 失效商品
-        addItemType(1, R.layout.item_cart_valid)
-        addItemType(2, R.layout.item_cart_invalid)
+        addItemType(CartAdapterEntity.ITEM_TYPE_VALID, R.layout.item_cart_valid)
+        addItemType(CartAdapterEntity.ITEM_TYPE_INVALID, R.layout.item_cart_invalid)
     }
 
     // 商铺头部有效商品选中事件
@@ -54,10 +54,10 @@ class CartAdapter : BaseMultiItemQuickAdapter<CartAdapterEntity, BaseViewHolder>
      */
     override fun convert(helper: BaseViewHolder, item: CartAdapterEntity) {
         when (helper.itemViewType) {
-            1 -> {
+            CartAdapterEntity.ITEM_TYPE_VALID -> {
                 convertValid(helper, item)
             }
-            2 -> {
+            CartAdapterEntity.ITEM_TYPE_INVALID -> {
                 convertInvalid(helper, item)
             }
         }

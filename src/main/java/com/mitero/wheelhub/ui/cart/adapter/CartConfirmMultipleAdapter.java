@@ -49,8 +49,8 @@ public class CartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<CartCo
     private int spentPointsTotal;
     public CartConfirmMultipleAdapter(@Nullable List<CartConfirmMultipleEntity> data) {
         super(data);
-        addItemType(1, R.layout.item_confirm_shop_ordinary);
-        addItemType(2, R.layout.item_confirm_shop_ordinary);
+        addItemType(CartConfirmMultipleEntity.CART_ORDINARY, R.layout.item_confirm_shop_ordinary);
+        addItemType(CartConfirmMultipleEntity.CART_MADE, R.layout.item_confirm_shop_ordinary);
     }
 
     /**
@@ -86,10 +86,10 @@ public class CartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<CartCo
         ShopGoodsGroupListEntity listEntity = multipleEntity.getListEntity();
         convertCommon(helper, listEntity);
         switch (helper.getItemViewType()) {
-            case 1:
+            case CartConfirmMultipleEntity.CART_ORDINARY:
                 convertOrdinary(helper, listEntity);
                 break;
-            case 2:
+            case CartConfirmMultipleEntity.CART_MADE:
                 convertCustom(helper, listEntity);
                 break;
         }
