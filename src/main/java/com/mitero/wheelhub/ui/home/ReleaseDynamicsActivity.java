@@ -244,7 +244,7 @@ public class ReleaseDynamicsActivity extends BaseActivity<ActivityReleaseDynamic
                 .synOrAsy(true)
                 .cropCompressQuality(120)
                 .minimumCompressSize(100)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -269,15 +269,15 @@ public class ReleaseDynamicsActivity extends BaseActivity<ActivityReleaseDynamic
                 .openClickSound(false)
                 .cropCompressQuality(120)
                 .minimumCompressSize(100)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 is the request code used by both takePicture and selectPicture.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        // CHOOSE_REQUEST is the request code used by both takePicture and selectPicture.
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             selectList = PictureSelector.obtainMultipleResult(data);
             // 压缩过的取压缩后的路径，否则取原图路径
             tempPath.clear();

@@ -183,8 +183,8 @@ class MainCarCenterActivity : BaseKtActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // The car list is reloaded only when a started screen returns RESULT_OK with one of these
         // request codes.
-        if (resultCode == Activity.RESULT_OK && (requestCode == 6248 || requestCode == 6248
-                        || requestCode == 854)) {
+        if (resultCode == Activity.RESULT_OK && (requestCode == RefitGarageActivity.REQUEST_CODE || requestCode == AddCarActivity.REQUEST_CODE
+                        || requestCode == ThreeDRefitCarActivity.REQUEST_CODE)) {
             //刷新车辆信息
             getMyCars()
         }

@@ -64,7 +64,7 @@ class RefitGarageActivity : BaseKtActivity() {
         // Only a launched screen that reports success triggers a reload. Cancelled results leave
         // the list as it is.
         if (resultCode != RESULT_OK) return
-        if (requestCode == 854 || requestCode == REQUEST_CODE) {
+        if (requestCode == ThreeDRefitCarActivity.REQUEST_CODE || requestCode == REQUEST_CODE) {
             getGarageList()
         }
     }
