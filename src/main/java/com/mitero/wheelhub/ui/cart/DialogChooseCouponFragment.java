@@ -2,6 +2,7 @@ package com.mitero.wheelhub.ui.cart;
 
 import android.app.DialogFragment;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -67,8 +68,8 @@ public class DialogChooseCouponFragment extends DialogFragment {
             attributes.width = (ScreenUtils.getScreenWidth(getActivity()));
             attributes.gravity = Gravity.BOTTOM;
             window.setAttributes(attributes);
-            // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            // A transparent window background leaves only the layout's own background showing.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 

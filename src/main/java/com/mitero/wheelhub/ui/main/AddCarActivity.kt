@@ -243,7 +243,7 @@ class AddCarActivity : BaseKtActivity() {
             showToast("请选择")
             // Checking a button here runs the checked-change listener again with the corrected
             // step.
-            mButtons[0].isChecked = true
+            mButtons[BRAND_INDEX].isChecked = true
             return true
         } else if(lastIndex < checkIndex - 1){
             showToast("请先选择上一项")
@@ -368,7 +368,7 @@ class AddCarActivity : BaseKtActivity() {
         rbtnCarBrand.setSelected(true)
 
         // This binds before data is set, so the later steps are cleared first.
-        bindAdapter(mBrandAdapter, 0)
+        bindAdapter(mBrandAdapter, BRAND_INDEX)
 
         // 需要调用 sortSourceDatas 方法后 调用该设置数据方法
         indexBar.dataHelper?.sortSourceDatas(carBrand.brandList)

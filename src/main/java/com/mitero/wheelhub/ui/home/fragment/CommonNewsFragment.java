@@ -101,7 +101,7 @@ public class CommonNewsFragment extends BaseFragment<FragmentCommonNewsBinding> 
         mAdapter = new NewsMultipleItemRvAdapter(list);
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
         //加载动画
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         // The list is still empty here, so this starts at 0.
         mCurrentCounter = mAdapter.getData().size();
         bindingView.recyclerView.setAdapter(mAdapter);

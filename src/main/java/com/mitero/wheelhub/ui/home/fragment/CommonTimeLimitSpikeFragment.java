@@ -142,7 +142,7 @@ public class CommonTimeLimitSpikeFragment extends BaseFragment<FragmentCommonTim
         mAdapter = new SpikeTimeGoodsListAdapter(R.layout.item_common_time_limit_spike_content, list);
         //开启加载更多功能
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         //当前已加载的个数
         mCurrentCounter = mAdapter.getData().size();
         bindingView.recyclerView.setAdapter(mAdapter);

@@ -8,6 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.base.BaseFragment;
 import com.mitero.wheelhub.base.BaseObserver;
@@ -88,7 +89,7 @@ public class CouponCenterAvailableFragment extends BaseFragment<FragmentCouponCe
         //设置进度圈的颜色
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new CouponAdapter(R.layout.item_coupon_center_available, list);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         bindingView.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             //领取优惠券

@@ -94,7 +94,7 @@ public class GoodsRecommendFragment extends BaseFragment<FragmentPromotionGoodsR
 
         mAdapter = new GoodsRecommendAdapter(R.layout.item_goods_recommend, list);
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         mCurrentCounter = mAdapter.getData().size();
         bindingView.recyclerView.setAdapter(mAdapter);
 

@@ -124,7 +124,7 @@ public class MovingHotFragment extends BaseFragment<FragmentMovingHotBinding>
         mAdapter = new CommonCarFriendCircleMovingAdapter(R.layout.item_moving_hot,list);
         //上拉加载
         mAdapter.setOnLoadMoreListener(this,bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         // The adapter starts empty, so this is 0 until the first page arrives.
         mCurrentCounter = mAdapter.getData().size();
 

@@ -128,7 +128,7 @@ public class MovingNewFragment extends BaseFragment<FragmentMovingNewBinding> im
 
         mAdapter = new CommonCarFriendCircleMovingAdapter(R.layout.item_moving_new, list);
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         // The list is still empty here, so the counter starts at 0.
         mCurrentCounter = mAdapter.getData().size();
         bindingView.recyclerView.setAdapter(mAdapter);

@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.mitero.wheelhub.R;
@@ -420,7 +421,7 @@ public class PlusGoodsHomeFragment extends BaseFragment<FragmentPlusGoodsHomeBin
             }
         });
         final GoodsRecommendAdapter goodsRecommendAdapter = new GoodsRecommendAdapter(R.layout.item_goods_recommend, spikeGoodsList);
-        goodsRecommendAdapter.openLoadAnimation(3);
+        goodsRecommendAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         bindingView.rvRecommend.setAdapter(goodsRecommendAdapter);
         goodsRecommendAdapter.setNewData(spikeGoodsList);
         goodsRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -435,7 +436,7 @@ public class PlusGoodsHomeFragment extends BaseFragment<FragmentPlusGoodsHomeBin
         bindingView.rvEvaluation.setLayoutManager(new LinearLayoutManager(getActivity()));
         bindingView.rvEvaluation.setNestedScrollingEnabled(false);
         final GoodsEvaluationAdapter goodsEvaluationAdapter = new GoodsEvaluationAdapter(R.layout.item_goods_evaluation, reviewList);
-        goodsEvaluationAdapter.openLoadAnimation(3);
+        goodsEvaluationAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         bindingView.rvEvaluation.setAdapter(goodsEvaluationAdapter);
         goodsEvaluationAdapter.setNewData(reviewList);
         // Tapping a review opens the reviewer's profile. Child clicks, such as the like button,

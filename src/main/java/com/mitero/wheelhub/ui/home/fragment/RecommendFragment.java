@@ -113,7 +113,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding> im
         mAdapter = new NewsMultipleItemRvAdapter(list);
         //上拉加载
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         mCurrentCounter = mAdapter.getData().size();
         bindingView.recyclerView.setAdapter(mAdapter);
         // Keeps the banner header visible while the empty view is shown.

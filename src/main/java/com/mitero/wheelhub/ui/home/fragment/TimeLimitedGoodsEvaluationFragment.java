@@ -103,7 +103,7 @@ public class TimeLimitedGoodsEvaluationFragment extends BaseFragment<FragmentTim
         bindingView.swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorMain));
         mAdapter = new SpikeEvaluationAdapter(R.layout.item_time_limit_spike_goods_evaluation, list);
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView);
-        mAdapter.openLoadAnimation(3);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         // Starts at 0 because the list is still empty.
         mCurrentCounter = mAdapter.getData().size();
         bindingView.recyclerView.setAdapter(mAdapter);

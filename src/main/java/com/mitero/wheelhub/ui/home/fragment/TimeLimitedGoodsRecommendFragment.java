@@ -117,7 +117,7 @@ public class TimeLimitedGoodsRecommendFragment extends BaseFragment<FragmentTime
 
         mAdapter = new SpikeGoodsRecommendAdapter(R.layout.item_time_limit_spike_goods_recommend, list);  // 实例化适配器
         mAdapter.setOnLoadMoreListener(this, bindingView.recyclerView); // 上拉加载更多
-        mAdapter.openLoadAnimation(3);  // 加载动画
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);  // 加载动画
         // This is zero here, since the list was just created.
         mCurrentCounter = mAdapter.getData().size();  // 获取当前数据的大小
         bindingView.recyclerView.setAdapter(mAdapter);

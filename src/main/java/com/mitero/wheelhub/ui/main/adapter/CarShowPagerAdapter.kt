@@ -1,5 +1,6 @@
 package com.mitero.wheelhub.ui.main.adapter
 
+import android.support.v4.view.PagerAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -54,9 +55,9 @@ open class CarShowPagerAdapter(override val data: MutableList<ShowDataItem> = Ar
         mIsRefreshPart = false
     }
 
-    // POSITION_NONE: every page is re-created on notifyDataSetChanged
+    // every page is re-created on notifyDataSetChanged
     override fun getItemPosition(obj: Any): Int {
-        return -2
+        return PagerAdapter.POSITION_NONE
     }
 
 
