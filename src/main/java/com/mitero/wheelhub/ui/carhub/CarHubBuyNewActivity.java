@@ -366,12 +366,12 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                                 String fee = entity.getData().toString();
                                 // 普通快递物流
                                 if (type == ShopCartConfirmMultipleEntity.CART_ORDINARY) {
-                                    mAdapter.getData().get(position).getPtGoodBean().setDELIVERY_MONEY(fee + "");
+                                    mAdapter.getData().get(position).getPtGoodBean().setDELIVERY_MONEY(fee);
                                     mAdapter.getData().get(position).getPtGoodBean().setDELIVERY_WAY(DELIVERY_WAY);
                                     mAdapter.getData().get(position).getPtGoodBean().setDELIVERY_NAME(DELIVERY_NAME);
 
                                 } else {
-                                    mAdapter.getData().get(position).getCuGoodBean().setDELIVERY_MONEY(fee + "");
+                                    mAdapter.getData().get(position).getCuGoodBean().setDELIVERY_MONEY(fee);
                                     mAdapter.getData().get(position).getCuGoodBean().setDELIVERY_WAY(DELIVERY_WAY);
                                     mAdapter.getData().get(position).getCuGoodBean().setDELIVERY_NAME(DELIVERY_NAME);
                                 }

@@ -149,7 +149,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
         // dialog opens.
         mAdapter.setOnItemChildClickListener { _, view, i ->
             this@CarHubBuyNewActivity.currentPosition = i
-            val confirmShopEntity = mAdapter.data[i] as CartConfirmMultipleEntity
+            val confirmShopEntity = mAdapter.data[i]
             val confirmShopListEntity = confirmShopEntity.listEntity
             if (!mIsBuySingle) {
                 val shoppingCartIds: MutableList<String> = ArrayList(confirmShopListEntity.goodsList.size)
@@ -313,7 +313,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
                 showExtras = null,
                 onNext = {
                     val money = it.toString()
-                    (mAdapter.data[position] as CartConfirmMultipleEntity).listEntity!!.apply {
+                    mAdapter.data[position].listEntity!!.apply {
                         setDELIVERY_MONEY(money)
                         setDELIVERY_WAY(DeliveryWay)
                         setDELIVERY_NAME(DeliveryName)
@@ -351,7 +351,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
      * @param couponAmount 折扣优惠时的折扣
      */
     override fun onChooseCoupon(couponId: String, couponMoney: Double, couponType: Int, couponAmount: Double) {
-        (mAdapter.data[currentPosition] as CartConfirmMultipleEntity).listEntity?.also { listEntity ->
+        mAdapter.data[currentPosition].listEntity?.also { listEntity ->
             if (!TextUtils.isEmpty(couponId)) {
                 // Type 2 is a discount coupon, priced against goodTotalMoney, which is set when a
                 // coupon dialog is opened. Example: 200.0 * (1 - 0.9) = 20.0. Other types use
@@ -586,18 +586,18 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
                 val listEntity = mData.listEntity
                 if (ObjectUtils.isNotEmpty(listEntity.getCouponList())) {
                     for (x in mAdapterData.indices) {
-                        if ((mAdapterData[x] as CartConfirmMultipleEntity).itemType == CartConfirmMultipleEntity.CART_ORDINARY) {
-                            if (!TextUtils.isEmpty((mAdapterData[x] as CartConfirmMultipleEntity).listEntity.getUSERCOUPONIDS())) {
-                                couponList.add((mAdapterData[x] as CartConfirmMultipleEntity).listEntity.getUSERCOUPONIDS()!!)
+                        if (mAdapterData[x].itemType == CartConfirmMultipleEntity.CART_ORDINARY) {
+                            if (!TextUtils.isEmpty(mAdapterData[x].listEntity.getUSERCOUPONIDS())) {
+                                couponList.add(mAdapterData[x].listEntity.getUSERCOUPONIDS()!!)
                             }
                         } else if (!TextUtils.isEmpty(
-                                        (mAdapterData[x] as CartConfirmMultipleEntity)
+                                        mAdapterData[x]
                                                 .listEntity
                                                 .getUSERCOUPONIDS()
                                 )
                         ) {
                             couponList.add(
-                                    (mAdapterData[x] as CartConfirmMultipleEntity).listEntity
+                                    mAdapterData[x].listEntity
                                             .getUSERCOUPONIDS()!!
                             )
                         }
@@ -701,7 +701,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
                 alterDialog = dialog,
                 showExtras = null,
                 onNext = {
-                    (mAdapter.data[position] as CartConfirmMultipleEntity).listEntity!!
+                    mAdapter.data[position].listEntity!!
                             .apply {
                                 couponList = it
                                 mAdapter.notifyDataSetChanged()
@@ -714,7 +714,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
     private fun queryAvailablePoint() {
         // currentPosition must point at a data row. It is set to -1 after each points reply, until
         // the next row click or edit.
-        val mAdapterData = mAdapter.data[currentPosition] as CartConfirmMultipleEntity
+        val mAdapterData = mAdapter.data[currentPosition]
         //每条数据数据
         val listEntity = mAdapterData.listEntity
         //购物车IDS
@@ -763,7 +763,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
                 alterDialog = dialog,
                 showExtras = null,
                 onNext = {
-                    (mAdapter.data[position] as CartConfirmMultipleEntity).listEntity.apply {
+                    mAdapter.data[position].listEntity.apply {
                         // Only positive values overwrite the row, so a zero reply keeps the
                         // previous point values.
                         if (it.getPOINT_MONEY() > 0.0) {

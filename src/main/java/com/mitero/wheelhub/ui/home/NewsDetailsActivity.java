@@ -841,7 +841,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
         for (Element element : elementsP) {
             element.attr("style", "text-align:center");
             // The screen width is turned into a pixel string. A width of 1080 gives "1080px".
-            element.attr("max-width", String.valueOf(ScreenUtils.getScreenWidth(this) + "px")).attr("height", "auto");
+            element.attr("max-width", ScreenUtils.getScreenWidth(this) + "px").attr("height", "auto");
         }
 
         Elements elementsImg = document.select("img");

@@ -119,7 +119,7 @@ public class CouponCenterAvailableFragment extends BaseFragment<FragmentCouponCe
         map.put("SEND_TYPE", String.valueOf(0));
         // The store filter is read from the host each time, so a changed storeId applies to the
         // next refresh.
-        map.put("STORE_ID",String.valueOf(activity.storeId));
+        map.put("STORE_ID",activity.storeId);
         HttpClient.Builder.getNetServer().getCouponList(map)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())

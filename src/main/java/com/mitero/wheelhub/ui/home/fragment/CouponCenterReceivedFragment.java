@@ -150,7 +150,7 @@ public class CouponCenterReceivedFragment extends BaseFragment<FragmentCouponCen
         map.put("SESSION_ID", sessionId);
         map.put("currentPage", String.valueOf(mCurrentPage));
         map.put("SEND_TYPE", String.valueOf(0));
-        map.put("STORE_ID", String.valueOf(activity.storeId));
+        map.put("STORE_ID", activity.storeId);
 
         HttpClient.Builder.getNetServer().
                 getReceiveCouponList(map).
