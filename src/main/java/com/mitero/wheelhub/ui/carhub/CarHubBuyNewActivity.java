@@ -650,8 +650,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
         // Sends the totals and payload from the last getAllOrderInfoData run. They are not
         // recomputed here.
         HashMap<String, String> param = new HashMap<>();
-        String session = getSessionId();
-        param.put("SESSION_ID", session);
+        param.put("SESSION_ID", getSessionId());
         param.put("USERADDRESS_ID", addressId);
         param.put("TOTAL_DELIVERY_MONEY", String.valueOf(totalDeleveryMoney));
         param.put("TOTAL_COUPON_MONEY", String.valueOf(totalCouponMoney));

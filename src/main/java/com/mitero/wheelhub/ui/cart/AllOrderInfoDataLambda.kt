@@ -14,7 +14,6 @@ internal class AllOrderInfoDataLambda(
         }
         // Joins every goods item's cart id, in list order, into one string and overwrites
         // ordShoppingCartIds.
-        val str = StringUtils.listToString(ids)
-        activity.ordShoppingCartIds = str
+        activity.ordShoppingCartIds = StringUtils.listToString(ids)
     }
 }

@@ -110,7 +110,6 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
         btnSubmitOrders.setOnClickListener(listener)
         multipleEntityList = ArrayList()
         addressList = ArrayList()
-        val layoutInflater = layoutInflater
         emptyView = layoutInflater.inflate(
                 R.layout.view_empty,
                 findViewById<View>(R.id.recyclerView).parent as ViewGroup,
@@ -539,9 +538,8 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
      */
     internal fun getSettleGood() {
         getAllOrderInfoData()
-        val session_id = sessionId
         val map = HashMap<String, String?>()
-        map["SESSION_ID"] = session_id
+        map["SESSION_ID"] = sessionId
         map["USERADDRESS_ID"] = addressId
         map["TOTAL_DELIVERY_MONEY"] = totalDeleveryMoney.toString()
         map["TOTAL_COUPON_MONEY"] = totalCouponMoney.toString()

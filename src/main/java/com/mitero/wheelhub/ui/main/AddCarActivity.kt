@@ -329,8 +329,7 @@ class AddCarActivity : BaseKtActivity() {
         } else HttpParam.newParams("COLOR" to mCarColor)
         // Each chosen step supplies its own key: CARBRAND_ID, CARSYSTEM_ID, CAR_AGE and CAR_ID.
         params.putAll(mSelectedAdapter.requestParamMap)
-        var call = netServer.getAddCar(params)
-        call.subscribeLifecycle(this, BaseKtObserver.callback(dialog, {
+        netServer.getAddCar(params).subscribeLifecycle(this, BaseKtObserver.callback(dialog, {
             showToast("添加成功")
             val intent = Intent()
             setResult(Activity.RESULT_OK, intent)
@@ -345,8 +344,7 @@ class AddCarActivity : BaseKtActivity() {
             showCarBrand(mCarBrand)
         } else {
             val params = HttpParam.newParams()
-            var call = netServer.getCarBrandList(params)
-            call.subscribeLifecycle(this, BaseKtObserver.callback(dialog, {carBrand->
+            netServer.getCarBrandList(params).subscribeLifecycle(this, BaseKtObserver.callback(dialog, {carBrand->
                 carBrand?.let {
                     mCarBrand = carBrand
                     showCarBrand(mCarBrand)
@@ -383,8 +381,7 @@ class AddCarActivity : BaseKtActivity() {
         // The request carries every choice made so far. The same holds for the year and type
         // lookups.
         params.putAll(mSelectedAdapter.requestParamMap)
-        var call = netServer.getCarSystemList(params)
-        call.subscribeLifecycle(this, BaseKtObserver.callback(dialog, {serialList->
+        netServer.getCarSystemList(params).subscribeLifecycle(this, BaseKtObserver.callback(dialog, {serialList->
             serialList?.let {
                 showCarSerial(it)
                 mButtons[SERIAL_INDEX].isChecked = true
@@ -415,8 +412,7 @@ class AddCarActivity : BaseKtActivity() {
     private fun getCarYearList(){
         val params = HttpParam.newParams()
         params.putAll(mSelectedAdapter.requestParamMap)
-        var call = netServer.getCarList(params)
-        call.subscribeLifecycle(this, BaseKtObserver.callback(dialog, {yearList->
+        netServer.getCarList(params).subscribeLifecycle(this, BaseKtObserver.callback(dialog, {yearList->
             yearList?.let {
                 showCarYear(it)
                 mButtons[YEAR_INDEX].isChecked = true
@@ -439,8 +435,7 @@ class AddCarActivity : BaseKtActivity() {
     private fun getCarModelList(){
         val params = HttpParam.newParams()
         params.putAll(mSelectedAdapter.requestParamMap)
-        var call = netServer.getCarModelList(params)
-        call.subscribeLifecycle(this, BaseKtObserver.callback(dialog, {modelList->
+        netServer.getCarModelList(params).subscribeLifecycle(this, BaseKtObserver.callback(dialog, {modelList->
             modelList?.let {
                 showCarModel(it)
                 mButtons[TYPE_INDEX].isChecked = true

@@ -177,8 +177,7 @@ class RefitGoodsListActivity : BaseKtActivity() {
 
     private fun showBuyList() {
         val map = HttpParam.newParams("GOODS_ID" to mGoodsId!!)
-        val pair = netServer.getGoodChildList(map)
-        pair.subscribeLifecycle(this@RefitGoodsListActivity, BaseKtObserver.callback(dialog, { entity: MutableList<RefitCarHubGoodsEntity>? ->
+        netServer.getGoodChildList(map).subscribeLifecycle(this@RefitGoodsListActivity, BaseKtObserver.callback(dialog, { entity: MutableList<RefitCarHubGoodsEntity>? ->
             if (entity.isNullOrEmpty()) {
                 showToast("无数据")
                 mAdapter.setNewData(entity)

@@ -257,8 +257,7 @@ public class CarHubCustomizationComingSoonFragment extends
         if (event == null) {
             return;
         }
-        String message = event.getMessage();
-        if ("carHubCustom".equals(message)) {
+        if ("carHubCustom".equals(event.getMessage())) {
             onRefresh();
         }
     }

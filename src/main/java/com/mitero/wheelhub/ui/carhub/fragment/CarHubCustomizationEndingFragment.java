@@ -256,8 +256,7 @@ public class CarHubCustomizationEndingFragment extends
         if (event == null) {
             return;
         }
-        String message = event.getMessage();
-        if ("carHubCustom".equals(message)) {
+        if ("carHubCustom".equals(event.getMessage())) {
             onRefresh();
         }
     }

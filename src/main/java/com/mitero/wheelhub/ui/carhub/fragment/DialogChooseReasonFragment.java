@@ -89,20 +89,13 @@ public class DialogChooseReasonFragment extends DialogFragment {
     private void initView() {
         // The order of this list matters, because the stored "position" is an index into it.
         beanList = new ArrayList<>();
-        ReasonEntity entity1 = new ReasonEntity("7天无理由退货");
-        beanList.add(entity1);
-        ReasonEntity entity2 = new ReasonEntity("退运费");
-        beanList.add(entity2);
-        ReasonEntity entity3 = new ReasonEntity("质量问题");
-        beanList.add(entity3);
-        ReasonEntity entity4 = new ReasonEntity("少件/漏发");
-        beanList.add(entity4);
-        ReasonEntity entity5 = new ReasonEntity("假冒品牌");
-        beanList.add(entity5);
-        ReasonEntity entity6 = new ReasonEntity("卖家发错货");
-        beanList.add(entity6);
-        ReasonEntity entity7 = new ReasonEntity("其他");
-        beanList.add(entity7);
+        beanList.add(new ReasonEntity("7天无理由退货"));
+        beanList.add(new ReasonEntity("退运费"));
+        beanList.add(new ReasonEntity("质量问题"));
+        beanList.add(new ReasonEntity("少件/漏发"));
+        beanList.add(new ReasonEntity("假冒品牌"));
+        beanList.add(new ReasonEntity("卖家发错货"));
+        beanList.add(new ReasonEntity("其他"));
 
         reasonBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mAdapter = new ReasonSelectAdapter(R.layout.item_choose_reason_list, beanList);

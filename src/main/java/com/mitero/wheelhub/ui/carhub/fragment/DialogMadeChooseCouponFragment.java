@@ -66,8 +66,7 @@ public class DialogMadeChooseCouponFragment extends DialogFragment {
             WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
             // Height is 70% of the screen, truncated by the int cast: 1921 * 0.7 = 1344.7 gives
             // 1344.
-            int dialogHeight = (int) (ScreenUtils.getScreenHeight(getActivity()) * 0.7);
-            params.height = dialogHeight;
+            params.height = (int) (ScreenUtils.getScreenHeight(getActivity()) * 0.7);
             params.width = ScreenUtils.getScreenWidth(getActivity());
             params.gravity = Gravity.BOTTOM;
             window.setAttributes(params);

@@ -67,8 +67,7 @@ public class DialogReceivedCouponFragment extends DialogFragment {
         if (window != null) {
 
             WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-            int dialogHeight = (int) (ScreenUtils.getScreenHeight(getActivity()) * 0.7);
-            params.height = dialogHeight;
+            params.height = (int) (ScreenUtils.getScreenHeight(getActivity()) * 0.7);
             params.width = ScreenUtils.getScreenWidth(getActivity());
             params.gravity = Gravity.BOTTOM;
             window.setAttributes(params);
@@ -157,8 +156,7 @@ public class DialogReceivedCouponFragment extends DialogFragment {
                             // example, couponNum 4 with personCount 5 becomes 5, while 5 with 5
                             // stays unchanged.
                             if (couponNum < personCount) {
-                                int i = couponNum + 1;
-                                mAdapter.getData().get(position).setCOUPON_NUM(i);
+                                mAdapter.getData().get(position).setCOUPON_NUM(couponNum + 1);
                                 mAdapter.notifyItemChanged(position);
                             }
                         }

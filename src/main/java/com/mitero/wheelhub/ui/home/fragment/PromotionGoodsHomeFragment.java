@@ -53,7 +53,6 @@ import com.mitero.wheelhub.util.PerfectClickListener;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -185,8 +184,7 @@ public class PromotionGoodsHomeFragment extends BaseFragment<FragmentPromotionGo
         HashMap<String, String> userParams = new HashMap<>();
         userParams.put("SESSION_ID", sessionId);
         userParams.put("PROMOTIONGOODS_ID", promotionGoodsId);
-        Observable<BaseEntity<PromotionGoodsDetailsEntity>> observable = HttpClient.Builder.getNetServer().getPromotionGoodsDetail(userParams);
-        observable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PromotionGoodsDetailsEntity>(activity) {
+        HttpClient.Builder.getNetServer().getPromotionGoodsDetail(userParams).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PromotionGoodsDetailsEntity>(activity) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -336,8 +334,7 @@ public class PromotionGoodsHomeFragment extends BaseFragment<FragmentPromotionGo
         params.put("SESSION_ID", sessionId);
         params.put("REVIEW_ID", reviewId);
         onlyLoadingDialog();
-        Observable<BaseEntity> observable = HttpClient.Builder.getNetServer().getApproveReview(params);
-        observable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseEntity>() {
+        HttpClient.Builder.getNetServer().getApproveReview(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseEntity>() {
 
             @Override
             public void onSubscribe(Disposable disposable) {
@@ -498,8 +495,7 @@ public class PromotionGoodsHomeFragment extends BaseFragment<FragmentPromotionGo
         params.put("BUY_COUNT", String.valueOf(buyCount)); //商品数量
         params.put("PROMOTIONGOODS_ID", promotionGoodsId);
         onlyLoadingDialog();
-        Observable<BaseEntity> observable = HttpClient.Builder.getNetServer().getAddShopCar(params);
-        observable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseEntity>() {
+        HttpClient.Builder.getNetServer().getAddShopCar(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseEntity>() {
 
             @Override
             public void onSubscribe(Disposable disposable) {

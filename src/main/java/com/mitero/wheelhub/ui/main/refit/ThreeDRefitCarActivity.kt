@@ -103,7 +103,6 @@ class ThreeDRefitCarActivity : BaseKtActivity() {
         })
         mWheelAdapter.setOnItemClickListener { _, _, i ->
             if (mIsView) return@setOnItemClickListener
-            val curPosition = mWheelAdapter.curPosition
             val item = mWheelAdapter.getItem(i)!!
             getCarGoodChild(i, item.REFITHUB_ID)
         }
