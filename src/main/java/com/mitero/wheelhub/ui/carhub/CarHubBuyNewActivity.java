@@ -855,12 +855,12 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
 //            SHOPPINGCART_IDS	购物车id
 //            COUPON_MONEY	优惠券减免金额
 
-            String ordCouponIds = mAdapter.getData().get(currentPosition).getPtGoodBean().getUSERCOUPONMONEY();
+            String ordCouponMoney = mAdapter.getData().get(currentPosition).getPtGoodBean().getUSERCOUPONMONEY();
             String pointUsedMoney = mAdapter.getData().get(currentPosition).getPtGoodBean().getUSED_POINT();
 
             // Sends the row's coupon money (USERCOUPONMONEY) as COUPON_MONEY. The ordinary row
             // uses ordShoppingCartIds as its cart ids.
-            getPointCouponMoney(ordShoppingCartIds, ordCouponIds, pointUsedMoney, currentPosition);
+            getPointCouponMoney(ordShoppingCartIds, ordCouponMoney, pointUsedMoney, currentPosition);
 
 
         } else {

@@ -718,7 +718,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
         //购物车IDS
         var ordShoppingCartIds: String = this.ordShoppingCartIds
         //优惠券(金额)
-        val userCouponIds = listEntity.getUSERCOUPONMONEY()!!
+        val userCouponMoney = listEntity.getUSERCOUPONMONEY()!!
         //积分(数量)
         val usePointMoney = if (listEntity.isUsePoint) listEntity.usePoint.toString() else ""
         // In the cart flow every row rebuilds them from its own goods; in buy-single, rows of
@@ -728,7 +728,7 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
             ordShoppingCartIds = StringUtils.listToString(goodsIds)
         }
 
-        getPointCouponMoney(ordShoppingCartIds, userCouponIds, usePointMoney, currentPosition)
+        getPointCouponMoney(ordShoppingCartIds, userCouponMoney, usePointMoney, currentPosition)
 
     }
 

@@ -1053,16 +1053,16 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
 
     @Override
     public void onClick(View view) {
-        Drawable drawable3;
-        drawable3 = getResources().getDrawable(R.mipmap.ic_sorting_5);
-        Drawable drawable1;
-        drawable1 = getResources().getDrawable(R.mipmap.ic_sorting_4);
-        Drawable drawable2;
-        drawable2 = getResources().getDrawable(R.mipmap.ic_sorting_3);
-        Drawable drawable;
-        drawable = getResources().getDrawable(R.mipmap.arrow_down_s);
-        Drawable drawable_sl;
-        drawable_sl = getResources().getDrawable(R.mipmap.arrow_up_red);
+        Drawable sortOffIcon;
+        sortOffIcon = getResources().getDrawable(R.mipmap.ic_sorting_5);
+        Drawable sortAscIcon;
+        sortAscIcon = getResources().getDrawable(R.mipmap.ic_sorting_4);
+        Drawable sortDescIcon;
+        sortDescIcon = getResources().getDrawable(R.mipmap.ic_sorting_3);
+        Drawable arrowDownIcon;
+        arrowDownIcon = getResources().getDrawable(R.mipmap.arrow_down_s);
+        Drawable arrowUpIcon;
+        arrowUpIcon = getResources().getDrawable(R.mipmap.arrow_up_red);
         switch (view.getId()) {
             case R.id.ivBack:
                 defaultFinish();
@@ -1085,9 +1085,9 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                 bindingView.tvSaleNum.setSelected(false);
                 bindingView.tvPrice.setSelected(false);
                 bindingView.tvFilter.setSelected(false);
-                bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable3,
+                bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, sortOffIcon,
                         null);
-                bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable3,
+                bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, sortOffIcon,
                         null);
 
                 salesNum = "";//销售量清空
@@ -1102,18 +1102,18 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                 bindingView.clSaleNum.setSelected(!bindingView.clSaleNum.isSelected());
                 if (bindingView.clSaleNum.isSelected()) {
                     salesNum = ASC;
-                    bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable1,
+                    bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, sortAscIcon,
                             null);
                 } else {
                     bindingView.tvSaleNum.setSelected(true);
-                    bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable2,
+                    bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, sortDescIcon,
                             null);
                     salesNum = DESC;
                 }
                 bindingView.tvComplex.setSelected(false);
                 bindingView.tvPrice.setSelected(false);
                 bindingView.tvFilter.setSelected(false);
-                bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable3,
+                bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, sortOffIcon,
                         null);
                 startCondition = "";
                 salesPrice = "";
@@ -1123,10 +1123,10 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                 bindingView.clPrice.setSelected(!bindingView.clPrice.isSelected());
                 if (bindingView.clPrice.isSelected()) {
                     salesPrice = ASC;
-                    bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable1,
+                    bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, sortAscIcon,
                             null);
                 } else {
-                    bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable2,
+                    bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, sortDescIcon,
                             null);
                     bindingView.tvPrice.setSelected(true);
                     salesPrice = DESC;
@@ -1134,7 +1134,7 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                 bindingView.tvComplex.setSelected(false);
                 bindingView.tvSaleNum.setSelected(false);
                 bindingView.tvFilter.setSelected(false);
-                bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable3,
+                bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, sortOffIcon,
                         null);
 
                 startCondition = "";
@@ -1149,11 +1149,11 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                 // currentIsAllClassify records whether the grid is currently open.
                 bindingView.tvClassifyName.setSelected(!bindingView.tvClassifyName.isSelected());
                 if (bindingView.tvClassifyName.isSelected()) {
-                    bindingView.tvClassifyName.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable_sl, null);
+                    bindingView.tvClassifyName.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowUpIcon, null);
                     isShowAllClassify(true);
                     currentIsAllClassify = true;
                 } else {
-                    bindingView.tvClassifyName.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
+                    bindingView.tvClassifyName.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDownIcon, null);
                     isShowAllClassify(false);
                     currentIsAllClassify = false;
                 }

@@ -267,16 +267,16 @@ public class TimeLimitedSpikeDetailsActivity extends BaseActivity<ActivityTimeLi
      */
     private void initFragmentView(String spikeGoodsId) {
         // tab fragment
-        TimeLimitedGoodsHomeFragment fragment1 = TimeLimitedGoodsHomeFragment.newInstance(spikeGoodsId);
-        TimeLimitedGoodsDetailsFragment fragment2 = TimeLimitedGoodsDetailsFragment.newInstance(spikeGoodsId);
+        TimeLimitedGoodsHomeFragment homeFragment = TimeLimitedGoodsHomeFragment.newInstance(spikeGoodsId);
+        TimeLimitedGoodsDetailsFragment detailsFragment = TimeLimitedGoodsDetailsFragment.newInstance(spikeGoodsId);
         // The evaluation tab is keyed by goods id; the other three use the spike id.
-        TimeLimitedGoodsEvaluationFragment fragment3 = TimeLimitedGoodsEvaluationFragment.newInstance(goodsId);
-        TimeLimitedGoodsRecommendFragment fragment4 = TimeLimitedGoodsRecommendFragment.newInstance(spikeGoodsId);
+        TimeLimitedGoodsEvaluationFragment evaluationFragment = TimeLimitedGoodsEvaluationFragment.newInstance(goodsId);
+        TimeLimitedGoodsRecommendFragment recommendFragment = TimeLimitedGoodsRecommendFragment.newInstance(spikeGoodsId);
 
-        mFragments.add(fragment1);
-        mFragments.add(fragment2);
-        mFragments.add(fragment3);
-        mFragments.add(fragment4);
+        mFragments.add(homeFragment);
+        mFragments.add(detailsFragment);
+        mFragments.add(evaluationFragment);
+        mFragments.add(recommendFragment);
 
         CommonPagerAdapter commonPagerAdapter = new CommonPagerAdapter(getSupportFragmentManager());
         commonPagerAdapter.setFragments(mFragments, mTitles);

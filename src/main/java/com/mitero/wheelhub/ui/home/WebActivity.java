@@ -120,13 +120,12 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         // force.
         bindingView.webviewDetail.setInitialScale(100);
 
-        // Progress comes from the inner WebChromeClient subclass below, not from
-        // android.webkit.WebViewClient.
-        bindingView.webviewDetail.setWebChromeClient(new WebViewClient());
+        // Progress comes from the inner WebChromeClient subclass below.
+        bindingView.webviewDetail.setWebChromeClient(new ProgressChromeClient());
     }
 
 
-    private class WebViewClient extends WebChromeClient {
+    private class ProgressChromeClient extends WebChromeClient {
 
         @Override
         public void onProgressChanged(WebView view, int newProgress) {

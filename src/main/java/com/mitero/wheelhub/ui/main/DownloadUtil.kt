@@ -40,7 +40,7 @@ object DownloadUtil {
         successCallback: () -> Unit = emptyMethod,
         errorCallback: (Throwable) -> Unit = errorMethod
     ) {
-        // The built-in dialog is made only when no dialog is given and isNeedDialog is set, with
+        // The built-in dialog is made only when no dialog is given and showLoading is set, with
         // max equal to the URL count.
         val loading = if (dialog == null && showLoading) ProgressDialog(activity).apply {
             setMaxProgress(urls.size)

@@ -177,28 +177,28 @@ class RefitGoodsListActivity : BaseKtActivity() {
 
     private fun showBuyList() {
         val map = HttpParam.newParams("GOODS_ID" to mGoodsId!!)
-        netServer.getGoodChildList(map).subscribeLifecycle(this@RefitGoodsListActivity, BaseKtObserver.callback(dialog, { entity: MutableList<RefitCarHubGoodsEntity>? ->
-            if (entity.isNullOrEmpty()) {
+        netServer.getGoodChildList(map).subscribeLifecycle(this@RefitGoodsListActivity, BaseKtObserver.callback(dialog, { list: MutableList<RefitCarHubGoodsEntity>? ->
+            if (list.isNullOrEmpty()) {
                 showToast("无数据")
-                mAdapter.setNewData(entity)
+                mAdapter.setNewData(list)
                 groupOption.invisible()
                 return@callback
             }
-            mAdapter.setNewData(entity)
+            mAdapter.setNewData(list)
             groupOption.visible()
             // This stays 0 when no child matches the goods id; with several matches, the last one
             // wins.
             var curI = 0
-            entity.forEachIndexed { index, entity ->
+            list.forEachIndexed { index, entity ->
                 if (entity.GOODS_ID == mGoodsId) {
                     curI = index
                 }
             }
             mAdapter.setCurrentItem(curI)
             recyclerView.scrollToPosition(curI)
-            tvGoodsName.text = entity[curI].GOOD_NAME
-            mGoodsEntity = entity[curI]
-            mGoodsEntityList = entity
+            tvGoodsName.text = list[curI].GOOD_NAME
+            mGoodsEntity = list[curI]
+            mGoodsEntityList = list
             // a count of 0 starts the selection at 1
             val count = if (mGoodsEntity?.goodCount == 0) 1 else mGoodsEntity?.goodCount ?: 1
             mGoodsEntity?.goodCount = count

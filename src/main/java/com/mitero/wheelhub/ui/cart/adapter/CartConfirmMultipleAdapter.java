@@ -282,20 +282,20 @@ public class CartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<CartCo
         tvPointChange.setText(pointChangeString);
     }
 
-    private void convertOrdinary(BaseViewHolder helper, ShopGoodsGroupListEntity multipleEntity) {
+    private void convertOrdinary(BaseViewHolder helper, ShopGoodsGroupListEntity shopGoods) {
         TextView tvStoreName = helper.getView(R.id.tvStoreName);
         // An empty store name falls back to the default self-run label.
-        if (TextUtils.isEmpty(multipleEntity.getSTORE_NAME())){
+        if (TextUtils.isEmpty(shopGoods.getSTORE_NAME())){
             tvStoreName.setText("示例商城自营");
         }else {
-            tvStoreName.setText(multipleEntity.getSTORE_NAME());
+            tvStoreName.setText(shopGoods.getSTORE_NAME());
         }
         helper.setGone(R.id.tvCustomTips, false);
         helper.setGone(R.id.tvOfferValue, true);
         helper.setGone(R.id.llDistributionMode, true);
     }
 
-    private void convertCustom(BaseViewHolder helper, ShopGoodsGroupListEntity multipleEntity) {
+    private void convertCustom(BaseViewHolder helper, ShopGoodsGroupListEntity shopGoods) {
         TextView tvStoreName = helper.getView(R.id.tvStoreName);
         tvStoreName.setText("定制商品");
         helper.setGone(R.id.tvCustomTips, true);

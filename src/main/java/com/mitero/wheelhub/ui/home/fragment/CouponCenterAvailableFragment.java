@@ -142,10 +142,10 @@ public class CouponCenterAvailableFragment extends BaseFragment<FragmentCouponCe
                     }
 
                     @Override
-                    protected void onHandleSuccess(List<CouponEntity> entity) {
-                        if (entity != null && entity.size() > 0) {
-                            list = entity;
-                            mAdapter.setNewData(entity);
+                    protected void onHandleSuccess(List<CouponEntity> data) {
+                        if (data != null && data.size() > 0) {
+                            list = data;
+                            mAdapter.setNewData(data);
                         } else {
                             // An empty result clears the adapter and registers the empty view. The
                             // adapter shows it only while it holds no items.

@@ -102,22 +102,22 @@ public class CouponCenterReceivedFragment extends BaseFragment<FragmentCouponCen
         mAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
 
         bindingView.recyclerView.setAdapter(mAdapter);
-        mAdapter.setOnItemChildClickListener((mAdapter, view, position) -> {
-            String s = "";
+        mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            String couponTipName = "";
             // Builds the tip text shown on the next screen from the coupon type. Any type other
             // than 0, 1 or 2 leaves it empty but still opens the screen.
             switch (this.mAdapter.getData().get(position).getCOUPON_TYPE()) {
                 case 0:
-                    s = "优惠：以下商品可使用满 ¥ " + this.mAdapter.getData().get(position).getUSED_CONDITION() +
+                    couponTipName = "优惠：以下商品可使用满 ¥ " + this.mAdapter.getData().get(position).getUSED_CONDITION() +
                             " 减 ¥ " + this.mAdapter.getData().get(position).getCOUPON_MONEY() + "优惠券";
                     break;
                 case 1:
-                    s = "优惠：以下商品可使用 ¥ " + this.mAdapter.getData().get(position).getCOUPON_MONEY() + "优惠券";
+                    couponTipName = "优惠：以下商品可使用 ¥ " + this.mAdapter.getData().get(position).getCOUPON_MONEY() + "优惠券";
                     break;
                 case 2:
                     // For type 2, a COUPON_AMOUNT of "0.5" gives (1 - 0.5) * 10 = 5.0, shown as
                     // "5.0折". A non-numeric amount makes Double.valueOf throw.
-                    s = "优惠：以下商品可使用" +
+                    couponTipName = "优惠：以下商品可使用" +
                             BigDecimal.ONE.subtract(BigDecimal.valueOf(Double.valueOf(this.mAdapter.getData().get(position).getCOUPON_AMOUNT()))).multiply(BigDecimal.TEN).doubleValue()
                             + "折优惠券";
                     break;
@@ -128,7 +128,7 @@ public class CouponCenterReceivedFragment extends BaseFragment<FragmentCouponCen
             ActivityUtils.startActivity(
                     new Intent(getActivity(), UseCouponActivity.class)
                             .putExtra("COUPON_ID", this.mAdapter.getData().get(position).getCOUPON_ID())
-                            .putExtra("COUPON_TIP_NAME", s));
+                            .putExtra("COUPON_TIP_NAME", couponTipName));
         });
 
         // Loads the first page as soon as the view is ready, without waiting for a pull gesture.

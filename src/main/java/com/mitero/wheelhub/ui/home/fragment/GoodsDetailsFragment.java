@@ -166,9 +166,9 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
     private void initTabView() {
         TimeLimitedGoodsInfoWebFragment goodsInfoFragment = new TimeLimitedGoodsInfoWebFragment();
 
-        Bundle bundle1 = new Bundle();
-        bundle1.putString("APP_CONTENT", goodsDetailsEntity.getGood().getAPP_CONTENT());
-        goodsInfoFragment.setArguments(bundle1);
+        Bundle bundle = new Bundle();
+        bundle.putString("APP_CONTENT", goodsDetailsEntity.getGood().getAPP_CONTENT());
+        goodsInfoFragment.setArguments(bundle);
 
         TimeLimitedGoodsSpecificationFragment goodsSpecificationFragment = TimeLimitedGoodsSpecificationFragment.newInstance(specEntityList);
         mFragments.add(goodsInfoFragment);

@@ -139,11 +139,11 @@ public class NewsFragment extends BaseFragment<FragmentNewsBinding> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<CarFriendCircleInfoTypeEntity>>(getActivity()) {
                     @Override
-                    protected void onHandleSuccess(List<CarFriendCircleInfoTypeEntity> carFriendCircleInfoTypeEntity) {
+                    protected void onHandleSuccess(List<CarFriendCircleInfoTypeEntity> typeList) {
                         mTypeList.clear();
                         // From here the field refers to the server's list; the clear() only
                         // emptied the previous one.
-                        mTypeList = carFriendCircleInfoTypeEntity;
+                        mTypeList = typeList;
                         initFragmentList();
                     }
 

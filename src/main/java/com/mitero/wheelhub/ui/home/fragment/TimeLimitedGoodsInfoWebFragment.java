@@ -100,13 +100,13 @@ public class TimeLimitedGoodsInfoWebFragment extends Fragment {
             element.attr("max-width", ScreenUtils.getScreenWidth(getContext())+"px").attr("height", "auto");
         }
         // 获取所有img标签的集合
-        Elements imgSs = document.select("img");
-        for (Element imgS : imgSs) {
+        Elements imgElements = document.select("img");
+        for (Element img : imgElements) {
             // 设置图片最大宽度不超过屏幕的宽度
-            imgS.attr("max-width", "100%").attr("height", "auto");
+            img.attr("max-width", "100%").attr("height", "auto");
             // Replaces any inline style on the image, so a fixed width from the source HTML is
             // dropped. For example, style="width:800px" becomes max-width:100%.
-            imgS.attr("style", "max-width:100%;height:auto");
+            img.attr("style", "max-width:100%;height:auto");
         }
         DebugUtil.debug("newData:", document.toString());
         return document.toString();
