@@ -508,10 +508,10 @@ public class SingleBuyNowActivity extends BaseActivity<ActivitySingleBuyNewBindi
     /**
      * With a coupon id, the server computes the discount asynchronously. The total at the end of
      * this method still uses the previous goodCouponMoney and is redone when the reply arrives.
-     * With an empty id, the coupon is cleared and the passed value becomes the coupon money.
+     * With an empty id, the coupon is cleared and the passed couponMoney becomes the coupon money.
      */
     @Override
-    public void onChooseCoupon(String couponId, double value, int num, double maxAmount) {
+    public void onChooseCoupon(String couponId, double couponMoney, int couponType, double couponAmount) {
         if (!TextUtils.isEmpty(couponId)) {
             goodCouponId = couponId;
             isCanUsePoint();
@@ -519,7 +519,7 @@ public class SingleBuyNowActivity extends BaseActivity<ActivitySingleBuyNewBindi
         } else {
             bindingView.tvCoupon.setText(MessageFormat.format("有{0}张可用", beanList.size()));
             goodCouponId = "";
-            goodCouponMoney = value;
+            goodCouponMoney = couponMoney;
             isCanUsePoint();
         }
         getAllOrdinaryTotal();

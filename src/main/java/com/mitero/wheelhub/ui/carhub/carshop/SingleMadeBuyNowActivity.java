@@ -314,7 +314,7 @@ public class SingleMadeBuyNowActivity extends BaseActivity<ActivitySingleMadeBuy
      * @param madeCouponMoney 优惠券优惠金额
      */
     @Override
-    public void onChooseCoupon(String couponId, double madeCouponMoney, int normalCount, double secondaryCount) {
+    public void onChooseCoupon(String couponId, double madeCouponMoney, int couponType, double couponAmount) {
         //选择了优惠券时请求优惠金额
         if (!TextUtils.isEmpty(couponId)) {
             madeCouponId = couponId;
