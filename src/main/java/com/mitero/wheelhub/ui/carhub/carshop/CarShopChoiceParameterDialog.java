@@ -447,7 +447,7 @@ public class CarShopChoiceParameterDialog extends Dialog {
         getWindow().setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.width = Utils.getScreenWidth(context);
-        attributes.height = (int) ((double) ScreenUtils.getScreenHeight(context) * 0.8D);
+        attributes.height = (int) (ScreenUtils.getScreenHeight(context) * 0.8D);
         getWindow().setAttributes(attributes);
     }
 
