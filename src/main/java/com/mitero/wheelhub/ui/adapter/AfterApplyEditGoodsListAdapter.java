@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.SaleAfterInfoEntity;
 
@@ -34,8 +35,7 @@ public class AfterApplyEditGoodsListAdapter extends BaseQuickAdapter<SaleAfterIn
     @Override
     protected void convert(MyCommomViewHolder helper, SaleAfterInfoEntity.OrderGoodListBean item) {
         ViewDataBinding binding = helper.getBinding();
-        // 53 is the binding id of the "editGoodsList" variable of item_after_apply_goods_list
-        binding.setVariable(53, item);
+        binding.setVariable(BR.editGoodsList, item);
         binding.executePendingBindings();
         helper.setText(R.id.tvGoodsNum, String.valueOf(item.getAFTER_NUM()));
         helper.setImageResource(R.id.ivCheckBox, item.isCheck() ? R.mipmap.checkbo_circular_s : R.mipmap.checkbo_circular_n);

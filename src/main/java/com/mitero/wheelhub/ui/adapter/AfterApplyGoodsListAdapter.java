@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.SaleAfterInfoEntity;
 
@@ -25,8 +26,7 @@ public class AfterApplyGoodsListAdapter extends BaseQuickAdapter<SaleAfterInfoEn
     @Override
     protected void convert(MyCommomViewHolder helper, SaleAfterInfoEntity.OrderGoodListBean item) {
         ViewDataBinding binding = helper.getBinding();
-        // 54 is the binding id of the "itemApplyDetails" variable of item_after_apply_details
-        binding.setVariable(54, item);
+        binding.setVariable(BR.itemApplyDetails, item);
         binding.executePendingBindings();
     }
 

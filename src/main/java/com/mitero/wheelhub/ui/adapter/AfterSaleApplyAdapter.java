@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.AfterSaleApplyEntity;
 
@@ -25,8 +26,7 @@ public class AfterSaleApplyAdapter extends BaseQuickAdapter<AfterSaleApplyEntity
     @Override
     protected void convert(MyCommomViewHolder helper, AfterSaleApplyEntity item) {
         ViewDataBinding binding = helper.getBinding();
-        // 88 is the binding id of the "apply" variable of item_after_safe_apply_list
-        binding.setVariable(88, item);
+        binding.setVariable(BR.apply, item);
         binding.executePendingBindings();
         helper.addOnClickListener(R.id.btnAfterSaleApply);
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.CarFriendEntity;
 
@@ -25,7 +26,7 @@ public class CarFriendAdapter extends BaseQuickAdapter<CarFriendEntity, CarFrien
     @Override
     protected void convert(MyCommomViewHolder helper, CarFriendEntity item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(63, item);
+        binding.setVariable(BR.carFriend, item);
         binding.executePendingBindings();
         helper.addOnClickListener(R.id.btnFocus);
     }

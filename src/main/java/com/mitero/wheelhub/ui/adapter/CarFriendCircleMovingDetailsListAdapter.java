@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.CarFriendCircleMovingDetailsListEntity;
 
@@ -62,7 +63,7 @@ public class CarFriendCircleMovingDetailsListAdapter extends BaseQuickAdapter<Ca
             helper.setGone(R.id.tvMovingMore, false);
         }
 
-        binding.setVariable(40, item);
+        binding.setVariable(BR.movingDetails, item);
         binding.executePendingBindings();
         helper.addOnClickListener(R.id.ivUserLogo);
         helper.addOnClickListener(R.id.ivLike);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.ClassifyRvIndexEntity;
 
@@ -26,7 +27,7 @@ public class ClassifyRvIndexAdapter extends BaseQuickAdapter<ClassifyRvIndexEnti
     protected void convert(MyCommomViewHolder helper, ClassifyRvIndexEntity item) {
         ViewDataBinding binding = helper.getBinding();
         // data-binding variable id of the item model
-        binding.setVariable(16,item);
+        binding.setVariable(BR.index, item);
         // Binds now rather than on the next frame, so a reused row shows this item's values when
         // measured.
         binding.executePendingBindings();

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.CommentEntity;
 
@@ -26,7 +27,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentEntity, CommentAdapt
     protected void convert(MyCommomViewHolder helper, CommentEntity item) {
         ViewDataBinding binding = helper.getBinding();
         // data-binding variable id of the item model
-        binding.setVariable(95, item);
+        binding.setVariable(BR.comment, item);
         // Applies the bindings immediately so a recycled row never shows the previous item.
         binding.executePendingBindings();
         // Clicks on btnComment reach the adapter's child-click listener, not the item-click

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.CommentDoneEntity;
 
@@ -26,7 +27,7 @@ public class CommentDoneAdapter extends BaseQuickAdapter<CommentDoneEntity, Comm
     protected void convert(MyCommomViewHolder helper, CommentDoneEntity item) {
         ViewDataBinding binding = helper.getBinding();
         // data-binding variable id of the item model
-        binding.setVariable(86, item);
+        binding.setVariable(BR.commentDone, item);
         // Binds now so a reused row shows this item's data before it is measured.
         binding.executePendingBindings();
         // btnCommentLook clicks are delivered through the child-click listener.

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.modol.CarFriendCircleMovingEntity;
 import com.mitero.wheelhub.util.ESPUtil;
 import com.luck.picture.lib.PictureSelector;
@@ -97,7 +98,7 @@ public class CommonCarFriendCircleMovingAdapter extends BaseQuickAdapter<CarFrie
 
 
         // data-binding variable id of the item model
-        binding.setVariable(12, item);
+        binding.setVariable(BR.moving, item);
         binding.executePendingBindings();
         // Clicks on these ids reach the adapter's child-click listener rather than the item-click
         // listener.

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.CommonCarHubCustomEntity;
 
@@ -26,7 +27,7 @@ public class CommonCarHubCustomAdapter extends BaseQuickAdapter<CommonCarHubCust
     protected void convert(MyCommomViewHolder helper, CommonCarHubCustomEntity item) {
         ViewDataBinding binding = helper.getBinding();
         // data-binding variable id of the item model
-        binding.setVariable(56, item);
+        binding.setVariable(BR.commonCar, item);
         // Binds immediately so a recycled row never shows the previous item's values.
         binding.executePendingBindings();
     }

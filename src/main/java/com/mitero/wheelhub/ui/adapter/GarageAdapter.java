@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.GarageEntity;
 
@@ -30,7 +31,7 @@ public class GarageAdapter extends BaseQuickAdapter<GarageEntity, GarageAdapter.
         ViewDataBinding binding = helper.getBinding();
         // This id must match the layout's variable for GarageEntity. executePendingBindings
         // applies it now, so a recycled row does not briefly show the previous car.
-        binding.setVariable(35, item);
+        binding.setVariable(BR.garage, item);
         binding.executePendingBindings();
         // Taps on btnOftenCar reach the page through the adapter's child click listener, not the
         // item click listener.

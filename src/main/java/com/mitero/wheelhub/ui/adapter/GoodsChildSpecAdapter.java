@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.GoodsChildEntity;
 import com.mitero.wheelhub.ui.view.flowlayout.FlowLayout;
@@ -51,7 +52,7 @@ public class GoodsChildSpecAdapter extends BaseQuickAdapter<GoodsChildEntity.Spe
         ViewDataBinding binding = helper.getBinding();
         // This id must match the layout's variable for SpeListBean. executePendingBindings applies
         // it before the tag layout below is set up.
-        binding.setVariable(76, item);
+        binding.setVariable(BR.specBean, item);
         binding.executePendingBindings();
         // Every bind installs a fresh tag adapter and fresh listeners for this row's own value
         // list.

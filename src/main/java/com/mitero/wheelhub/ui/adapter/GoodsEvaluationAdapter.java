@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.GoodsDetailsEntity;
 import com.luck.picture.lib.PictureSelector;
@@ -31,7 +32,7 @@ public class GoodsEvaluationAdapter extends BaseQuickAdapter<GoodsDetailsEntity.
     protected void convert(final MyCommomViewHolder helper, GoodsDetailsEntity.ReviewListBean item) {
         ViewDataBinding binding = helper.getBinding();
         // This id must match the layout's variable for ReviewListBean.
-        binding.setVariable(75, item);
+        binding.setVariable(BR.evaluationGoods, item);
         binding.executePendingBindings();
         // Like taps reach the page through the adapter's child click listener.
         helper.addOnClickListener(R.id.ivLike);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.GoodsDetailsEntity;
 
@@ -27,7 +28,7 @@ public class GoodsRecommendAdapter extends BaseQuickAdapter<GoodsDetailsEntity.G
         ViewDataBinding binding = helper.getBinding();
         // This id must match the layout's variable for GoodBean. Binding right away keeps recycled
         // rows from showing stale goods.
-        binding.setVariable(32, item);
+        binding.setVariable(BR.goodsDetails, item);
         binding.executePendingBindings();
     }
 

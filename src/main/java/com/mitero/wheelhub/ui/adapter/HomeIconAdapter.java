@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.HomeIconEntity;
 
@@ -27,7 +28,7 @@ public class HomeIconAdapter extends BaseQuickAdapter<HomeIconEntity.FixedListBe
         ViewDataBinding binding = helper.getBinding();
         // This id must match the layout's variable for FixedListBean. executePendingBindings
         // applies it before the row is drawn.
-        binding.setVariable(22, item);
+        binding.setVariable(BR.icon, item);
         binding.executePendingBindings();
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.SpikeGoodsEntity;
 
@@ -24,7 +25,7 @@ public class HomeItm1Adapter extends BaseQuickAdapter<SpikeGoodsEntity.SpikeList
     @Override
     protected void convert(MyCommomViewHolder helper, SpikeGoodsEntity.SpikeListBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(83, item);
+        binding.setVariable(BR.homeItem1, item);
         binding.executePendingBindings();
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.InfoAndHotGoodsEntity;
 
@@ -24,7 +25,7 @@ public class HomeItm2Adapter extends BaseQuickAdapter<InfoAndHotGoodsEntity.Good
     @Override
     protected void convert(MyCommomViewHolder helper, InfoAndHotGoodsEntity.GoodsListBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(92, item);
+        binding.setVariable(BR.homeItem2, item);
         binding.executePendingBindings();
     }
 

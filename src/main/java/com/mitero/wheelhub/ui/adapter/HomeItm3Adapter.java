@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.HomeRecommonGoodsEntity;
 
@@ -24,7 +25,7 @@ public class HomeItm3Adapter extends BaseQuickAdapter<HomeRecommonGoodsEntity.Cl
     @Override
     protected void convert(MyCommomViewHolder helper, HomeRecommonGoodsEntity.ClassListBean.GoodsListBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(91, item);
+        binding.setVariable(BR.homeItem3, item);
         binding.executePendingBindings();
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.HomeHotRecommonEntity;
 
@@ -24,7 +25,7 @@ public class HomeItm5Adapter extends BaseQuickAdapter<HomeHotRecommonEntity, Hom
     @Override
     protected void convert(MyCommomViewHolder helper, HomeHotRecommonEntity item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(90, item);
+        binding.setVariable(BR.homeItem5, item);
         binding.executePendingBindings();
         helper.addOnClickListener(R.id.ivLike);
         helper.addOnClickListener(R.id.ivCarShop);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.LogsiticsEntity;
 
@@ -25,8 +26,7 @@ public class LogsiticsAdapter extends BaseQuickAdapter<LogsiticsEntity, Logsitic
     @Override
     protected void convert(MyCommomViewHolder helper, LogsiticsEntity item) {
         ViewDataBinding binding = helper.getBinding();
-        // 31 is the binding id of the "logsitics" variable of item_logsitics
-        binding.setVariable(31, item);
+        binding.setVariable(BR.logsitics, item);
         binding.executePendingBindings();
         helper.setTextColor(R.id.tvExpress, mContext.getResources().getColor(item.isCheck() ? R.color.colorRedE5 : R.color.colorBlack33));
     }

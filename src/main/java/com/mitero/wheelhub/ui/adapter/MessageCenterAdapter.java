@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.MessageCenterEntity;
 
@@ -25,7 +26,7 @@ public class MessageCenterAdapter extends BaseQuickAdapter<MessageCenterEntity.M
     @Override
     protected void convert(MyCommomViewHolder helper, MessageCenterEntity.MsgListBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(89, item);
+        binding.setVariable(BR.center, item);
         binding.executePendingBindings();
     }
 

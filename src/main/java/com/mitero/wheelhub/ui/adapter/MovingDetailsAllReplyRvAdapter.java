@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.MovingDetailsAllReplyEntity;
 
@@ -25,7 +26,7 @@ public class MovingDetailsAllReplyRvAdapter extends BaseQuickAdapter<MovingDetai
     @Override
     protected void convert(MyCommomViewHolder helper, MovingDetailsAllReplyEntity.TwoDiscussListBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(29, item);
+        binding.setVariable(BR.allReplyList, item);
         binding.executePendingBindings();
         helper.addOnClickListener(R.id.ivUserLogo);
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.CarFriendCircleMovingDetailsListEntity;
 
@@ -25,7 +26,7 @@ public class MovingDetailsItemRvListAdapter extends BaseQuickAdapter<CarFriendCi
     @Override
     protected void convert(MyCommomViewHolder helper, CarFriendCircleMovingDetailsListEntity.DiscussListBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(20, item);
+        binding.setVariable(BR.replyDetails, item);
         binding.executePendingBindings();
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.CarFriendCircleMovingEntity;
 
@@ -25,7 +26,7 @@ public class MovingItemRvListAdapter extends BaseQuickAdapter<CarFriendCircleMov
     @Override
     protected void convert(MyCommomViewHolder helper, CarFriendCircleMovingEntity.DiscussListBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(61, item);
+        binding.setVariable(BR.reply, item);
         binding.executePendingBindings();
     }
 

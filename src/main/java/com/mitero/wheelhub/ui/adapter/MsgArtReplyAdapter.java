@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.MsgArtReplyEntity;
 
@@ -30,7 +31,7 @@ public class MsgArtReplyAdapter extends BaseQuickAdapter<MsgArtReplyEntity, MsgA
     @Override
     protected void convert(MyCommomViewHolder helper, MsgArtReplyEntity item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(61, item);
+        binding.setVariable(BR.reply, item);
         // Applies the bound values now instead of on the next frame, so a recycled row never
         // briefly shows the previous item.
         binding.executePendingBindings();

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.MsgDynamicEntity;
 
@@ -27,7 +28,7 @@ public class MsgDynamicAdapter extends BaseQuickAdapter<MsgDynamicEntity, MsgDyn
     @Override
     protected void convert(MyCommomViewHolder helper, MsgDynamicEntity item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(57, item);
+        binding.setVariable(BR.dynamic, item);
         // Applies the bound values now instead of on the next frame, so a recycled row never
         // briefly shows the previous item.
         binding.executePendingBindings();

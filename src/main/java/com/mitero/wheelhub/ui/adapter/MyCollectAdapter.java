@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.MyCollectEntity;
 
@@ -45,7 +46,7 @@ public class MyCollectAdapter extends BaseQuickAdapter<MyCollectEntity, MyCollec
     protected void convert(MyCommomViewHolder helper, MyCollectEntity item) {
         ViewDataBinding binding = helper.getBinding();
         // Each row's layout must be a data binding layout, or getBinding returns null here.
-        binding.setVariable(72, item);
+        binding.setVariable(BR.collect, item);
         binding.executePendingBindings();
         helper.addOnClickListener(R.id.ivCheck);
         helper.addOnClickListener(R.id.tvDelete);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.MyCommentEntity;
 
@@ -26,7 +27,7 @@ public class MyCommentListAdapter extends BaseQuickAdapter<MyCommentEntity, MyCo
     @Override
     protected void convert(MyCommomViewHolder helper, MyCommentEntity item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(43, item);
+        binding.setVariable(BR.myComment, item);
         // Applies the bound values now instead of on the next frame, so a recycled row never
         // briefly shows the previous item.
         binding.executePendingBindings();

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.MyFriendEntity;
 
@@ -26,7 +27,7 @@ public class MyFriendAdapter extends BaseQuickAdapter<MyFriendEntity, MyFriendAd
     @Override
     protected void convert(MyCommomViewHolder helper, MyFriendEntity item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(94, item);
+        binding.setVariable(BR.myFriend, item);
         // Applies the bound values now instead of on the next frame, so a recycled row never
         // briefly shows the previous item.
         binding.executePendingBindings();

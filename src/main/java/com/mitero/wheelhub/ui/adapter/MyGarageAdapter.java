@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.MyGarageEntity;
 
@@ -44,7 +45,7 @@ public class MyGarageAdapter extends BaseQuickAdapter<MyGarageEntity, MyGarageAd
     protected void convert(MyCommomViewHolder helper, MyGarageEntity item) {
         ViewDataBinding binding = helper.getBinding();
         // Each row's layout must be a data binding layout, or getBinding returns null here.
-        binding.setVariable(55, item);
+        binding.setVariable(BR.myGarage, item);
         binding.executePendingBindings();
         // Only the first refit model is shown; a null or empty list shows the no-refit state
         // instead.

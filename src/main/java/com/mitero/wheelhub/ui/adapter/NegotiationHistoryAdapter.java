@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.AfterSaleMineDetailsEntity;
 
@@ -25,7 +26,7 @@ public class NegotiationHistoryAdapter extends BaseQuickAdapter<AfterSaleMineDet
         ViewDataBinding binding = helper.getBinding();
         // The layout passed to the constructor must be a data-binding layout. Otherwise getBinding
         // returns null and this call throws.
-        binding.setVariable(27, item);
+        binding.setVariable(BR.negoHistory, item);
         // Applies the values now rather than on the next frame, so a recycled row never shows the
         // previous item.
         binding.executePendingBindings();

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.NewsDetailsAllReplyEntity;
 
@@ -37,7 +38,7 @@ public class NewsDetailsAllReplyRvAdapter extends BaseQuickAdapter<NewsDetailsAl
     @Override
     protected void convert(MyCommomViewHolder helper, NewsDetailsAllReplyEntity.TwoDiscussListBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(15, item);
+        binding.setVariable(BR.newsAllReplyList, item);
         binding.executePendingBindings();
         helper.addOnClickListener(R.id.ivUserLogo);
         TextView tvContent = helper.getView(R.id.tvContent);

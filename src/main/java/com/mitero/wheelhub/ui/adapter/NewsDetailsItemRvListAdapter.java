@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.NewsDetailsRvListEntity;
 
@@ -30,7 +31,7 @@ public class NewsDetailsItemRvListAdapter extends BaseQuickAdapter<NewsDetailsRv
         ViewDataBinding binding = helper.getBinding();
         // This is the same variable id the outer comment row binds. The layout must be a
         // data-binding layout, or the binding here is null.
-        binding.setVariable(65, item);
+        binding.setVariable(BR.newsDetails, item);
 
         // Binds now, so the nested list measures with the current text rather than a recycled
         // row's.

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.modol.NewsDetailsRvListEntity;
 import com.luck.picture.lib.R;
 
@@ -80,7 +81,7 @@ public class NewsDetailsRvListAdapter extends BaseQuickAdapter<NewsDetailsRvList
             superOnItemListener.superOnItem(item.getDiscussList(), view, item.getINFODISCUSS_ID(), position);
         }));
 
-        binding.setVariable(65, item);
+        binding.setVariable(BR.newsDetails, item);
         binding.executePendingBindings();
         // Taps on the avatar, the like icon and "view all" go through the adapter's child click
         // listener.

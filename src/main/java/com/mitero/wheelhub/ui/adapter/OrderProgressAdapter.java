@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.OrderProgressEntity;
 
@@ -26,7 +27,7 @@ public class OrderProgressAdapter extends BaseQuickAdapter<OrderProgressEntity.S
     @Override
     protected void convert(MyCommomViewHolder helper, OrderProgressEntity.ScheduleListBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(41, item);
+        binding.setVariable(BR.orderProgress, item);
         binding.executePendingBindings();
         // Taps on ivProgress are delivered through the adapter's child click listener.
         helper.addOnClickListener(R.id.ivProgress);

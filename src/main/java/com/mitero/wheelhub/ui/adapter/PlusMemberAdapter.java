@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.PlusMemberEntity;
 
@@ -29,7 +30,7 @@ public class PlusMemberAdapter extends BaseQuickAdapter<PlusMemberEntity.PlusLis
         ViewDataBinding binding = helper.getBinding();
         // The layout passed to the constructor must be a data-binding layout. Otherwise getBinding
         // returns null and this call throws.
-        binding.setVariable(64, item);
+        binding.setVariable(BR.plusMember, item);
         // Binds now, so a recycled row shows this item before it is drawn.
         binding.executePendingBindings();
     }

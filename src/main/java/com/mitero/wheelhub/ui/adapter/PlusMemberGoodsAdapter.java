@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.PlusMemberGoodsEntity;
 
@@ -28,7 +29,7 @@ public class PlusMemberGoodsAdapter extends BaseQuickAdapter<PlusMemberGoodsEnti
     protected void convert(MyCommomViewHolder helper, PlusMemberGoodsEntity item) {
         ViewDataBinding binding = helper.getBinding();
         // Requires a data-binding layout; after plain inflation, getBinding returns null here.
-        binding.setVariable(19, item);
+        binding.setVariable(BR.PMGoods, item);
         // Applies the values immediately rather than on the next frame.
         binding.executePendingBindings();
     }

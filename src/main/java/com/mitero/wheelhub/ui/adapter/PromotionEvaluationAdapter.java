@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.PromotionGoodsDetailsEntity;
 import com.luck.picture.lib.PictureSelector;
@@ -34,7 +35,7 @@ public class PromotionEvaluationAdapter extends BaseQuickAdapter<PromotionGoodsD
         ViewDataBinding binding = helper.getBinding();
         // setVariable returns false and binds nothing if the row layout declares no variable with
         // this id. The result is not checked.
-        binding.setVariable(5, bean);
+        binding.setVariable(BR.evaluationPromo, bean);
         // Applies the binding now rather than on the next frame, so a recycled row never briefly
         // shows the previous review.
         binding.executePendingBindings();

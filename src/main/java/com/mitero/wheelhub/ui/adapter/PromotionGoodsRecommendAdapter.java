@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.PromotionGoodsDetailsEntity;
 
@@ -28,7 +29,7 @@ public class PromotionGoodsRecommendAdapter extends BaseQuickAdapter<PromotionGo
         ViewDataBinding binding = helper.getBinding();
         // The id must match a variable declared in the row layout. Otherwise setVariable returns
         // false and the row stays empty.
-        binding.setVariable(82, bean);
+        binding.setVariable(BR.promotionGoods, bean);
         binding.executePendingBindings();
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.GoodsDetailsEntity;
 
@@ -25,7 +26,7 @@ public class ReceivedCouponAdapter extends BaseQuickAdapter<GoodsDetailsEntity.C
     @Override
     protected void convert(final MyCommomViewHolder helper, GoodsDetailsEntity.CouponListBean bean) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(11, bean);
+        binding.setVariable(BR.receivedCoupon, bean);
         binding.executePendingBindings();
         // Taps go to the adapter's item-child click listener. A disabled button gets no taps, so
         // only untaken coupons reach it.

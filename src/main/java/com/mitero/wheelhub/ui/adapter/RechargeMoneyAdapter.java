@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.RechargeMoneyEntity;
 
@@ -28,7 +29,7 @@ public class RechargeMoneyAdapter extends BaseQuickAdapter<RechargeMoneyEntity, 
         ViewDataBinding binding = helper.getBinding();
         // The row layout must declare a variable with this id, or setVariable returns false and
         // nothing shows.
-        binding.setVariable(26, bean);
+        binding.setVariable(BR.recharge, bean);
         binding.executePendingBindings();
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.ReserveEntity;
 
@@ -26,7 +27,7 @@ public class ReserveAdapter extends BaseQuickAdapter<ReserveEntity, ReserveAdapt
         ViewDataBinding binding = helper.getBinding();
         // Must match the variable id in the row layout. Pending changes are flushed at once so
         // recycled rows show current data.
-        binding.setVariable(84, bean);
+        binding.setVariable(BR.reserve, bean);
         binding.executePendingBindings();
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.ReserveGoodListEntity;
 
@@ -26,7 +27,7 @@ public class ReserveGoodsListAdapter extends BaseQuickAdapter<ReserveGoodListEnt
         ViewDataBinding binding = helper.getBinding();
         // Same variable id as ReserveAdapter. The row layout must declare it for setVariable to
         // take effect.
-        binding.setVariable(84, bean);
+        binding.setVariable(BR.reserve, bean);
         binding.executePendingBindings();
         // One button id serves all three actions, so the click handler has to read the item's
         // ACTIVE_STATUS to know which action was tapped.

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.ServiceCenterContentEntity;
 
@@ -26,7 +27,7 @@ public class ServiceCenterContentAdapter extends BaseQuickAdapter<ServiceCenterC
     protected void convert(final MyCommomViewHolder helper, ServiceCenterContentEntity bean) {
         ViewDataBinding binding = helper.getBinding();
         // setVariable returns false and binds nothing if the layout lacks a variable with this id.
-        binding.setVariable(74, bean);
+        binding.setVariable(BR.serverCenter, bean);
         binding.executePendingBindings();
         // btnFocus taps are passed to the adapter's item-child click listener. This class does not
         // handle them.

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.ServerNoticeEntity;
 
@@ -26,7 +27,7 @@ public class ServiceNoticeCommonAdapter extends BaseQuickAdapter<ServerNoticeEnt
         ViewDataBinding binding = helper.getBinding();
         // The id must match a variable declared in the row layout. Bindings are applied at once so
         // a recycled row shows the current notice.
-        binding.setVariable(87, bean);
+        binding.setVariable(BR.notice, bean);
         binding.executePendingBindings();
 
     }

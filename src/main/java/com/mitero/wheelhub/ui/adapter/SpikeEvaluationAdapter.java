@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.TimeLimitedSpikeDetailsEntity;
 import com.luck.picture.lib.PictureSelector;
@@ -47,7 +48,7 @@ public class SpikeEvaluationAdapter extends BaseQuickAdapter<TimeLimitedSpikeDet
     protected void convert(MyCommomViewHolder helper, TimeLimitedSpikeDetailsEntity.ReviewListBean item) {
         ViewDataBinding binding = helper.getBinding();
         // binding variable id of the review item
-        binding.setVariable(7, item);
+        binding.setVariable(BR.evaluation, item);
         // Applies the new item at once, so a recycled row does not briefly show the previous
         // review.
         binding.executePendingBindings();

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.TimeLimitedSpikeDetailsEntity;
 
@@ -24,7 +25,7 @@ public class SpikeGoodsRecommendAdapter extends BaseQuickAdapter<TimeLimitedSpik
     @Override
     protected void convert(MyCommomViewHolder helper, TimeLimitedSpikeDetailsEntity.SpikeGoodsListBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(3, item);
+        binding.setVariable(BR.spikeGoods, item);
         binding.executePendingBindings();
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.SpikeSearchDetailsEntity;
 
@@ -24,7 +25,7 @@ public class SpikeSearchDetailsAdapter extends BaseQuickAdapter<SpikeSearchDetai
     @Override
     protected void convert(MyCommomViewHolder helper, SpikeSearchDetailsEntity.GoodsListBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(6, item);
+        binding.setVariable(BR.spikeSearch, item);
         binding.executePendingBindings();
         helper.addOnClickListener(R.id.ivLike);
         helper.addOnClickListener(R.id.ivShopCar);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.SpikeGoodsListEntity;
 
@@ -24,7 +25,7 @@ public class SpikeTimeGoodsListAdapter extends BaseQuickAdapter<SpikeGoodsListEn
     @Override
     protected void convert(MyCommomViewHolder helper, SpikeGoodsListEntity item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(51, item);
+        binding.setVariable(BR.spike, item);
         binding.executePendingBindings();
         helper.addOnClickListener(R.id.btnSpike);
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.mitero.wheelhub.BR;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.modol.ThreeClassifyMoreEntity;
 
@@ -24,7 +25,7 @@ public class ThreeClassifyMoreAdapter extends BaseQuickAdapter<ThreeClassifyMore
     @Override
     protected void convert(MyCommomViewHolder helper, ThreeClassifyMoreEntity.GoodListBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(78, item);
+        binding.setVariable(BR.classifyMore, item);
         binding.executePendingBindings();
         helper.addOnClickListener(R.id.ivLike);
         helper.addOnClickListener(R.id.ivShopCar);
