@@ -23,8 +23,8 @@ public class MultipleCarSystemAdapter extends BaseMultiItemQuickAdapter<Multiple
 
         // Type 1 is a title row and type 2 a car system row; each entity's getItemType must return
         // one of these.
-        addItemType(1, R.layout.item_car_system_title);
-        addItemType(2, R.layout.item_car_system_content);
+        addItemType(MultipleCarSystemEntity.ITEM_TITLE, R.layout.item_car_system_title);
+        addItemType(MultipleCarSystemEntity.ITEM_CONTENT, R.layout.item_car_system_content);
     }
 
     @SuppressLint("CheckResult")
@@ -35,11 +35,11 @@ public class MultipleCarSystemAdapter extends BaseMultiItemQuickAdapter<Multiple
         // The background colour fills the logo view until the image loads.
         options.placeholder(R.color.colorBg);
         switch (item.getItemType()) {
-            case 1:
+            case MultipleCarSystemEntity.ITEM_TITLE:
                 helper.setText(R.id.tvCarSystemTitle, item.getTitle());
                 break;
             // Only type 2 rows read getBean, so it must be non-null for them.
-            case 2:
+            case MultipleCarSystemEntity.ITEM_CONTENT:
                 helper.setText(R.id.tvCarSystemName, item.getBean().getNAME());
                 Glide.with(mContext)
                         .load(item.getBean().getIMAGE())

@@ -19,8 +19,8 @@ public class MultipleClassifyRvContentAdapter extends BaseMultiItemQuickAdapter<
         super(data);
 
         // Type 1 is a title row and type 2 a goods row; any other type throws in convert.
-        addItemType(1, R.layout.item_classify_rv_content_title);
-        addItemType(2, R.layout.item_classify_rv_content);
+        addItemType(MultipleClassifyContentEntity.ITEM_TITLE, R.layout.item_classify_rv_content_title);
+        addItemType(MultipleClassifyContentEntity.ITEM_CONTENT, R.layout.item_classify_rv_content);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class MultipleClassifyRvContentAdapter extends BaseMultiItemQuickAdapter<
         helper.addOnClickListener(R.id.tvClassifyMore);
         helper.addOnClickListener(R.id.ivAdd);
         switch (item.getItemType()) {
-            case 2:
+            case MultipleClassifyContentEntity.ITEM_CONTENT:
                 ClassifyContentEntity.GoodsListBean goodsListBean = item.getGoodsListBean();
                 // A goods row with no bean skips all binding and keeps whatever its recycled view
                 // last showed.
@@ -66,7 +66,7 @@ public class MultipleClassifyRvContentAdapter extends BaseMultiItemQuickAdapter<
                     }
                 }
                 break;
-            case 1:
+            case MultipleClassifyContentEntity.ITEM_TITLE:
                 // view1 is gone only for the title at adapter position 0 and visible for every
                 // later title.
                 if (helper.getAdapterPosition() == 0) {

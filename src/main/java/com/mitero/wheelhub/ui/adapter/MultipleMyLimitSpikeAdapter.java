@@ -26,8 +26,8 @@ public class MultipleMyLimitSpikeAdapter extends BaseMultiItemQuickAdapter<Multi
         super(data);
 
         // Type 1 is a countdown title row and type 2 a reserved goods row.
-        addItemType(1, R.layout.item_my_time_limit_spike_title);
-        addItemType(2, R.layout.item_my_time_limit_spike_content);
+        addItemType(MultipleMyLimitSpikeEntity.ITEM_TITLE, R.layout.item_my_time_limit_spike_title);
+        addItemType(MultipleMyLimitSpikeEntity.ITEM_CONTENT, R.layout.item_my_time_limit_spike_content);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class MultipleMyLimitSpikeAdapter extends BaseMultiItemQuickAdapter<Multi
         helper.addOnClickListener(R.id.tvClassifyMore);
         helper.addOnClickListener(R.id.ivAdd);
         switch (item.getItemType()) {
-            case 1:
+            case MultipleMyLimitSpikeEntity.ITEM_TITLE:
                 CountdownView cdv = helper.getView(R.id.cdvTime);
                 // Current device time in milliseconds; the countdown length is ActTime minus this.
                 long time = Calendar.getInstance().getTimeInMillis();
@@ -60,7 +60,7 @@ public class MultipleMyLimitSpikeAdapter extends BaseMultiItemQuickAdapter<Multi
                     }
                 }
                 break;
-            case 2:
+            case MultipleMyLimitSpikeEntity.ITEM_CONTENT:
                 ZzHorizontalProgressBar progress = helper.getView(R.id.progress);
                 TextView tvPrice = helper.getView(R.id.tvPrice);
                 tvPrice.setPaintFlags(tvPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);

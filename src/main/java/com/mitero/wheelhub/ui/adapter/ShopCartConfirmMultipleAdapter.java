@@ -66,8 +66,8 @@ public class ShopCartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<Sh
     public ShopCartConfirmMultipleAdapter(Context context, List<ShopCartConfirmMultipleEntity> multipleEntityList) {
         super(multipleEntityList);
         this.multipleEntityList = multipleEntityList;
-        addItemType(1, R.layout.item_confirm_shop_ordinary);
-        addItemType(2, R.layout.item_confirm_shop_made);
+        addItemType(ShopCartConfirmMultipleEntity.CART_ORDINARY, R.layout.item_confirm_shop_ordinary);
+        addItemType(ShopCartConfirmMultipleEntity.CART_MADE, R.layout.item_confirm_shop_made);
     }
 
     /**
@@ -86,7 +86,7 @@ public class ShopCartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<Sh
         int spentPoints = 0;
         if (mData.size() > 0) {
             for (int index = 0; index < mData.size(); index++) {
-                if (mData.get(index).getItemType() == 1) {
+                if (mData.get(index).getItemType() == ShopCartConfirmMultipleEntity.CART_ORDINARY) {
 
                     if (!TextUtils.isEmpty(mData.get(index).getPtGoodBean().getUSED_POINT())) {
                         spentPoints += Integer.parseInt(mData.get(index).getPtGoodBean().getUSED_POINT());
@@ -110,7 +110,7 @@ public class ShopCartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<Sh
         // Stores the bound row's position.
         currentPosition = helper.getAdapterPosition();
         switch (helper.getItemViewType()) {
-            case 1:
+            case ShopCartConfirmMultipleEntity.CART_ORDINARY:
                 etOrdUsePoint = helper.getView(R.id.etUsedPoint);
                 etOrdRemark = helper.getView(R.id.etRemark);
                 ordChangePoint = helper.getView(R.id.tvPointChange);
@@ -303,7 +303,7 @@ public class ShopCartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<Sh
 
 
                 break;
-            case 2:
+            case ShopCartConfirmMultipleEntity.CART_MADE:
 
                 etMadeUsePoint = helper.getView(R.id.etMadeUsedPoint);
                 etMadeRemark = helper.getView(R.id.etMadeRemark);

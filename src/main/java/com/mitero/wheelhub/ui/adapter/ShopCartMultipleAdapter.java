@@ -20,8 +20,8 @@ public class ShopCartMultipleAdapter extends BaseSectionMultiItemQuickAdapter<Sh
         super(sectionHeadResId, data);
         // These type codes must match getItemType() of the entities, and convert switches on the
         // same numbers.
-        addItemType(1, R.layout.item_shop_cart_normal);
-        addItemType(2, R.layout.item_shop_cart_invalid);
+        addItemType(ShopCartMultipleEntity.CART_NORMAL, R.layout.item_shop_cart_normal);
+        addItemType(ShopCartMultipleEntity.CART_IAVALID, R.layout.item_shop_cart_invalid);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ShopCartMultipleAdapter extends BaseSectionMultiItemQuickAdapter<Sh
      */
     public void multipleChoose(int position) {
         ShopCartMultipleEntity shoppingCartEntity = getData().get(position);
-        if (shoppingCartEntity.getItemType() == 1) {
+        if (shoppingCartEntity.getItemType() == ShopCartMultipleEntity.CART_NORMAL) {
             if (shoppingCartEntity.getCartEntity().isCheck()) {
                 shoppingCartEntity.getCartEntity().setCheck(false);
             } else {
@@ -56,7 +56,7 @@ public class ShopCartMultipleAdapter extends BaseSectionMultiItemQuickAdapter<Sh
         // The view type chooses the layout registered in the constructor. Any other type binds
         // nothing.
         switch (helper.getItemViewType()) {
-            case 1:
+            case ShopCartMultipleEntity.CART_NORMAL:
                 if (item.getCartEntity().isCheck()) {
                     helper.setBackgroundRes(R.id.ivCheckBox, R.mipmap.checkbo_circular_s);
                 } else {
@@ -126,7 +126,7 @@ public class ShopCartMultipleAdapter extends BaseSectionMultiItemQuickAdapter<Sh
                 }
                 break;
             // Invalid rows get no checkbox, click targets or price.
-            case 2:
+            case ShopCartMultipleEntity.CART_IAVALID:
                 //设置图片
                 Glide.with(mContext).load(item.getCartEntity().getIMAGE1()).into((ImageView) helper.getView(R.id.ivGoodsLogo));
                 //商品名称

@@ -320,7 +320,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
             //展示热门商品
             if (entity.getGoodsList() != null && entity.getGoodsList().size() > 0) {
               // Type 2 holds the whole hot-goods list as a single row.
-              list.add(new HomeMultipleEntity(2, entity.getGoodsList()));
+              list.add(new HomeMultipleEntity(HomeMultipleEntity.TYPE_2, entity.getGoodsList()));
 
             }
 
@@ -352,7 +352,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
 
             if (entity != null) {
               // Type 1 is a single row for the whole spike entity.
-              list.add(new HomeMultipleEntity(1, entity));
+              list.add(new HomeMultipleEntity(HomeMultipleEntity.TYPE_1, entity));
             }
 
             //获取首页推荐信息
@@ -388,7 +388,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
               if (entity.getClassList().size() > 0) {
                 for (int i = 0; i < entity.getClassList().size(); i++) {
                   // Each class becomes its own type 3 row, in server order.
-                  list.add(new HomeMultipleEntity(3, entity.getClassList().get(i)));
+                  list.add(new HomeMultipleEntity(HomeMultipleEntity.TYPE_3, entity.getClassList().get(i)));
                 }
               }
             }
@@ -418,7 +418,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
           @Override protected void onHandleSuccess(PlusMemberOpenEntity entity) {
             if (entity != null) {
               // Type 4 is a single PLUS row, placed after all class rows.
-              list.add(new HomeMultipleEntity(4, entity));
+              list.add(new HomeMultipleEntity(HomeMultipleEntity.TYPE_4, entity));
             }
 
             //获取列表数据
@@ -814,9 +814,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
                 if (i == 0) {
                   // Only the first ranking entry of a refresh gets 1 as its second argument.
                   // Entries from later pages are appended with 0 in onLoadMoreRequested.
-                  list.add(new HomeMultipleEntity(5, 1, recommonEntityList.get(i)));
+                  list.add(new HomeMultipleEntity(HomeMultipleEntity.TYPE_5, 1, recommonEntityList.get(i)));
                 } else {
-                  list.add(new HomeMultipleEntity(5, 0, recommonEntityList.get(i)));
+                  list.add(new HomeMultipleEntity(HomeMultipleEntity.TYPE_5, 0, recommonEntityList.get(i)));
                 }
               }
               // The adapter is given list here when the ranking page has entries. When it comes
@@ -878,7 +878,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
 
                     // Appended entries always carry 0. The 1 flag belongs only to the first entry
                     // of the first page.
-                    list.add(new HomeMultipleEntity(5, 0, multipleEntityList.get(i)));
+                    list.add(new HomeMultipleEntity(HomeMultipleEntity.TYPE_5, 0, multipleEntityList.get(i)));
 
                   }
                   // list became the adapter's data through setNewData in getNetData, so appending

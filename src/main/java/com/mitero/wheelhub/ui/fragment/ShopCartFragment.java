@@ -229,7 +229,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
                     List<Integer> allList = new ArrayList<>();
                     for (int i = 0; i < mAdapter.getData().size(); i++) {
                         //只统计有效商品
-                        if (mAdapter.getData().get(i).getItemType() == 1) {
+                        if (mAdapter.getData().get(i).getItemType() == ShopCartMultipleEntity.CART_NORMAL) {
                             //获取选中个数
                             if (mAdapter.getData().get(i).getCartEntity().isCheck()) {
                                 listId.add(mAdapter.getData().get(i).getCartEntity().getSHOPPINGCART_ID());
@@ -296,7 +296,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
             // Only valid rows (type 1) open a detail page, chosen by ACTIVITIES_TYPE. An invalid
             // row opens the invalid-goods list, and the header row does nothing.
             switch (mAdapter.getData().get(position).getItemType()) {
-                case 1://正常
+                case ShopCartMultipleEntity.CART_NORMAL://正常
                     //商品详情  先判断是什么类型
                     switch (mAdapter.getData().get(position).getCartEntity().getACTIVITIES_TYPE()) {
                         case 0:// 普通商品 0/限时抢购商品 1/促销商品 2/定制商品 3/+plus商品 4
@@ -328,7 +328,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
                             break;
                     }
                     break;
-                case 2://失效商品
+                case ShopCartMultipleEntity.CART_IAVALID://失效商品
                     ActivityUtils.startActivity(new Intent(getActivity(), FailedGoodsActivity.class));
                     break;
                 default:
@@ -361,7 +361,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
                             for (int i = 0; i < list.size(); i++) {
                                 //商品状态，1=生效
                                 if (list.get(i).getSTATUS() == 1) {
-                                    multipleEntityList.add(new ShopCartMultipleEntity(1, list.get(i)));
+                                    multipleEntityList.add(new ShopCartMultipleEntity(ShopCartMultipleEntity.CART_NORMAL, list.get(i)));
                                 } else {//失效商品
                                     // Adds the single invalid-goods header just before the first
                                     // invalid row. The flag is reset in onRefresh so each load
@@ -369,7 +369,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
                                     if (isFirstInvalidGoods) {
                                         multipleEntityList.add(new ShopCartMultipleEntity(true, "失效商品", true));
                                     }
-                                    multipleEntityList.add(new ShopCartMultipleEntity(2, list.get(i)));
+                                    multipleEntityList.add(new ShopCartMultipleEntity(ShopCartMultipleEntity.CART_IAVALID, list.get(i)));
                                     isFirstInvalidGoods = false;
                                 }
                             }
@@ -383,7 +383,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
                                     // If index 1 is an invalid row, index 0 is the header, meaning
                                     // the first row returned was invalid. Edit and check-all are
                                     // then disabled.
-                                    if (multipleEntityList.get(1).getItemType() == 2) {
+                                    if (multipleEntityList.get(1).getItemType() == ShopCartMultipleEntity.CART_IAVALID) {
                                         initNoDataView();
                                     }
                                 }
@@ -522,7 +522,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
         // TextUtils.isEmpty before any request.
         if (mAdapter.getData().size() > 0) {
             for (int i = 0; i < mAdapter.getData().size(); i++) {
-                if (mAdapter.getData().get(i).getItemType() == 1) {
+                if (mAdapter.getData().get(i).getItemType() == ShopCartMultipleEntity.CART_NORMAL) {
                     if (mAdapter.getData().get(i).getCartEntity().isCheck()) {
                         listId.add(mAdapter.getData().get(i).getCartEntity().getSHOPPINGCART_ID());
                     }
@@ -542,7 +542,7 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
         // empty list skips the redraw.
         if (data.size() > 0) {
             for (ShopCartMultipleEntity entity : data) {
-                if (entity.getItemType() == 1) {
+                if (entity.getItemType() == ShopCartMultipleEntity.CART_NORMAL) {
                     entity.getCartEntity().setCheck(flag);
                 }
             }
@@ -907,14 +907,14 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
                             for (int i = 0; i < data.size(); i++) {
                                 //商品状态，1=生效
                                 if (data.get(i).getSTATUS() == 1) {
-                                    multipleEntityList.add(new ShopCartMultipleEntity(1, data.get(i)));
+                                    multipleEntityList.add(new ShopCartMultipleEntity(ShopCartMultipleEntity.CART_NORMAL, data.get(i)));
                                 } else {//失效商品
                                     // Same one-header rule as getNetData; the flag was reset at
                                     // the start of this method.
                                     if (isFirstInvalidGoods) {
                                         multipleEntityList.add(new ShopCartMultipleEntity(true, "失效商品", true));
                                     }
-                                    multipleEntityList.add(new ShopCartMultipleEntity(2, data.get(i)));
+                                    multipleEntityList.add(new ShopCartMultipleEntity(ShopCartMultipleEntity.CART_IAVALID, data.get(i)));
                                     isFirstInvalidGoods = false;
                                 }
                             }

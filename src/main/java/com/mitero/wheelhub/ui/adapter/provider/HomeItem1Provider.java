@@ -38,7 +38,7 @@ public class HomeItem1Provider extends BaseItemProvider<HomeMultipleEntity, Base
     private List<SpikeGoodsEntity.SpikeListBean> list=new ArrayList<>();
     @Override
     public int viewType() {
-        return 1;
+        return HomeMultipleEntity.TYPE_1;
     }
 
     @Override

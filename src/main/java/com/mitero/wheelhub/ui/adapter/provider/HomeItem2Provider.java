@@ -29,7 +29,7 @@ public class HomeItem2Provider extends BaseItemProvider<HomeMultipleEntity, Base
     private List<InfoAndHotGoodsEntity.GoodsListBean> list=new ArrayList<>();
     @Override
     public int viewType() {
-        return 2;
+        return HomeMultipleEntity.TYPE_2;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class HomeItem3Provider extends BaseItemProvider<HomeMultipleEntity, Base
     private LinearLayoutManager layoutManager;
     @Override
     public int viewType() {
-        return 3;
+        return HomeMultipleEntity.TYPE_3;
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.mitero.wheelhub.util.ESPUtil;
 public class HomeItem4Provider extends BaseItemProvider<HomeMultipleEntity, BaseViewHolder> {
     @Override
     public int viewType() {
-        return 4;
+        return HomeMultipleEntity.TYPE_4;
     }
 
     @Override

@@ -37,7 +37,7 @@ public class HomeItem5Provider extends BaseItemProvider<HomeMultipleEntity, Base
 
     @Override
     public int viewType() {
-        return 5;
+        return HomeMultipleEntity.TYPE_5;
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.mitero.wheelhub.modol.NewsMultipleEntity;
+import com.mitero.wheelhub.ui.adapter.NewsMultipleItemRvAdapter;
 import com.hyphenate.easeui.R;
 import com.luck.picture.lib.PictureSelector;
 
@@ -18,12 +19,12 @@ import com.luck.picture.lib.PictureSelector;
  */
 public class MultiImageItemProvider extends BaseItemProvider<NewsMultipleEntity, BaseViewHolder> {
     /**
-     * The multiple-item adapter routes entries with view type 1 here, so this value must differ
-     * from SingleImageItemProvider's 0.
+     * The multiple-item adapter routes entries with view type TYPE_MULTI_IMG here, so this value
+     * must differ from SingleImageItemProvider's TYPE_SINGLE_IMG.
      */
     @Override
     public int viewType() {
-        return 1;
+        return NewsMultipleItemRvAdapter.TYPE_MULTI_IMG;
     }
 
     @Override

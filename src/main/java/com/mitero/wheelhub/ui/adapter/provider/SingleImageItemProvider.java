@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.mitero.wheelhub.modol.NewsMultipleEntity;
+import com.mitero.wheelhub.ui.adapter.NewsMultipleItemRvAdapter;
 import com.hyphenate.easeui.R;
 import com.luck.picture.lib.PictureSelector;
 
@@ -17,12 +18,12 @@ import com.luck.picture.lib.PictureSelector;
  */
 public class SingleImageItemProvider extends BaseItemProvider<NewsMultipleEntity, BaseViewHolder> {
     /**
-     * View type 0 routes single-image entries here and must differ from MultiImageItemProvider's
-     * 1.
+     * View type TYPE_SINGLE_IMG routes single-image entries here and must differ from
+     * MultiImageItemProvider's TYPE_MULTI_IMG.
      */
     @Override
     public int viewType() {
-        return 0;
+        return NewsMultipleItemRvAdapter.TYPE_SINGLE_IMG;
     }
 
     @Override
