@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.constant.ActivityConstant;
 import com.mitero.wheelhub.modol.ConfirmShopEntity;
 
 import java.util.List;
@@ -31,6 +32,6 @@ public class ConfirmShopOrdniaryAdapter extends BaseQuickAdapter<ConfirmShopEnti
         helper.setText(R.id.textView22, "x" + item.getNUM());
         helper.setGone(R.id.textView224, !TextUtils.isEmpty(item.getPROMOTION_NAME()));
         helper.setText(R.id.textView224, item.getPROMOTION_NAME());
-        helper.setGone(R.id.textView226, item.getACTIVITIES_TYPE() == 4);
+        helper.setGone(R.id.textView226, item.getACTIVITIES_TYPE() == ActivityConstant.TYPE_PLUS);
     }
 }

@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseSectionMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.constant.ActivityConstant;
 import com.mitero.wheelhub.modol.ShopCartMultipleEntity;
 
 import java.util.List;
@@ -81,7 +82,7 @@ public class ShopCartMultipleAdapter extends BaseSectionMultiItemQuickAdapter<Sh
                 helper.setText(R.id.tvBuyNumber, String.valueOf(item.getCartEntity().getBUY_COUNT()));
 
                 //优惠活动名称
-                if (item.getCartEntity().getACTIVITIES_TYPE() != 2){
+                if (item.getCartEntity().getACTIVITIES_TYPE() != ActivityConstant.TYPE_CUXIAO){
                     // The promotion title shows only for ACTIVITIES_TYPE 2. setGone(id, false)
                     // hides the view.
                     helper.setGone(R.id.tvActTitle,false);
@@ -94,7 +95,7 @@ public class ShopCartMultipleAdapter extends BaseSectionMultiItemQuickAdapter<Sh
                     // Ordinary goods with ACTIVITIES_TYPE 1 show PRICE, and all others show
                     // SALES_PRICE, in red with no original price.
                     case 0:
-                        if (item.getCartEntity().getACTIVITIES_TYPE() == 1) {
+                        if (item.getCartEntity().getACTIVITIES_TYPE() == ActivityConstant.TYPE_MIAOSHA) {
                             // Yuan sign plus a space, so a price of 99 reads "¥ 99".
                             helper.setText(R.id.tvGoodPrice, "\u00A5"+"\u0020"+item.getCartEntity().getPRICE());
                         } else {

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.mitero.wheelhub.R;
+import com.mitero.wheelhub.constant.ActivityConstant;
 import com.mitero.wheelhub.app.LMApplication;
 import com.mitero.wheelhub.base.BaseFragment;
 import com.mitero.wheelhub.base.BaseObserver;
@@ -176,25 +177,25 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
                     // The activity id comes from the matching id field, and plain and plus goods
                     // both use GOODS_ID.
                     switch (mAdapter.getData().get(position).getCartEntity().getACTIVITIES_TYPE()) {
-                        case 0:// 普通商品
+                        case ActivityConstant.TYPE_ORDINARY:// 普通商品
                             activities_Id = mAdapter.getData().get(position).getCartEntity().getGOODS_ID();
                             //	活动类型 定制商品=1/促销商品=3/限时抢购=2  其余=-1
                             activitiesType = -1;
                             break;
-                        case 1://限时抢购
+                        case ActivityConstant.TYPE_MIAOSHA://限时抢购
                             activities_Id = mAdapter.getData().get(position).getCartEntity().getSPIKEGOODS_ID();
                             activitiesType = 2;
                             break;
-                        case 2://促销商品
+                        case ActivityConstant.TYPE_CUXIAO://促销商品
                             activities_Id = mAdapter.getData().get(position).getCartEntity().getPROMOTIONGOODS_ID();
                             activitiesType = 3;
                             break;
-                        case 3://定制商品
+                        case ActivityConstant.TYPE_CUSTOM://定制商品
                             activities_Id = mAdapter.getData().get(position).getCartEntity().getCUSTOMMADEGOODS_ID();
                             activitiesType = 1;
 
                             break;
-                        case 4://+plus
+                        case ActivityConstant.TYPE_PLUS://+plus
                             activities_Id = mAdapter.getData().get(position).getCartEntity().getGOODS_ID();
                             activitiesType = -1;
                             break;
@@ -299,27 +300,27 @@ public class ShopCartFragment extends BaseFragment<FragmentShopCartBinding> impl
                 case ShopCartMultipleEntity.CART_NORMAL://正常
                     //商品详情  先判断是什么类型
                     switch (mAdapter.getData().get(position).getCartEntity().getACTIVITIES_TYPE()) {
-                        case 0:// 普通商品 0/限时抢购商品 1/促销商品 2/定制商品 3/+plus商品 4
+                        case ActivityConstant.TYPE_ORDINARY:// 普通商品 0/限时抢购商品 1/促销商品 2/定制商品 3/+plus商品 4
                             ActivityUtils.startActivity(new Intent(getActivity(), OrdinaryGoodsDetailsActivity.class)
                                     .putExtra("GOODS_ID", mAdapter.getData().get(position).getCartEntity().getGOODS_ID())
                                     .putExtra("GOOD_TITLE", mAdapter.getData().get(position).getCartEntity().getGOOD_NAME()));
                             break;
-                        case 1://限时抢购商品
+                        case ActivityConstant.TYPE_MIAOSHA://限时抢购商品
                             ActivityUtils.startActivity(new Intent(getActivity(), TimeLimitedSpikeDetailsActivity.class)
                                     .putExtra("SPIKEGOODS_ID", mAdapter.getData().get(position).getCartEntity().getSPIKEGOODS_ID())
                                     .putExtra("GOOD_TITLE", mAdapter.getData().get(position).getCartEntity().getGOOD_NAME()));
                             break;
-                        case 2://促销商品
+                        case ActivityConstant.TYPE_CUXIAO://促销商品
                             ActivityUtils.startActivity(new Intent(getActivity(), PromotionGoodsDetailsActivity.class)
                                     .putExtra("PROMOTIONGOODS_ID", mAdapter.getData().get(position).getCartEntity().getPROMOTIONGOODS_ID())
                                     .putExtra("GOOD_TITLE", mAdapter.getData().get(position).getCartEntity().getGOOD_NAME()));
                             break;
-                        case 3://定制商品
+                        case ActivityConstant.TYPE_CUSTOM://定制商品
                             ActivityUtils.startActivity(new Intent(getActivity(), CarHubCustomizationDetailsActivity.class)
                                     .putExtra("CUSTOMMADEGOODS_ID", mAdapter.getData().get(position).getCartEntity().getCUSTOMMADEGOODS_ID())
                                     .putExtra("GOOD_TITLE", mAdapter.getData().get(position).getCartEntity().getGOOD_NAME()));
                             break;
-                        case 4://+plus商品
+                        case ActivityConstant.TYPE_PLUS://+plus商品
                             ActivityUtils.startActivity(new Intent(getActivity(), PlusGoodsDetailsActivity.class)
                                     .putExtra("GOODS_ID", mAdapter.getData().get(position).getCartEntity().getGOODS_ID())
                                     .putExtra("GOOD_TITLE", mAdapter.getData().get(position).getCartEntity().getGOOD_NAME()));

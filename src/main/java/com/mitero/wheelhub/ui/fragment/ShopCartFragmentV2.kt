@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.mitero.wheelhub.R
 import com.mitero.wheelhub.base.BaseKtFragment
+import com.mitero.wheelhub.constant.ActivityConstant
 import com.mitero.wheelhub.eventbus.AddCarShopSuccessEventBus
 import com.mitero.wheelhub.eventbus.OrderCancelEventBus
 import com.mitero.wheelhub.http.HttpClient
@@ -162,20 +163,20 @@ class ShopCartFragmentV2 : BaseKtFragment(), View.OnClickListener, SwipeRefreshL
             } else {
                 goods.PLUS_PRICE.toString()
             }, goods.SPECIFICATION_CVALUES, goods.GOOD_PROPERTY.toInt(), when (goods.ACTIVITIES_TYPE) {
-                0 -> -1
-                1 -> 2
-                2 -> 3
-                3 -> 1
-                4 -> -1
+                ActivityConstant.TYPE_ORDINARY -> -1
+                ActivityConstant.TYPE_MIAOSHA -> 2
+                ActivityConstant.TYPE_CUXIAO -> 3
+                ActivityConstant.TYPE_CUSTOM -> 1
+                ActivityConstant.TYPE_PLUS -> -1
                 else -> {
                     -1
                 }
             }, when (goods.ACTIVITIES_TYPE) {
-                0 -> goods.GOODS_ID
-                1 -> goods.SPIKEGOODS_ID
-                2 -> goods.PROMOTIONGOODS_ID
-                3 -> goods.CUSTOMMADEGOODS_ID
-                4 -> goods.GOODS_ID
+                ActivityConstant.TYPE_ORDINARY -> goods.GOODS_ID
+                ActivityConstant.TYPE_MIAOSHA -> goods.SPIKEGOODS_ID
+                ActivityConstant.TYPE_CUXIAO -> goods.PROMOTIONGOODS_ID
+                ActivityConstant.TYPE_CUSTOM -> goods.CUSTOMMADEGOODS_ID
+                ActivityConstant.TYPE_PLUS -> goods.GOODS_ID
                 else -> {
                     null
                 }
