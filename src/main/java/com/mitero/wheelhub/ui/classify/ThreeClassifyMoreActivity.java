@@ -507,7 +507,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
                                                 clTagLabel.setOnClickListener(v -> {
                                                     currentSelectdPosition = position;
                                                     //Android 7.0 及以上按标签栏下方剩余高度显示
-                                                    if (Build.VERSION.SDK_INT >= 24) {
+                                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                                         Rect outRect = new Rect();
                                                         bindingView.flowLayout.getGlobalVisibleRect(outRect);
                                                         int screen = bindingView.flowLayout.getResources().getDisplayMetrics().heightPixels;
@@ -528,7 +528,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
                                                     valueListBeanList = fitListBeanList.get(position).getValueList();
                                                     fitSelectAdapter.setNewData(valueListBeanList);
                                                     //Android 7.0 及以上按标签栏下方剩余高度显示
-                                                    if (Build.VERSION.SDK_INT >= 24) {
+                                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                                         Rect outRect = new Rect();
                                                         bindingView.flowLayout.getGlobalVisibleRect(outRect);
                                                         int screen = bindingView.flowLayout.getResources().getDisplayMetrics().heightPixels;
@@ -1346,7 +1346,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
                 .synOrAsy(true) //同步或异步
                 .cropCompressQuality(120)
                 .minimumCompressSize(100)   // 小于100kb 的图片不压缩
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private void selectPicture() {
@@ -1367,7 +1367,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
                 .openClickSound(false)
                 .cropCompressQuality(120)
                 .minimumCompressSize(100)   // 小于100kb 的图片不压缩
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -1377,7 +1377,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
             switch (requestCode) {
                 // Results from both the camera and the gallery arrive here. Each returned image
                 // opens the recognition screen.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectList) {
                         Log.i("图片-----》", String.valueOf(media.getCompressPath()));

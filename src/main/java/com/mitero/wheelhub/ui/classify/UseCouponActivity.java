@@ -1437,7 +1437,8 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
     }
 
     private void takePicture() {
-        // Camera and gallery share request code 188, which onActivityResult handles the same way.
+        // Camera and gallery share request code PictureConfig.CHOOSE_REQUEST, which
+        // onActivityResult handles the same way.
         PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())
                 .theme(R.style.picture_default_style).compress(true)
@@ -1445,7 +1446,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
                 .synOrAsy(true)
                 .cropCompressQuality(120)
                 .minimumCompressSize(100)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private void selectPicture() {
@@ -1466,7 +1467,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
                 .openClickSound(false)
                 .cropCompressQuality(120)
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -1474,7 +1475,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:// 选择照片的结果
+                case PictureConfig.CHOOSE_REQUEST:// 选择照片的结果
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectList) {
                         Log.i("图片-----》", String.valueOf(media.getCompressPath()));

@@ -67,6 +67,7 @@ import com.mitero.wheelhub.util.ESPUtil;
 import com.mitero.wheelhub.util.PerfectClickListener;
 import com.mitero.wheelhub.widget.TipDialog;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.youth.banner.BannerConfig;
@@ -580,24 +581,24 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
       android.Manifest.permission.WRITE_EXTERNAL_STORAGE };
 
   void takePicture() {
-    // Request code 188 must match the check in onActivityResult.
+    // The request code must match the check in onActivityResult.
     PictureSelector.create(this).openCamera(PictureMimeType.ofImage()).theme( R.style.picture_default_style)
         .compress(true)// 是否压缩 true or false
         .previewImage(true) // 是否可预览图片 true or false
-        .selectionMode(1)
+        .selectionMode(PictureConfig.SINGLE)
         .synOrAsy(true)
         .cropCompressQuality(500)
         .minimumCompressSize(100)
-        .forResult(188);
+        .forResult(PictureConfig.CHOOSE_REQUEST);
   }
 
   @Override public void onActivityResult(int requestCode, int resultCode, Intent intent) {
     super.onActivityResult(requestCode, resultCode, intent);
     if (resultCode == Activity.RESULT_OK) {
-      if (requestCode == 188) {
+      if (requestCode == PictureConfig.CHOOSE_REQUEST) {
         List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(intent);
-        // One recognition screen is started for each returned item; selectionMode(1) lets the user
-        // pick only one.
+        // One recognition screen is started for each returned item; selectionMode(SINGLE) lets the
+        // user pick only one.
         for (LocalMedia media : selectList) {
           Log.i("图片-----》", String.valueOf(media.getCompressPath()));
           // The compressed file is used when compression ran; otherwise the original path is

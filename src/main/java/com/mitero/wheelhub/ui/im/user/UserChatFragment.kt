@@ -12,7 +12,7 @@ import com.hyphenate.easeui.widget.chatrow.EaseCustomChatRowProvider
 class UserChatFragment : EaseChatFragment(), EaseChatFragment.EaseChatFragmentHelper {
 
     companion object {
-        fun newInstance(id: String, type: Int = 1): UserChatFragment {
+        fun newInstance(id: String, type: Int = EaseConstant.CHATTYPE_SINGLE): UserChatFragment {
             val fragment = UserChatFragment()
             val bundle = Bundle()
             bundle.putInt(EaseConstant.EXTRA_CHAT_TYPE, type)
@@ -28,7 +28,7 @@ class UserChatFragment : EaseChatFragment(), EaseChatFragment.EaseChatFragmentHe
      */
     private val mItemStrings = intArrayOf(R.string.attach_picture, R.string.attach_take_pic)
     private val mItemDrawables = intArrayOf(R.drawable.hd_chat_image_selector, R.drawable.hd_chat_takepic_selector)
-    private val mItemIds = intArrayOf(2, 1)
+    private val mItemIds = intArrayOf(ITEM_PICTURE, ITEM_TAKE_PICTURE)
 
     private val nickName: String
     private val headUrl: String
