@@ -40,8 +40,8 @@ public class MultipleClassifyRvContentAdapter extends BaseMultiItemQuickAdapter<
                     Glide.with(mContext)
                             .load(goodsListBean.getIMAGE1())
                             .apply(options)
-                            .into((ImageView) helper.getView(2131296772));
-                    helper.setText(2131297665, goodsListBean.getGOOD_NAME());
+                            .into((ImageView) helper.getView(R.id.ivGoods));
+                    helper.setText(R.id.tvGoodsName, goodsListBean.getGOOD_NAME());
                     // A null or empty NAME hides the label instead of showing it blank.
                     if (!TextUtils.isEmpty(goodsListBean.getNAME())) {
                         helper.setVisible(R.id.tvName, true);
