@@ -58,7 +58,7 @@ public class CommonCarFriendCircleMovingAdapter extends BaseQuickAdapter<CarFrie
         ViewDataBinding binding = helper.getBinding();
         // R in this file is the picture library's R (see the imports). The app's own resources are
         // written with the full package name.
-        recyclerView=(RecyclerView) helper.getView(R.id.recyclerView);
+        recyclerView=helper.getView(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         // Keeps the nested list out of nested scrolling so the outer list handles the scroll.
         recyclerView.setNestedScrollingEnabled(false);

@@ -203,7 +203,7 @@ public class ShopCartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<Sh
                     helper.setGone(R.id.clUsedPoint,true);
                     helper.setBackgroundRes(R.id.ivPoint, R.mipmap.checkbo_square_s);
                     if (!TextUtils.isEmpty(String.valueOf(item.getPtGoodBean().getORDER_POINT_MONEY()))){
-                        helper.setText(R.id.tvPointChange, "-¥ "+String.valueOf(item.getPtGoodBean().getORDER_POINT_MONEY()));
+                        helper.setText(R.id.tvPointChange, "-¥ "+item.getPtGoodBean().getORDER_POINT_MONEY());
                     }
 
                 }else {
@@ -388,7 +388,7 @@ public class ShopCartConfirmMultipleAdapter extends BaseMultiItemQuickAdapter<Sh
                     helper.setGone(R.id.clMadeUsedPoint,true);
                     helper.setBackgroundRes(R.id.ivPoint, R.mipmap.checkbo_square_s);
                     if (!TextUtils.isEmpty(String.valueOf(item.getCuGoodBean().getORDER_POINT_MONEY()))){
-                        helper.setText(R.id.tvMadePointChange, "-¥ "+String.valueOf(item.getCuGoodBean().getORDER_POINT_MONEY()));
+                        helper.setText(R.id.tvMadePointChange, "-¥ "+item.getCuGoodBean().getORDER_POINT_MONEY());
                     }
 
                 }else {

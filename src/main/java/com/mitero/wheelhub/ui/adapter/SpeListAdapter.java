@@ -72,14 +72,14 @@ public class SpeListAdapter extends BaseQuickAdapter<PopClassifySepListEntity.Sp
     protected void convert(MyCommomViewHolder holder, PopClassifySepListEntity.SpeListBean item) {
         final Drawable dw1 = mContext.getResources().getDrawable(R.mipmap.arrow_down_s);
         final Drawable dw2 = mContext.getResources().getDrawable(R.mipmap.arrow_up_red);
-        TextView tvMore = (TextView) holder.getView(R.id.tv_spelist_more);
+        TextView tvMore = holder.getView(R.id.tv_spelist_more);
         tvMore.setSelected(false);
         tvMore.setCompoundDrawablesWithIntrinsicBounds(null, null, dw1, null);
         tvMore.setText("");
         holder.setText(R.id.tv_spelist_name, item.getNAME());
         holder.addOnClickListener(R.id.tv_spelist_more);
 
-        recyclerView = (RecyclerView) holder.getView(R.id.rvItemSpeList);
+        recyclerView = holder.getView(R.id.rvItemSpeList);
         speValueListBeanList = new ArrayList<>();
         tempSpeValueListBeanList = new ArrayList<>();
 

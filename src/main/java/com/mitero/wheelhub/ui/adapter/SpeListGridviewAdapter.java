@@ -59,7 +59,7 @@ public class SpeListGridviewAdapter extends BaseQuickAdapter<PopClassifySepListE
     @Override
     protected void convert(MyCommomViewHolder holder, PopClassifySepListEntity.SpeListBean.SpeValueListBean item) {
         holder.setText(R.id.tvNameValue, item.getVALUE_NAME());
-        textView = (TextView) holder.getView(R.id.tvNameValue);
+        textView = holder.getView(R.id.tvNameValue);
 
         if (item.isCheck()) {
             textView.setBackgroundResource(R.drawable.bg_red_fd_circle_99);

@@ -95,15 +95,12 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
         // dialog.
         Window win = getDialog().getWindow();
         if (win != null) {
-            ViewGroup.LayoutParams params = win.getAttributes();
+            WindowManager.LayoutParams params = win.getAttributes();
             params.width = ScreenUtils.getScreenWidth();
             params.height = (int) (ScreenUtils.getScreenHeight() * 0.8);
-            // The cast holds because Window.getAttributes returns WindowManager.LayoutParams,
-            // which also carries gravity and animation fields.
-            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) params;
-            lp.gravity = Gravity.BOTTOM;
-            lp.windowAnimations = R.style.BottomDialogAnimation;
-            win.setAttributes(lp);
+            params.gravity = Gravity.BOTTOM;
+            params.windowAnimations = R.style.BottomDialogAnimation;
+            win.setAttributes(params);
             // A transparent window background leaves only the inflated layout visible, without the
             // default dialog frame.
             win.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

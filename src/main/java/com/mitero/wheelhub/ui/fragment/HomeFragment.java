@@ -784,7 +784,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
     HashMap<String, String> map = new HashMap<>(6);
     map.put("SESSION_ID", sessionId);
     map.put("currentPage", String.valueOf(mCurrentPage));
-    map.put("SELECT_TYPE", String.valueOf(1));
+    map.put("SELECT_TYPE", "1");
 
     HttpClient.Builder.getNetServer()
         .getHomeHotRecommonData(map)
@@ -853,7 +853,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements S
         final HashMap<String, String> map = new HashMap<>();
         map.put("SESSION_ID", sessionId);
         map.put("currentPage", String.valueOf(mCurrentPage));
-        map.put("SELECT_TYPE", String.valueOf(1));
+        map.put("SELECT_TYPE", "1");
         HttpClient.Builder.getNetServer()
             .getHomeHotRecommonData(map)
             .subscribeOn(Schedulers.io())

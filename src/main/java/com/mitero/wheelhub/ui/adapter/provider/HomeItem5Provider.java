@@ -58,8 +58,8 @@ public class HomeItem5Provider extends BaseItemProvider<HomeMultipleEntity, Base
         }
         Glide.with(mContext).load(hotRecommonEntity.getIMAGE1()).into((ImageView) helper.getView(R.id.ivImage));
         helper.setText(R.id.tvTitle, hotRecommonEntity.getGOOD_NAME());
-        helper.setText(R.id.tvSalePrice, "¥"+String.valueOf(hotRecommonEntity.getSALES_PRICE()));
-        helper.setText(R.id.tvPlusPrice, "¥"+String.valueOf(hotRecommonEntity.getPLUS_PRICE()));
+        helper.setText(R.id.tvSalePrice, "¥"+hotRecommonEntity.getSALES_PRICE());
+        helper.setText(R.id.tvPlusPrice, "¥"+hotRecommonEntity.getPLUS_PRICE());
         // The plus price and its tag show only when GOOD_PROPERTY is non-zero.
         helper.setGone(R.id.tvPlusPrice,hotRecommonEntity.getGOOD_PROPERTY()!=0);
         helper.setGone(R.id.tvPlus,hotRecommonEntity.getGOOD_PROPERTY()!=0);
