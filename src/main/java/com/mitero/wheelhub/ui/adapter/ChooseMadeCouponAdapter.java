@@ -28,8 +28,7 @@ public class ChooseMadeCouponAdapter extends BaseQuickAdapter<ConfirmShopEntity.
      * Clears every check and redraws all rows. On an empty list only the redraw happens.
      */
     public void NoChooseCoupon() {
-        List<ConfirmShopEntity.CuGoodBean.CuGoodListBean.CuGoodCouponList> data = getData();
-        for (ConfirmShopEntity.CuGoodBean.CuGoodListBean.CuGoodCouponList datum : data) {
+        for (ConfirmShopEntity.CuGoodBean.CuGoodListBean.CuGoodCouponList datum : getData()) {
             datum.setCheck(false);
         }
         notifyDataSetChanged();

@@ -23,8 +23,7 @@ public class ClassifyAdapter extends BaseQuickAdapter<PopClassifyTypeEntity, Cla
     public void resetData() {
         // An empty list has nothing to clear and skips the redraw.
         if (getData().size() > 0) {
-            List<PopClassifyTypeEntity> data = getData();
-            for (PopClassifyTypeEntity datum : data) {
+            for (PopClassifyTypeEntity datum : getData()) {
                 datum.setCheck(false);
             }
             notifyDataSetChanged();
@@ -32,8 +31,7 @@ public class ClassifyAdapter extends BaseQuickAdapter<PopClassifyTypeEntity, Cla
     }
 
     public void singleChoose(int pos) {
-        List<PopClassifyTypeEntity> data = getData();
-        for (PopClassifyTypeEntity datum : data) {
+        for (PopClassifyTypeEntity datum : getData()) {
             datum.setCheck(false);
         }
         // Every flag is cleared first, so a pos outside the list throws with nothing checked.

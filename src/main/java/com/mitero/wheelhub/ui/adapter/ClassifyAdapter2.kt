@@ -117,10 +117,9 @@ class ClassifyAdapter2(
     }
 
     override fun getItemView(layoutResId: Int, parent: ViewGroup): View {
-        val layoutInflater = mLayoutInflater
         // Returns null for a layout without binding markup, and the plain inflation below is used
         // instead. The binding getter only works on views from this branch.
-        val binding: ViewDataBinding? = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, layoutResId, parent, false)
+        val binding: ViewDataBinding? = DataBindingUtil.inflate<ViewDataBinding>(mLayoutInflater, layoutResId, parent, false)
         if (binding != null) {
             val view = binding.root
             view.setTag(R.id.BaseQuickAdapter_databinding_support, binding)

@@ -23,8 +23,7 @@ public class ClassifyThirdAdapter extends BaseQuickAdapter<DownClassListEntity.L
     public void resetData() {
         // Nothing to clear on an empty list, so no redraw is requested.
         if (getData().size() > 0) {
-            List<DownClassListEntity.ListDataBean> data = getData();
-            for (DownClassListEntity.ListDataBean datum : data) {
+            for (DownClassListEntity.ListDataBean datum : getData()) {
                 datum.setCheck(false);
             }
             notifyDataSetChanged();
@@ -32,8 +31,7 @@ public class ClassifyThirdAdapter extends BaseQuickAdapter<DownClassListEntity.L
     }
 
     public void singleChoose(int pos) {
-        List<DownClassListEntity.ListDataBean> data = getData();
-        for (DownClassListEntity.ListDataBean datum : data) {
+        for (DownClassListEntity.ListDataBean datum : getData()) {
             datum.setCheck(false);
         }
         // The loop has already unchecked everything, so an out-of-range pos throws with no chip

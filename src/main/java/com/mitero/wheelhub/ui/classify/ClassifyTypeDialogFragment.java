@@ -20,7 +20,6 @@ import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.base.BaseObserver;
 import com.mitero.wheelhub.databinding.DialogClassifyTypeFragmentBinding;
 import com.mitero.wheelhub.http.HttpClient;
-import com.mitero.wheelhub.modol.BaseEntity;
 import com.mitero.wheelhub.modol.PopClassifyPamarsEntity;
 import com.mitero.wheelhub.modol.PopClassifySepListEntity;
 import com.mitero.wheelhub.modol.PopClassifyTypeEntity;
@@ -33,7 +32,6 @@ import com.mitero.wheelhub.util.StringUtils;
 import com.mitero.wheelhub.widget.LMToast;
 import com.mitero.wheelhub.widget.LoadingDialog;
 
-import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -194,10 +192,10 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
             headMaps.put("GOODSCLASSONE_ID", goodsClassoneId);
         }
 
-        Observable<BaseEntity<List<PopClassifyTypeEntity>>> twoClassList = HttpClient.Builder.getNetServer().getTwoClassList(headMaps);
         // Work runs on the io scheduler, and results are delivered on the main thread because the
         // callbacks touch views.
-        twoClassList.subscribeOn(Schedulers.io())
+        HttpClient.Builder.getNetServer().getTwoClassList(headMaps)
+                .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<PopClassifyTypeEntity>>(getActivity()) {
@@ -267,8 +265,8 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
         headMaps.put("GOODSCLASS_ID", goodsClassId);
         headMaps.put("TYPE", type);
 
-        Observable<BaseEntity<PopClassifySepListEntity>> speList = HttpClient.Builder.getNetServer().getSpeList(headMaps);
-        speList.subscribeOn(Schedulers.io())
+        HttpClient.Builder.getNetServer().getSpeList(headMaps)
+                .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PopClassifySepListEntity>(getActivity()) {

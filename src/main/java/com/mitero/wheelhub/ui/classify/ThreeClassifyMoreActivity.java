@@ -1237,8 +1237,7 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
                 goodsClassThreeId = "";
                 bindingView.tvThirdClassifyName.setText("");
             } else {
-                String threeGoodsClassName = mClassifyThirdAdapter.getData().get(position).getNAME();
-                bindingView.tvThirdClassifyName.setText(threeGoodsClassName);
+                bindingView.tvThirdClassifyName.setText(mClassifyThirdAdapter.getData().get(position).getNAME());
                 //传递第三级分类Id
                 goodsClassThreeId = mClassifyThirdAdapter.getData().get(position).getGOODSCLASSTHREE_ID();
                 mClassifyThirdAdapter.singleChoose(position);

@@ -372,8 +372,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
                 ids.add(entity.getId());
             }
             if (!ids.isEmpty()) {
-                String typeResult = StringUtils.listToString(ids);
-                map.put("GOODSCLASSTWO_IDS", typeResult);
+                map.put("GOODSCLASSTWO_IDS", StringUtils.listToString(ids));
             }
         }
         if (!TextUtils.isEmpty(goodsClassThreeId)) {
@@ -560,8 +559,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
                         ids.add(entity.getId());
                     }
                     if (!ids.isEmpty()) {
-                        String typeResult = StringUtils.listToString(ids);
-                        map.put("GOODSCLASSTWO_IDS", typeResult);
+                        map.put("GOODSCLASSTWO_IDS", StringUtils.listToString(ids));
                     }
                 }
                 if (!TextUtils.isEmpty(goodsClassThreeId)) {
@@ -1343,8 +1341,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
                 goodsClassThreeId = "";
                 bindingView.tvThirdClassifyName.setText("");
             } else {
-                String name = mClassifyThirdAdapter.getData().get(position).getNAME();
-                bindingView.tvThirdClassifyName.setText(name);
+                bindingView.tvThirdClassifyName.setText(mClassifyThirdAdapter.getData().get(position).getNAME());
                 goodsClassThreeId = mClassifyThirdAdapter.getData().get(position).getGOODSCLASSTHREE_ID();
                 mClassifyThirdAdapter.singleChoose(position);
             }

@@ -248,8 +248,7 @@ public class ClassifyFragment extends BaseFragment<FragmentClassifyBinding> {
                     DebugUtil.debug("shopCar", "goodsId->" + goodsId + "goodsChildId->" + goodsChildId + "promotiongoodsId->" + promotiongoods_ID + "->" + textViewEntity.getGoodsListBean().getGOOD_NAME());
                     break;
                 case R.id.tvClassifyMore:
-                    Object item = mContentAdapter.getData().get(position);
-                    String classifyId = ((MultipleClassifyContentEntity) item).getClassifyId();
+                    String classifyId = mContentAdapter.getData().get(position).getClassifyId();
                     ActivityUtils.startActivity(new Intent(ClassifyFragment.this.getActivity()
                             , ThreeClassifyMoreActivity.class)
                             .putExtra("GOODSCLASS_ID", classifyId)

@@ -269,8 +269,7 @@ class ShopCartFragmentV2 : BaseKtFragment(), View.OnClickListener, SwipeRefreshL
         val param = HttpParam.newParams("SHOPPINGCART_IDS" to shoppingcartId)
         if (shoppingcartId.isEmpty())
             return
-        val http = getNetServer().getShopCarMoney(param)
-        http.subscribe2(dialog, nextCall = { n: ShopCarMoney ->
+        getNetServer().getShopCarMoney(param).subscribe2(dialog, nextCall = { n: ShopCarMoney ->
             tvTotalPrice.text = MessageFormat.format("{0}{1}",
                     getString(R.string.rmb), n.TOTAL_MONEY)
             if (n.COUPON_MONEY > 0) {
@@ -314,8 +313,7 @@ class ShopCartFragmentV2 : BaseKtFragment(), View.OnClickListener, SwipeRefreshL
 
             // Only checked valid goods are joined. Callers store the result in shoppingcartId and
             // treat an empty string as "nothing selected".
-            val list = mAdapter.getCheckedValidGoodsList().map { it.SHOPPINGCART_ID }
-            return StringUtils.listToString(list)
+            return StringUtils.listToString(mAdapter.getCheckedValidGoodsList().map { it.SHOPPINGCART_ID })
         }
 
     //全选购物车

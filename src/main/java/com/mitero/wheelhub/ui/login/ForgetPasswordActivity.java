@@ -102,12 +102,10 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                         // and keeps this screen open.
                         if (baseEntity.getResultCode().equals("01")) {
                             // The extras hold the phone and code that were sent with this request.
-                            String phone = mobile;
-                            String yzm = code;
                             ActivityUtils.startActivity(new Intent(ForgetPasswordActivity.this,
                                     NewPasswordActivity.class)
-                                    .putExtra("PHONE", phone)
-                                    .putExtra("YZM", yzm));
+                                    .putExtra("PHONE", mobile)
+                                    .putExtra("YZM", code));
                         } else {
                             showToast(baseEntity.getMessage());
                         }

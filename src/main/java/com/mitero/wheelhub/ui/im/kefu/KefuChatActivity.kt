@@ -34,7 +34,6 @@ class KefuChatActivity : BaseActivity() {
         mImmersionBar!!.statusBarDarkFont(true, 0.2f).statusBarColor(R.color.colorWhite).fitsSystemWindows(true)
             .keyboardEnable(true).init()
         setContentView(R.layout.hd_activity_chat)
-        val intent = getIntent()
         // Extras are required here, so starting this activity without any throws.
         val extras = intent.getExtras()!!
         // 设置头像给坐席
