@@ -44,30 +44,30 @@ class ClassifyAdapter2(
 
     init {
         setOnItemClickListener { _, _, position ->
-            val first = getItem(position)
-            if (null != first) {
-                if (!first.isCheck) {
+            val item = getItem(position)
+            if (null != item) {
+                if (!item.isCheck) {
                     // In single-choice mode, tapping an unchecked item moves the one check to it.
                     if (maxCheck == 1) {
                         singleChoose(position)
                     } else {
-                        val getCount = this.data.count { it -> it.isCheck }
+                        val checkedCount = this.data.count { it -> it.isCheck }
                         // At the limit nothing changes, but onClick below still fires, reporting
                         // false.
-                        if (getCount >= maxCheck) {
+                        if (checkedCount >= maxCheck) {
                             LMToast.show(LMApplication.getInstance(), "同一级分类，最多筛选" + maxCheck + "个哦~")
                         } else {
-                            first.isCheck = true
+                            item.isCheck = true
                             notifyItemChanged(position)
                         }
                     }
                 } else {
                     // The item is already checked, so this unchecks it. Single-choice mode can
                     // therefore end with nothing selected.
-                    first.isCheck = !first.isCheck
+                    item.isCheck = !item.isCheck
                     notifyItemChanged(position)
                 }
-                onItemClick?.onClick(first.isCheck, first, position)
+                onItemClick?.onClick(item.isCheck, item, position)
             }
         }
     }

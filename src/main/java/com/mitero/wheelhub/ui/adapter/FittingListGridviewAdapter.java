@@ -43,12 +43,12 @@ public class FittingListGridviewAdapter extends BaseQuickAdapter<PopClassifySepL
     }
 
     @Override
-    protected void convert(final MyCommomViewHolder holder, final PopClassifySepListEntity.FitListBean.FitValueListBean fitValueList) {
-        holder.setText(R.id.tvNameValue, fitValueList.getVALUE_NAME());
+    protected void convert(final MyCommomViewHolder holder, final PopClassifySepListEntity.FitListBean.FitValueListBean item) {
+        holder.setText(R.id.tvNameValue, item.getVALUE_NAME());
         // The field only holds this row's label for the current bind. The click handler below
         // looks the row up again by adapter position instead of using this field.
         textView = holder.getView(R.id.tvNameValue);
-        if (fitValueList.isCheck()) {
+        if (item.isCheck()) {
             textView.setBackgroundResource(R.drawable.bg_red_fd_circle_99);
             textView.setTextColor(mContext.getResources().getColor(R.color.colorRedE5));
         } else {
@@ -56,7 +56,7 @@ public class FittingListGridviewAdapter extends BaseQuickAdapter<PopClassifySepL
             textView.setTextColor(mContext.getResources().getColor(R.color.colorBlack33));
         }
         // The row is read by getAdapterPosition at click time rather than through the bound
-        // fitValueList, so a recycled holder always toggles the row it currently shows.
+        // item, so a recycled holder always toggles the row it currently shows.
         textView.setOnClickListener(view -> {
             //同一参数最多选择5个配件
             int position = holder.getAdapterPosition();
@@ -67,11 +67,11 @@ public class FittingListGridviewAdapter extends BaseQuickAdapter<PopClassifySepL
                 LMToast.show("同一参数，最多筛选5个哦~");
                 return;
             }
-            PopClassifySepListEntity.FitListBean.FitValueListBean fitValueList1 = getData().get(position);
-            if (fitValueList1.isCheck()) {
-                fitValueList1.setCheck(false);
+            PopClassifySepListEntity.FitListBean.FitValueListBean bean = getData().get(position);
+            if (bean.isCheck()) {
+                bean.setCheck(false);
             } else {
-                fitValueList1.setCheck(true);
+                bean.setCheck(true);
             }
             // Rebinds every row so backgrounds and text colours follow the new check flags.
             notifyDataSetChanged();
@@ -87,7 +87,7 @@ public class FittingListGridviewAdapter extends BaseQuickAdapter<PopClassifySepL
                     }
                 }
             }
-            String selecList=StringUtils.listToString(stringList);
+            String selectedNames=StringUtils.listToString(stringList);
             /**
              * 配件id
              */
@@ -95,9 +95,9 @@ public class FittingListGridviewAdapter extends BaseQuickAdapter<PopClassifySepL
             // The listener is optional. It receives the toggled item, the joined names and the
             // joined ids.
             if(null!=dataSetChangedListener){
-                dataSetChangedListener.onNotifyDataChangedListener(fitValueList1,selecList,fittingIds);
+                dataSetChangedListener.onNotifyDataChangedListener(bean,selectedNames,fittingIds);
             }
-            DebugUtil.debug("配件参数"+selecList+"---"+fittingIds);
+            DebugUtil.debug("配件参数"+selectedNames+"---"+fittingIds);
 
         });
     }
@@ -135,7 +135,7 @@ public class FittingListGridviewAdapter extends BaseQuickAdapter<PopClassifySepL
 
         //通过接口的方式通知并传值
         public interface notifyDataSetChangedListener {
-            void onNotifyDataChangedListener(PopClassifySepListEntity.FitListBean.FitValueListBean mValueListBea,String selecList, String selecFittingIds);
+            void onNotifyDataChangedListener(PopClassifySepListEntity.FitListBean.FitValueListBean bean,String selectedNames, String selectedFittingIds);
         }
 
         public void setDataSetChangedListener(notifyDataSetChangedListener dataSetChangedListener) {

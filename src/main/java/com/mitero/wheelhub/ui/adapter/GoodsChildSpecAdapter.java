@@ -31,7 +31,7 @@ public class GoodsChildSpecAdapter extends BaseQuickAdapter<GoodsChildEntity.Spe
     /**
      * 规格多选数组
      */
-    private List<Integer> fitSelectList;
+    private List<Integer> specSelectList;
     /**
      * 规格参数
      */
@@ -60,9 +60,9 @@ public class GoodsChildSpecAdapter extends BaseQuickAdapter<GoodsChildEntity.Spe
         //规格
         tagFlowLayout.setAdapter(new TagAdapter<GoodsChildEntity.SpeListBean.SpeValueListBean>(item.getSpeValueList()) {
             @Override
-            public View getView(FlowLayout parent, int position, GoodsChildEntity.SpeListBean.SpeValueListBean mFitValueListBea) {
+            public View getView(FlowLayout parent, int position, GoodsChildEntity.SpeListBean.SpeValueListBean valueBean) {
                 TextView tv = (TextView) LayoutInflater.from(mContext).inflate(R.layout.item_spike_spec_list_value, tagFlowLayout, false);
-                tv.setText(mFitValueListBea.getVALUE_NAME());
+                tv.setText(valueBean.getVALUE_NAME());
                 return tv;
             }
         });
@@ -82,10 +82,10 @@ public class GoodsChildSpecAdapter extends BaseQuickAdapter<GoodsChildEntity.Spe
             public void onSelected(Set<Integer> selectPosSet) {
                 // Selected positions index into this row's getSpeValueList. The joined names
                 // follow the order setToList returns them in.
-                fitSelectList = StringUtils.setToList(selectPosSet);
+                specSelectList = StringUtils.setToList(selectPosSet);
                 List<String> specList = new ArrayList<>();
-                for (int i = 0; i < fitSelectList.size(); i++) {
-                    specList.add(item.getSpeValueList().get(fitSelectList.get(i)).getVALUE_NAME());
+                for (int i = 0; i < specSelectList.size(); i++) {
+                    specList.add(item.getSpeValueList().get(specSelectList.get(i)).getVALUE_NAME());
                 }
                 specificationValues = StringUtils.listToString(specList);
                 if (null != onSelectSpecListener) {

@@ -31,11 +31,11 @@ public class MyCollectAdapter extends BaseQuickAdapter<MyCollectEntity, MyCollec
     public void multipleChoose(int position) {
         // Toggles only this item and leaves the others as they are; position must lie within
         // getData().
-        MyCollectEntity myGarageEntity = getData().get(position);
-        if (myGarageEntity.isCheck()) {
-            myGarageEntity.setCheck(false);
+        MyCollectEntity collectEntity = getData().get(position);
+        if (collectEntity.isCheck()) {
+            collectEntity.setCheck(false);
         } else {
-            myGarageEntity.setCheck(true);
+            collectEntity.setCheck(true);
         }
         // Every row is redrawn, because convert picks the check icon from isCheck.
         notifyDataSetChanged();

@@ -103,16 +103,16 @@ public class SpeListGridviewAdapter extends BaseQuickAdapter<PopClassifySepListE
                     }
                 }
 
-                String getStringListNmae = StringUtils.listToString(stringList);
+                String valueNames = StringUtils.listToString(stringList);
 
-                String getStringListId = StringUtils.listToString(speIdList);
+                String valueIds = StringUtils.listToString(speIdList);
 
                 // The listener is optional; with none set, the selection is only logged.
                 if (dataSetChangedListener != null) {
-                    dataSetChangedListener.onNotifyDataChangedListener(bean, getStringListNmae, getStringListId);
+                    dataSetChangedListener.onNotifyDataChangedListener(bean, valueNames, valueIds);
                 }
 
-                DebugUtil.debug("规格参数" + getStringListNmae + "---" + getStringListId);
+                DebugUtil.debug("规格参数" + valueNames + "---" + valueIds);
             } else {
                 LMToast.show("同一参数，最多筛选5个哦~");
 
@@ -142,11 +142,11 @@ public class SpeListGridviewAdapter extends BaseQuickAdapter<PopClassifySepListE
         return count;
     }
 
-    public void setDataSetChangedListener(notifyDataSetChangedListener dataSetChangedListener1) {
-        dataSetChangedListener = dataSetChangedListener1;
+    public void setDataSetChangedListener(notifyDataSetChangedListener changedListener) {
+        dataSetChangedListener = changedListener;
     }
 
     public interface notifyDataSetChangedListener {
-        void onNotifyDataChangedListener(PopClassifySepListEntity.SpeListBean.SpeValueListBean bean, String getStringListNmae, String getStringListId);
+        void onNotifyDataChangedListener(PopClassifySepListEntity.SpeListBean.SpeValueListBean bean, String valueNames, String valueIds);
     }
 }
