@@ -228,14 +228,14 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
                                     // set lets a later open restore these positions.
                                     classifyIndex = selectPosSet;
                                     classifySelectList = StringUtils.setToList(selectPosSet);
-                                    List<String> temp = new ArrayList<>();
-                                    List<String> tempId = new ArrayList<>();
+                                    List<String> names = new ArrayList<>();
+                                    List<String> ids = new ArrayList<>();
                                     for (int i = 0; i < classifySelectList.size(); i++) {
-                                        temp.add(popClassifyTypeList.get(classifySelectList.get(i)).getNAME());
-                                        tempId.add(popClassifyTypeList.get(classifySelectList.get(i)).getGOODSCLASSTWO_ID());
+                                        names.add(popClassifyTypeList.get(classifySelectList.get(i)).getNAME());
+                                        ids.add(popClassifyTypeList.get(classifySelectList.get(i)).getGOODSCLASSTWO_ID());
                                     }
-                                    classifyName = StringUtils.listToString(temp);
-                                    classifyId = StringUtils.listToString(tempId);
+                                    classifyName = StringUtils.listToString(names);
+                                    classifyId = StringUtils.listToString(ids);
                                     typeFragmentBinding.tvClassifyName.setText(classifyName);
 
                                 }
@@ -307,14 +307,14 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
                                     public void onSelected(Set<Integer> selectPosSet) {
                                         speListIndex = selectPosSet;
                                         speSelectList = StringUtils.setToList(selectPosSet);
-                                        List<String> temp = new ArrayList<>();
-                                        List<String> tempId = new ArrayList<>();
+                                        List<String> names = new ArrayList<>();
+                                        List<String> ids = new ArrayList<>();
                                         for (int i = 0; i < speSelectList.size(); i++) {
-                                            temp.add(popClassifySepList.getSpeList().get(speSelectList.get(i)).getNAME());
-                                            tempId.add(popClassifySepList.getSpeList().get(speSelectList.get(i)).getSPECIFICATION_ID());
+                                            names.add(popClassifySepList.getSpeList().get(speSelectList.get(i)).getNAME());
+                                            ids.add(popClassifySepList.getSpeList().get(speSelectList.get(i)).getSPECIFICATION_ID());
                                         }
-                                        speListName = StringUtils.listToString(temp);
-                                        speListId = StringUtils.listToString(tempId);
+                                        speListName = StringUtils.listToString(names);
+                                        speListId = StringUtils.listToString(ids);
                                         typeFragmentBinding.tvSpeListName.setText(speListName);
                                     }
                                 });
@@ -352,17 +352,17 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
                                         // Fitting selections are stored in fitIndex and fitName.
                                         fitIndex = selectPosSet;
                                         fitSelectList = StringUtils.setToList(selectPosSet);
-                                        List<String> temp = new ArrayList<>();
-                                        List<String> tempId = new ArrayList<>();
+                                        List<String> names = new ArrayList<>();
+                                        List<String> ids = new ArrayList<>();
                                         for (int i = 0; i < fitSelectList.size(); i++) {
-                                            temp.add(popClassifySepList.getFitList().get(fitSelectList.get(i)).getNAME());
-                                            tempId.add(popClassifySepList.getFitList().get(fitSelectList.get(i)).getFITPARAMETER_ID());
+                                            names.add(popClassifySepList.getFitList().get(fitSelectList.get(i)).getNAME());
+                                            ids.add(popClassifySepList.getFitList().get(fitSelectList.get(i)).getFITPARAMETER_ID());
                                         }
-                                        fitName = StringUtils.listToString(temp);
+                                        fitName = StringUtils.listToString(names);
                                         // Fitting ids are stored in specificationValues, not
                                         // fitParameters. fitParameters is built on Done from
                                         // classifyId and speListId.
-                                        specificationValues = StringUtils.listToString(tempId);
+                                        specificationValues = StringUtils.listToString(ids);
                                         typeFragmentBinding.tvFitName.setText(fitName);
                                     }
                                 });
@@ -412,14 +412,14 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
                     }
                     // fitParameters joins classifyId and speListId, skipping empty ones. With only
                     // speListId set, it equals speListId.
-                    List<String> fitTemp = new ArrayList<>();
+                    List<String> fitParameterList = new ArrayList<>();
                     if (!TextUtils.isEmpty(classifyId)) {
-                        fitTemp.add(classifyId);
+                        fitParameterList.add(classifyId);
                     }
                     if (!TextUtils.isEmpty(speListId)) {
-                        fitTemp.add(speListId);
+                        fitParameterList.add(speListId);
                     }
-                    fitParameters = StringUtils.listToString(fitTemp);
+                    fitParameters = StringUtils.listToString(fitParameterList);
                     // The callback fires before dismiss. Names and index sets are passed back so
                     // the caller can return them through the entity and restore this state on the
                     // next open.

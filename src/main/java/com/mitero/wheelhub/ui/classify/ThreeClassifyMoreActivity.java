@@ -814,13 +814,13 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
             // When the quick-pick car is chosen, carId keeps that car's ID. Otherwise carId
             // becomes every checked grid car joined together, so it can hold several IDs or none.
             if (!isChooseCar&&carSelectAdapter.getData().size() > 0) {
-                List<String> tempCarIdList = new ArrayList<>();
+                List<String> carIds = new ArrayList<>();
                 for (int i = 0; i < carSelectAdapter.getData().size(); i++) {
                     if (carSelectAdapter.getData().get(i).isCheck()) {
-                        tempCarIdList.add(carSelectAdapter.getData().get(i).getCAR_ID());
+                        carIds.add(carSelectAdapter.getData().get(i).getCAR_ID());
                     }
                 }
-                carId = StringUtils.listToString(tempCarIdList);
+                carId = StringUtils.listToString(carIds);
             }
 
             // notifyDataChanged redraws the tags so the chosen car's name shows in red before the

@@ -957,9 +957,9 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
 
     @Override
     public void onClick(View v) {
-        Drawable sy = getResources().getDrawable(R.mipmap.ic_sorting_5);
-        Drawable desc = getResources().getDrawable(R.mipmap.ic_sorting_4);
-        Drawable asc = getResources().getDrawable(R.mipmap.ic_sorting_3);
+        Drawable drawableUnselected = getResources().getDrawable(R.mipmap.ic_sorting_5);
+        Drawable drawableMedium = getResources().getDrawable(R.mipmap.ic_sorting_4);
+        Drawable drawableLow = getResources().getDrawable(R.mipmap.ic_sorting_3);
         Drawable arrowDown = getResources().getDrawable(R.mipmap.arrow_down_s);
         Drawable arrowUp = getResources().getDrawable(R.mipmap.arrow_up_red);
         switch (v.getId()) {
@@ -980,8 +980,8 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
                 bindingView.tvSaleNum.setSelected(false);
                 bindingView.tvPrice.setSelected(false);
                 bindingView.tvFilter.setSelected(false);
-                bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, sy, null);
-                bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, sy, null);
+                bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableUnselected, null);
+                bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableUnselected, null);
                 salesNum = "";
                 salesPrice = "";
                 onRefresh();
@@ -992,16 +992,16 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
                 // sends ASC, the next DESC, and so on. The price and complex sorts are cleared.
                 if (bindingView.clSaleNum.isSelected()) {
                     salesNum = ASC;
-                    bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, desc, null);
+                    bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableMedium, null);
                 } else {
                     bindingView.tvSaleNum.setSelected(true);
-                    bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, asc, null);
+                    bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableLow, null);
                     salesNum = DESC;
                 }
                 bindingView.tvComplex.setSelected(false);
                 bindingView.tvPrice.setSelected(false);
                 bindingView.tvFilter.setSelected(false);
-                bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, sy, null);
+                bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableUnselected, null);
                 startCondition = "";
                 salesPrice = "";
                 onRefresh();
@@ -1012,16 +1012,16 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
                 // cleared.
                 if (bindingView.clPrice.isSelected()) {
                     salesPrice = ASC;
-                    bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, desc, null);
+                    bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableMedium, null);
                 } else {
                     bindingView.tvPrice.setSelected(true);
-                    bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, asc, null);
+                    bindingView.tvPrice.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableLow, null);
                     salesPrice = DESC;
                 }
                 bindingView.tvComplex.setSelected(false);
                 bindingView.tvSaleNum.setSelected(false);
                 bindingView.tvFilter.setSelected(false);
-                bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, sy, null);
+                bindingView.tvSaleNum.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableUnselected, null);
                 startCondition = "";
                 salesNum = "";
                 onRefresh();
@@ -1269,12 +1269,12 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
         }
     };
 
-    private void initRvClassifyOneView(RecyclerView rvClassify, ClassifyAdapter2 mAdapter, List<ClassSelectEntity> list) {
+    private void initRvClassifyOneView(RecyclerView rvClassify, ClassifyAdapter2 adapter, List<ClassSelectEntity> list) {
         rvClassify.setLayoutManager(new GridLayoutManager(this, 3));
-        mAdapter.setNewData(list);
-        rvClassify.setAdapter(mAdapter);
+        adapter.setNewData(list);
+        rvClassify.setAdapter(adapter);
         rvClassify.setNestedScrollingEnabled(false);
-        mAdapter.setOnItemClick((isCheck, entity, position) -> {
+        adapter.setOnItemClick((isCheck, entity, position) -> {
             // Checking a first-level class makes it the current class for both the drawer and the
             // query, then loads its second-level classes.
             if (isCheck) {

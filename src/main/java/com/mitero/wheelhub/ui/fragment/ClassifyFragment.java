@@ -235,17 +235,17 @@ public class ClassifyFragment extends BaseFragment<FragmentClassifyBinding> {
         // ivAdd adds one unit of the row's goods. tvClassifyMore opens the level-three list with
         // TYPE "3" and the currently selected level-one id and name.
         mContentAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            MultipleClassifyContentEntity textViewEntity = mContentAdapter.getData().get(position);
-            if (textViewEntity == null) {
+            MultipleClassifyContentEntity contentEntity = mContentAdapter.getData().get(position);
+            if (contentEntity == null) {
                 return;
             }
             switch (view.getId()) {
                 case R.id.ivAdd:
-                    String goodsId = textViewEntity.getGoodsListBean().getGOODS_ID();
-                    String goodsChildId = textViewEntity.getGoodsListBean().getGOODSCHILD_ID();
-                    String promotiongoods_ID = textViewEntity.getGoodsListBean().getPROMOTIONGOODS_ID();
+                    String goodsId = contentEntity.getGoodsListBean().getGOODS_ID();
+                    String goodsChildId = contentEntity.getGoodsListBean().getGOODSCHILD_ID();
+                    String promotiongoods_ID = contentEntity.getGoodsListBean().getPROMOTIONGOODS_ID();
                     getAddShopCar(goodsId, goodsChildId, promotiongoods_ID);
-                    DebugUtil.debug("shopCar", "goodsId->" + goodsId + "goodsChildId->" + goodsChildId + "promotiongoodsId->" + promotiongoods_ID + "->" + textViewEntity.getGoodsListBean().getGOOD_NAME());
+                    DebugUtil.debug("shopCar", "goodsId->" + goodsId + "goodsChildId->" + goodsChildId + "promotiongoodsId->" + promotiongoods_ID + "->" + contentEntity.getGoodsListBean().getGOOD_NAME());
                     break;
                 case R.id.tvClassifyMore:
                     String classifyId = mContentAdapter.getData().get(position).getClassifyId();
