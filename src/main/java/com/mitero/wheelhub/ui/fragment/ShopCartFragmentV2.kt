@@ -417,9 +417,9 @@ class ShopCartFragmentV2 : BaseKtFragment(), View.OnClickListener, SwipeRefreshL
     /**
      * 修改商品数量
      */
-    private fun getUpdateGoodsNum(shoppingId: String, bugNum: Int, position: Int) {
+    private fun getUpdateGoodsNum(shoppingId: String, buyCount: Int, position: Int) {
         val params = HttpParam.newParams("SHOPPINGCART_ID" to shoppingId,
-                "BUY_COUNT" to bugNum.toString())
+                "BUY_COUNT" to buyCount.toString())
         // initBottomView resets the total to 0.0 and clears check-all. The refresh that follows
         // sets check-all again from the data.
         getNetServer().getUpdateGoodsNum(params).subscribe2(dialog, nextCall = {}, endCall = {
@@ -537,9 +537,9 @@ class ShopCartFragmentV2 : BaseKtFragment(), View.OnClickListener, SwipeRefreshL
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onOrderCancelEvent(successEventBus: OrderCancelEventBus?) {
+    fun onOrderCancelEvent(cancelEventBus: OrderCancelEventBus?) {
         // The parameter is nullable, so null is checked before the message.
-        if (successEventBus != null && "orderCancel" == successEventBus.message) {
+        if (cancelEventBus != null && "orderCancel" == cancelEventBus.message) {
             onRefresh()
         }
     }

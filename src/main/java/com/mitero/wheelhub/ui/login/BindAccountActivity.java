@@ -48,7 +48,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
      * Intent extra key for the LoginInfoEntity. BindAccountPasswordActivity reads the entity back
      * with this same constant.
      */
-    public static final String LoginInfoEntity = "LoginInfoEntity";
+    public static final String EXTRA_LOGIN_INFO = "LoginInfoEntity";
     private String phone;
     private String code;
     private LoginInfoEntity infoEntity;
@@ -78,7 +78,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
     private void initView() {
         // The launching screen supplies this entity. TYPE, nickname, avatar and the per-platform
         // info are all read from it later.
-        infoEntity = (LoginInfoEntity) getIntent().getSerializableExtra(LoginInfoEntity);
+        infoEntity = (LoginInfoEntity) getIntent().getSerializableExtra(EXTRA_LOGIN_INFO);
         bindingView.etPhone.addTextChangedListener(textWatcher);
         bindingView.etCode.addTextChangedListener(textWatcher);
         bindingView.tvCode.setOnClickListener(listener);
@@ -106,7 +106,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindAccountBinding
         infoEntity.setPHONE(phone);
         infoEntity.setYZM(code);
         ActivityUtils.startActivity(new Intent(this, BindAccountPasswordActivity.class)
-                .putExtra(LoginInfoEntity, infoEntity));
+                .putExtra(EXTRA_LOGIN_INFO, infoEntity));
     }
 
     private TextWatcher textWatcher = new TextWatcher() {

@@ -52,7 +52,7 @@ public class BindAccountPasswordActivity extends BaseActivity<ActivityBindAccoun
     private void initView() {
         // Key defined in BindAccountActivity. Phone and SMS code were copied into the entity there
         // before launch.
-        infoEntity = (LoginInfoEntity) getIntent().getSerializableExtra(BindAccountActivity.LoginInfoEntity);
+        infoEntity = (LoginInfoEntity) getIntent().getSerializableExtra(BindAccountActivity.EXTRA_LOGIN_INFO);
         //手机号
         phone = infoEntity.getPHONE();
 

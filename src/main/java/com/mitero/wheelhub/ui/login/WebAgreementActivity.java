@@ -63,10 +63,10 @@ public class WebAgreementActivity extends BaseActivity<ActivityWebAgreementBindi
                         dismissLoadingDialog();
                         if (entity != null) {
                             //数据返回
-                            String RegUrl = entity.getCONTENT();
-                            if (!TextUtils.isEmpty(RegUrl)) {
+                            String content = entity.getCONTENT();
+                            if (!TextUtils.isEmpty(content)) {
                                 //加载协议的HTML内容
-                                bindingView.webviewDetail.loadDataWithBaseURL("about:blank", RegUrl,
+                                bindingView.webviewDetail.loadDataWithBaseURL("about:blank", content,
                                         "text/html", "utf-8", null);
                             }
                         }
