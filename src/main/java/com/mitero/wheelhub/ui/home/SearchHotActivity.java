@@ -296,8 +296,8 @@ public class SearchHotActivity extends BaseActivity<ActivitySearchHotBinding> {
 
 
     /**
-     * Request code 188 is shared with selectPicture, so onActivityResult treats a camera shot and
-     * a gallery pick the same way.
+     * PictureConfig.CHOOSE_REQUEST is shared with selectPicture, so onActivityResult treats a
+     * camera shot and a gallery pick the same way.
      */
     private void takePicture() {
         PictureSelector.create(this)
@@ -309,7 +309,7 @@ public class SearchHotActivity extends BaseActivity<ActivitySearchHotBinding> {
                 .cropCompressQuality(500)//裁剪压缩质量
                 .minimumCompressSize(100)
 
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -335,16 +335,16 @@ public class SearchHotActivity extends BaseActivity<ActivitySearchHotBinding> {
                 .openClickSound(false)
                 .cropCompressQuality(500)
                 .minimumCompressSize(100)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Cancelled results are ignored. Only request code 188 is acted on.
+        // Cancelled results are ignored. Only PictureConfig.CHOOSE_REQUEST is acted on.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectList) {
                         Log.i("图片-----》", String.valueOf(media.getCompressPath()));

@@ -1515,7 +1515,7 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                 .synOrAsy(true)
                 .cropCompressQuality(500)
                 .minimumCompressSize(100)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private void selectPicture() {
@@ -1536,7 +1536,7 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                 .openClickSound(false)
                 .cropCompressQuality(500)
                 .minimumCompressSize(100)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -1545,7 +1545,7 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
         // Cancelled pickers return a result other than RESULT_OK and are ignored.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> images = PictureSelector.obtainMultipleResult(intent);
 
                     for (LocalMedia media : images) {
