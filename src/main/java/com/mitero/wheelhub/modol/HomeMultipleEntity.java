@@ -16,9 +16,9 @@ public class HomeMultipleEntity extends BaseEntity {
     private List<InfoAndHotGoodsEntity.GoodsListBean> infoAndHotGoodsEntity;
     private SpikeGoodsEntity spikeGoodsEntity;
     /**
-     * Holds a single ClassListBean, despite the field name.
+     * Holds a single ClassListBean: one class of the recommended goods.
      */
-    private HomeRecommonGoodsEntity.ClassListBean recommonGoodsEntityList;
+    private HomeRecommonGoodsEntity.ClassListBean recommonGoodsClass;
     private PlusMemberOpenEntity plusMemberOpenEntity;
     private HomeHotRecommonEntity homeHotRecommonEntity;
 
@@ -77,12 +77,12 @@ public class HomeMultipleEntity extends BaseEntity {
         this.spikeGoodsEntity = spikeGoodsEntity;
     }
 
-    public HomeRecommonGoodsEntity.ClassListBean getRecommonGoodsEntityList() {
-        return recommonGoodsEntityList;
+    public HomeRecommonGoodsEntity.ClassListBean getRecommonGoodsClass() {
+        return recommonGoodsClass;
     }
 
-    public void setRecommonGoodsEntityList(HomeRecommonGoodsEntity.ClassListBean recommonGoodsEntityList) {
-        this.recommonGoodsEntityList = recommonGoodsEntityList;
+    public void setRecommonGoodsClass(HomeRecommonGoodsEntity.ClassListBean recommonGoodsClass) {
+        this.recommonGoodsClass = recommonGoodsClass;
     }
 
     public PlusMemberOpenEntity getPlusMemberOpenEntity() {
@@ -120,9 +120,9 @@ public class HomeMultipleEntity extends BaseEntity {
         this.spikeGoodsEntity = spikeGoodsEntity;
     }
 
-    public HomeMultipleEntity(int type, HomeRecommonGoodsEntity.ClassListBean recommonGoodsEntityList) {
+    public HomeMultipleEntity(int type, HomeRecommonGoodsEntity.ClassListBean recommonGoodsClass) {
         this.type = type;
-        this.recommonGoodsEntityList = recommonGoodsEntityList;
+        this.recommonGoodsClass = recommonGoodsClass;
     }
 
     public HomeMultipleEntity(int type, PlusMemberOpenEntity plusMemberOpenEntity) {

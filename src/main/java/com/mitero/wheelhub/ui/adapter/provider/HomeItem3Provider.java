@@ -39,21 +39,21 @@ public class HomeItem3Provider extends BaseItemProvider<HomeMultipleEntity, Base
     public void convert(BaseViewHolder helper, HomeMultipleEntity item, int position) {
         // Binding dereferences the recommendation entity directly, so the entity must be non-null
         // here.
-        Glide.with(mContext).load(item.getRecommonGoodsEntityList().getAPP_IMG()).into((ImageView) helper.getView(R.id.ivtop3));
+        Glide.with(mContext).load(item.getRecommonGoodsClass().getAPP_IMG()).into((ImageView) helper.getView(R.id.ivtop3));
         recyclerView = helper.getView(R.id.recyclerView);
         layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(layoutManager);
         // Unlike types 1 and 2, a new adapter is created on every bind.
-        mAdapter = new HomeItm3Adapter(R.layout.item_home_type3_rv, item.getRecommonGoodsEntityList().getGoodsList());
+        mAdapter = new HomeItm3Adapter(R.layout.item_home_type3_rv, item.getRecommonGoodsClass().getGoodsList());
         recyclerView.setAdapter(mAdapter);
-        mAdapter.setNewData(item.getRecommonGoodsEntityList().getGoodsList());
+        mAdapter.setNewData(item.getRecommonGoodsClass().getGoodsList());
         mAdapter.setOnItemClickListener((adapter, view, position1) -> {
-            String GOOD_NAME = item.getRecommonGoodsEntityList().getGoodsList().get(position1).getGOOD_NAME();
-            String PROMOTIONGOODS_ID = item.getRecommonGoodsEntityList().getGoodsList().get(position1).getPROMOTIONGOODS_ID();
-            String GOODS_ID = item.getRecommonGoodsEntityList().getGoodsList().get(position1).getGOODS_ID();
-            int GOOD_PROPERTY = item.getRecommonGoodsEntityList().getGoodsList().get(position1).getGOOD_PROPERTY();
+            String GOOD_NAME = item.getRecommonGoodsClass().getGoodsList().get(position1).getGOOD_NAME();
+            String PROMOTIONGOODS_ID = item.getRecommonGoodsClass().getGoodsList().get(position1).getPROMOTIONGOODS_ID();
+            String GOODS_ID = item.getRecommonGoodsClass().getGoodsList().get(position1).getGOODS_ID();
+            int GOOD_PROPERTY = item.getRecommonGoodsClass().getGoodsList().get(position1).getGOOD_PROPERTY();
             // The promotion id is checked first. When it is non-empty, the promotion page opens
             // regardless of GOOD_PROPERTY. Otherwise, 0 opens the ordinary page and any other
             // value opens the plus page.
@@ -67,8 +67,8 @@ public class HomeItem3Provider extends BaseItemProvider<HomeMultipleEntity, Base
             }
         });
         helper.getView(R.id.ivtop3).setOnClickListener(v -> {
-            if (item.getRecommonGoodsEntityList() != null) {
-                String GOODSCLASS_ID = item.getRecommonGoodsEntityList().getGOODSCLASS_ID();
+            if (item.getRecommonGoodsClass() != null) {
+                String GOODSCLASS_ID = item.getRecommonGoodsClass().getGOODSCLASS_ID();
                 // The classify screen receives TYPE "1" and an empty GOODSCLASSONE_ID.
                 ActivityUtils.startActivity(new Intent(mContext, ThreeClassifyMoreActivity.class).putExtra("GOODSCLASS_ID", GOODSCLASS_ID).putExtra("TYPE", "1").putExtra("GOODSCLASSONE_ID", ""));
             }
