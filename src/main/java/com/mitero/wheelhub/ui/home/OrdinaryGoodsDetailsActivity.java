@@ -162,9 +162,8 @@ public class OrdinaryGoodsDetailsActivity extends BaseActivity<ActivityOrdinaryG
                         if (goodsDetailsEntity != null) {
                             OrdinaryGoodsDetailsActivity.this.goodsDetailsEntity = goodsDetailsEntity;
                             if (goodsDetailsEntity.getGood() != null) {
-                                // Despite its name, this holds the goods id from the response. It
-                                // is the id passed to the child fragments.
-                                String description = goodsDetailsEntity.getGood().getGOODS_ID();
+                                // The goods id from the response, passed to the child fragments.
+                                String responseGoodsId = goodsDetailsEntity.getGood().getGOODS_ID();
                                 // goodsId is only set here, so collect and share send null until
                                 // the detail request succeeds.
                                 goodsId = goodsDetailsEntity.getGood().getGOODS_ID();
@@ -192,7 +191,7 @@ public class OrdinaryGoodsDetailsActivity extends BaseActivity<ActivityOrdinaryG
                                     bindingView.tvIsCollect.setVisibility(View.VISIBLE);
                                 }
                                 //加载子Fragment
-                                initFragmentView(description);
+                                initFragmentView(responseGoodsId);
                             }
                         }
                     }

@@ -108,9 +108,7 @@ public class OffLineTransferWebActivity extends BaseActivity<ActivityWebBinding>
         // This later call replaces the scale of 1 set above, so the page starts at 100 percent.
         bindingView.webviewDetail.setInitialScale(100);
 
-        // Despite its name, WebViewClient here is a WebChromeClient subclass that only drives the
-        // progress bar.
-        bindingView.webviewDetail.setWebChromeClient(new WebViewClient());
+        bindingView.webviewDetail.setWebChromeClient(new ProgressChromeClient());
 
     }
 
@@ -118,7 +116,7 @@ public class OffLineTransferWebActivity extends BaseActivity<ActivityWebBinding>
      * Copies page load progress into pbProgress and hides the bar at 100. Nothing shows the bar
      * again for later loads.
      */
-    private class WebViewClient extends WebChromeClient {
+    private class ProgressChromeClient extends WebChromeClient {
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
             bindingView.pbProgress.setProgress(newProgress);

@@ -90,13 +90,13 @@ public class PostalTransferWebActivity extends BaseActivity<ActivityWebBinding> 
         // Pins text at 100%, so the page's font size does not follow the system text size setting.
         settings.setTextZoom(100);
         bindingView.webviewDetail.setInitialScale(100);
-        bindingView.webviewDetail.setWebChromeClient(new WebViewClient());
+        bindingView.webviewDetail.setWebChromeClient(new ProgressChromeClient());
     }
 
     /**
-     * Despite its name, this class is a WebChromeClient. It only drives the progress bar.
+     * Only drives the progress bar.
      */
-    private class WebViewClient extends WebChromeClient {
+    private class ProgressChromeClient extends WebChromeClient {
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
             bindingView.pbProgress.setProgress(newProgress);
