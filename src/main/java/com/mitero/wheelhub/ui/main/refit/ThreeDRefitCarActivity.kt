@@ -21,7 +21,6 @@ import com.mitero.wheelhub.modol.CarColorEntity
 import com.mitero.wheelhub.modol.CarGoodsChildEntity
 import com.mitero.wheelhub.modol.ColorCarImgEntity
 import com.mitero.wheelhub.modol.RefitCarHubGoodsEntity
-import com.mitero.wheelhub.modol.SpeValueEntity
 import com.mitero.wheelhub.modol.TheeDRefitChildGoodsEntity
 import com.mitero.wheelhub.modol.ThreeDRefitEntity
 import com.mitero.wheelhub.modol.WheelEntity
