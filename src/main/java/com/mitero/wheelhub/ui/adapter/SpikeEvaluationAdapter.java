@@ -56,7 +56,7 @@ public class SpikeEvaluationAdapter extends BaseQuickAdapter<TimeLimitedSpikeDet
         // The like click goes to the adapter's child click listener under R.id.ivLike.
         helper.addOnClickListener(R.id.ivLike);
 
-        // All three image views preview IMAGE1. A null or empty path does nothing.
+        // Each image view previews its own image. A null or empty path does nothing.
         helper.getView(R.id.imageView58).setOnClickListener(v -> {
             if (!TextUtils.isEmpty(item.getIMAGE1())) {
                 List<LocalMedia> localMediaList = new ArrayList<>();
@@ -70,20 +70,20 @@ public class SpikeEvaluationAdapter extends BaseQuickAdapter<TimeLimitedSpikeDet
             }
         });
         helper.getView(R.id.imageView59).setOnClickListener(v -> {
-            if (!TextUtils.isEmpty(item.getIMAGE1())) {
+            if (!TextUtils.isEmpty(item.getIMAGE2())) {
                 List<LocalMedia> localMediaList = new ArrayList<>();
                 LocalMedia localMedia = new LocalMedia();
-                localMedia.setPath(item.getIMAGE1());
+                localMedia.setPath(item.getIMAGE2());
                 localMediaList.add(localMedia);
                 PictureSelector.create((Activity) mContext).themeStyle(R.style.picture_default_style)
                         .openExternalPreview(0, localMediaList);
             }
         });
         helper.getView(R.id.imageView60).setOnClickListener(v -> {
-            if (!TextUtils.isEmpty(item.getIMAGE1())) {
+            if (!TextUtils.isEmpty(item.getIMAGE3())) {
                 List<LocalMedia> localMediaList = new ArrayList<>();
                 LocalMedia localMedia = new LocalMedia();
-                localMedia.setPath(item.getIMAGE1());
+                localMedia.setPath(item.getIMAGE3());
                 localMediaList.add(localMedia);
                 PictureSelector.create((Activity) mContext).themeStyle(R.style.picture_default_style)
                         .openExternalPreview(0, localMediaList);
