@@ -233,11 +233,14 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                             .show(getFragmentManager(), "MadeChooseCouponTag");
                     break;
 
-                // Only flips the flag and redraws the row. Totals change once a point query
-                // returns.
+                // Checking only flips the flag and redraws the row; totals change once a point
+                // query returns. Unchecking also drops the row's points and recomputes the totals.
                 case R.id.ivPointCheck: // 普通商品 是否使用积分
                     if (mAdapter.getData().get(currentPosition).getPtGoodBean().isUsePoint()) {
                         mAdapter.getData().get(currentPosition).getPtGoodBean().setUsePoint(false);
+                        mAdapter.getData().get(currentPosition).getPtGoodBean().setUSED_POINT(null);
+                        mAdapter.getData().get(currentPosition).getPtGoodBean().setUSED_POINT_CHANGE("0");
+                        getAllOrderInfoData();
                     } else {
                         mAdapter.getData().get(currentPosition).getPtGoodBean().setUsePoint(true);
                     }
@@ -248,6 +251,9 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
                 case R.id.ivMadeChoocePoint: // 定制商品 是否使用积分
                     if (mAdapter.getData().get(currentPosition).getCuGoodBean().isUsePoint()) {
                         mAdapter.getData().get(currentPosition).getCuGoodBean().setUsePoint(false);
+                        mAdapter.getData().get(currentPosition).getCuGoodBean().setUSED_POINT(null);
+                        mAdapter.getData().get(currentPosition).getCuGoodBean().setUSED_POINT_CHANGE("0");
+                        getAllOrderInfoData();
                     } else {
                         mAdapter.getData().get(currentPosition).getCuGoodBean().setUsePoint(true);
                     }
