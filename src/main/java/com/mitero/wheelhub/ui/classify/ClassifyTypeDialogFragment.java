@@ -33,6 +33,8 @@ import com.mitero.wheelhub.widget.LMToast;
 import com.mitero.wheelhub.widget.LoadingDialog;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -55,8 +57,8 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
     private TagAdapter classifyAdapter;
     private TagAdapter fitAdapter;
     private List<Integer> classifySelectList;
-    private List<Integer> speSelectList;
-    private List<Integer> fitSelectList;
+    private List<Integer> speSelectList = new ArrayList<>();
+    private List<Integer> fitSelectList = new ArrayList<>();
     private String classifyId;
     private String speListId;
     private String fitParameters;
@@ -72,6 +74,7 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
     private TagAdapter speListAdater;
     private PopClassifyPamarsEntity pamarsEntity;
     private LoadingDialog mLoadingDialog;
+    private final CompositeDisposable requestDisposables = new CompositeDisposable();
 
     /**
      * The entity travels under the key "Bean", and initView reads it back under the same key, so
@@ -113,6 +116,16 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
                 container, false);
         initView();
         return typeFragmentBinding.getRoot();
+    }
+
+    /**
+     * Both list requests start with the view, so they are dropped with it: a reply that comes
+     * after the dialog is dismissed touches no view.
+     */
+    @Override
+    public void onDestroyView() {
+        requestDisposables.clear();
+        super.onDestroyView();
     }
 
 
@@ -200,6 +213,12 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<PopClassifyTypeEntity>>(getActivity()) {
                     @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        requestDisposables.add(d);
+                    }
+
+                    @Override
                     protected void onHandleSuccess(List<PopClassifyTypeEntity> popClassifyTypeList) {
                         // A null or empty list leaves classifyAdapter null; resetAllView checks
                         // for that.
@@ -271,6 +290,12 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PopClassifySepListEntity>(getActivity()) {
                     @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        requestDisposables.add(d);
+                    }
+
+                    @Override
                     protected void onHandleSuccess(PopClassifySepListEntity popClassifySepList) {
                         // One response fills two independent groups, and either list may be
                         // missing or empty. The adapter of a missing group stays null.
@@ -288,6 +313,7 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
                                 typeFragmentBinding.tagLayoutSpeList.setAdapter(speListAdater);
                                 if (pamarsEntity.getSpeListIndex() != null) {
                                     speListIndex = pamarsEntity.getSpeListIndex();
+                                    speSelectList = StringUtils.setToList(speListIndex);
                                     speListAdater.setSelectedList(pamarsEntity.getSpeListIndex());
                                 }
                                 typeFragmentBinding.tagLayoutSpeList.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
@@ -333,6 +359,7 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
                                 typeFragmentBinding.tagLayoutFitting.setAdapter(fitAdapter);
                                 if (pamarsEntity.getFitIndex() != null) {
                                     fitIndex = pamarsEntity.getFitIndex();
+                                    fitSelectList = StringUtils.setToList(fitIndex);
                                     fitAdapter.setSelectedList(pamarsEntity.getFitIndex());
                                 }
                                 typeFragmentBinding.tagLayoutFitting.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
@@ -405,8 +432,13 @@ public class ClassifyTypeDialogFragment extends DialogFragment {
                     // minimum of "100" and a maximum of "50" shows the toast and keeps the dialog
                     // open with nothing sent.
                     if (!TextUtils.isEmpty(minSalesPrice) && !TextUtils.isEmpty(maxSalesPrice)) {
-                        if (Double.valueOf(minSalesPrice) > Double.valueOf(maxSalesPrice)) {
-                            LMToast.show("最高价不能小于最低价");
+                        try {
+                            if (Double.valueOf(minSalesPrice) > Double.valueOf(maxSalesPrice)) {
+                                LMToast.show("最高价不能小于最低价");
+                                return;
+                            }
+                        } catch (NumberFormatException e) {
+                            LMToast.show("请输入正确的价格");
                             return;
                         }
                     }
