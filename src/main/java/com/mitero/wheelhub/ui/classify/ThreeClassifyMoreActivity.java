@@ -177,9 +177,14 @@ public class ThreeClassifyMoreActivity extends BaseActivity<ActivityThreeClassif
                     maxSalesPrice = bindingView.etHighestPrice.getText().toString().trim();
                     // The order check runs only when both bounds are filled in. A single bound is
                     // sent on its own, as MIN_SALES_PRICE or MAX_SALES_PRICE.
-                    if (!TextUtils.isEmpty(minSalesPrice) && !TextUtils.isEmpty(maxSalesPrice)
-                            && Double.valueOf(minSalesPrice) > Double.valueOf(maxSalesPrice)) {
-                        LMToast.show("最高价不能小于最低价");
+                    try {
+                        if (!TextUtils.isEmpty(minSalesPrice) && !TextUtils.isEmpty(maxSalesPrice)
+                                && Double.valueOf(minSalesPrice) > Double.valueOf(maxSalesPrice)) {
+                            LMToast.show("最高价不能小于最低价");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
+                        LMToast.show("请输入正确的价格");
                         return;
                     }
                     // The drawer's category and spec choices reach the query fields only here, on
