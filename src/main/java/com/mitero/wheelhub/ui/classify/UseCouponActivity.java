@@ -1232,8 +1232,15 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding> im
                     // sent as is. For example, min 200 and max 100 shows the toast and returns
                     // before anything is applied, so the drawer stays open.
                     if (!TextUtils.isEmpty(minSalesPrice) && !TextUtils.isEmpty(maxSalesPrice)) {
-                        double minPrice = Double.valueOf(minSalesPrice);
-                        double maxPrice = Double.valueOf(maxSalesPrice);
+                        double minPrice;
+                        double maxPrice;
+                        try {
+                            minPrice = Double.valueOf(minSalesPrice);
+                            maxPrice = Double.valueOf(maxSalesPrice);
+                        } catch (NumberFormatException e) {
+                            LMToast.show("请输入正确的价格");
+                            return;
+                        }
                         if (minPrice > maxPrice) {
                             LMToast.show("最高价不能小于最低价");
                             return;
