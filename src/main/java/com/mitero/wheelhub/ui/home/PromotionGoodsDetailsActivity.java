@@ -32,6 +32,7 @@ import com.mitero.wheelhub.ui.home.fragment.PromotionGoodsHomeFragment;
 import com.mitero.wheelhub.ui.home.fragment.PromotionGoodsRecommendFragment;
 import com.mitero.wheelhub.ui.im.kefu.KefuChatActivity;
 import com.mitero.wheelhub.ui.login.LoginActivity;
+import com.mitero.wheelhub.ui.store.StoreHomeActivity;
 import com.mitero.wheelhub.ui.view.CustomViewPager;
 import com.mitero.wheelhub.util.PerfectClickListener;
 import com.hyphenate.chat.ChatClient;
@@ -318,6 +319,10 @@ public class PromotionGoodsDetailsActivity extends BaseActivity<ActivityPromotio
                 case R.id.tvIsCollect:
                     //添加收藏
                     getAddOrCancel(promotionGoodsId, null, null);
+                    break;
+                case R.id.tvStore:
+                    //进店
+                    StoreHomeActivity.Companion.start(PromotionGoodsDetailsActivity.this, limitedSpikeDetailsEntity.getGood().STORE_ID);
                     break;
                 case R.id.tvShopCar:
                     //购物车
