@@ -119,9 +119,10 @@ class MainCarCenterActivity : BaseKtActivity() {
     override fun onNoDoubleClick(v: View, id: Int) {
         when (id) {
             R.id.tvAddCar, R.id.tvEmptyCar -> {
-                // tvEmptyCar does two jobs, and its current text decides which. With CAR_EMPTY it
-                // adds a car; any other text, such as CAR_ERROR, reloads the list.
-                if (tvEmptyCar.text == CAR_EMPTY) {
+                // tvAddCar always adds a car. tvEmptyCar does two jobs, and its current text
+                // decides which. With CAR_EMPTY it adds a car; any other text, such as CAR_ERROR,
+                // reloads the list.
+                if (id == R.id.tvAddCar || tvEmptyCar.text == CAR_EMPTY) {
                     gotoAddCar()
                 } else {
                     getMyCars()
@@ -206,6 +207,9 @@ class MainCarCenterActivity : BaseKtActivity() {
                     // An empty or null list is handled like having no cars. tvEmptyCar then shows
                     // CAR_EMPTY, so tapping it opens the add-car screen instead of retrying.
                     if (it == null || it.isEmpty()) {
+                        // The cars of an earlier load are dropped, so no button acts on them.
+                        mDataList = arrayListOf()
+                        mAdapter.setData(arrayListOf())
                         tvEmptyCar.visibility = View.VISIBLE
                         tvEmptyCar.text = CAR_EMPTY
                         vpCar.visibility = View.INVISIBLE
