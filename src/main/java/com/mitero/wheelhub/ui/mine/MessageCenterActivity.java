@@ -119,9 +119,10 @@ public class MessageCenterActivity extends BaseActivity<ActivityMessageCenterBin
 
         @Override
         public void onMessage(List<Message> messages) {
-            // Only the first message of a batch is shown as the preview.
+            // Only the first message of a batch is shown as the preview. The SDK calls this off
+            // the main thread, so the preview is set on it.
             if (messages.size() > 0) {
-                showNewlyMessage(messages.get(0));
+                runOnUiThread(() -> showNewlyMessage(messages.get(0)));
             }
         }
 
@@ -310,6 +311,7 @@ public class MessageCenterActivity extends BaseActivity<ActivityMessageCenterBin
                             if (entity.getMsgList() != null && entity.getMsgList().size() > 0) {
                                 mAdapter.setNewData(entity.getMsgList());
                             } else {
+                                mAdapter.setNewData(new ArrayList<>());
                                 mAdapter.setEmptyView(emptyView);
                             }
                         }
