@@ -8,7 +8,6 @@ import com.mitero.wheelhub.base.BaseAdapter
 import com.mitero.wheelhub.base.BaseKtListActivity
 import com.mitero.wheelhub.base.ListOptions
 import com.mitero.wheelhub.modol.second.ExtUserStatisticsEntity
-import com.mitero.wheelhub.util.HttpParam
 import com.mitero.wheelhub.util.subscribeLifecycle
 import com.gyf.barlibrary.ImmersionBar
 
@@ -44,15 +43,14 @@ class ExtUserStatisticsActivity : BaseKtListActivity<ExtUserStatisticsEntity>() 
 
     override fun refresh() {
         super.refresh()
-        // The request carries no extra parameters, so refresh and load-more send identical
-        // requests and share the callback.
-        netServer.getMyProUserList(HttpParam.newParams())
+        // Refresh and load-more share the callback; getParams gives each its page.
+        netServer.getMyProUserList(getParams(*arrayOf()))
             .subscribeLifecycle(this, callback)
     }
 
     override fun loadMore() {
         super.loadMore()
-        netServer.getMyProUserList(HttpParam.newParams())
+        netServer.getMyProUserList(getParams(*arrayOf()))
             .subscribeLifecycle(this, callback)
     }
 
