@@ -28,8 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Paged, pull-to-refresh list of ReserveEntity rows. Setup makes no request, so the first page
- * loads only when onRefresh runs.
+ * Paged, pull-to-refresh list of ReserveEntity rows. Setup loads the first page through onRefresh.
  */
 public class PlusShopCarFragment extends BaseFragment<FragmentPlusHomeBinding> implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener {
     private Activity activity;
@@ -89,6 +88,7 @@ public class PlusShopCarFragment extends BaseFragment<FragmentPlusHomeBinding> i
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             }
         });
+        onRefresh();
     }
 
     @Override
