@@ -112,7 +112,7 @@ public class CommonOrderFragment extends BaseFragment<FragmentReserveBinding> im
 
             }
         });
-
+        onRefresh();
     }
 
     @Override
