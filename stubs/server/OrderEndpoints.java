@@ -957,6 +957,7 @@ public class OrderEndpoints implements Endpoints {
         data.addProperty("STATUS", intOf(sale, "STATUS"));
         data.addProperty("RETURN_TYPE", intOf(sale, "RETURN_TYPE"));
         data.addProperty("RETURN_MONEY", ShopServer.num(sale, "RETURN_MONEY"));
+        data.addProperty("PAY_WAY", intOf(order, "PAY_WAY"));
         for (int i = 1; i <= 5; i++) {
             data.addProperty("SALES_IMAGE" + i, s.url(ShopServer.str(sale, "SALES_IMAGE" + i)));
         }

@@ -34,6 +34,11 @@ public class AfterSaleMineDetailsEntity extends BaseEntity implements Serializab
     private String THUMBNAIL;
     private int RETURN_TYPE;
     /**
+     * How the order was paid, and so where its refund goes: 1 Alipay, 2 WeChat, 3 UnionPay,
+     * 4 wallet, 5 offline transfer.
+     */
+    private int PAY_WAY;
+    /**
      * Stays null until setHisList is called. The getter and setter share the same list reference,
      * so edits made by a caller show up here.
      */
@@ -174,6 +179,10 @@ public class AfterSaleMineDetailsEntity extends BaseEntity implements Serializab
 
     public void setRETURN_TYPE(int RETURN_TYPE) {
         this.RETURN_TYPE = RETURN_TYPE;
+    }
+
+    public int getPAY_WAY() {
+        return PAY_WAY;
     }
 
     public List<HisListBean> getHisList() {

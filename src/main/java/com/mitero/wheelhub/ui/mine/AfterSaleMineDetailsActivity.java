@@ -107,10 +107,10 @@ public class AfterSaleMineDetailsActivity extends BaseActivity<ActivityAfterSale
                             } else {
                                 retureName = "退货退款";
                             }
-                            // A RETURN_TYPE outside 1 to 5 leaves retureWay unchanged: null on the
-                            // first load, or the previous load's value after a refresh. Only
-                            // status 10 displays it.
-                            switch (data.getRETURN_TYPE()) {
+                            // The refund goes back the way the order was paid. A PAY_WAY outside
+                            // 1 to 5 leaves retureWay unchanged: null on the first load, or the
+                            // previous load's value after a refresh. Only status 10 displays it.
+                            switch (data.getPAY_WAY()) {
                                 case 1:
                                     retureWay = "退回支付宝";
                                     break;
