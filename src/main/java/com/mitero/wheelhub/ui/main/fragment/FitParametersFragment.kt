@@ -1,5 +1,6 @@
 package com.mitero.wheelhub.ui.main.fragment
 
+import android.os.Bundle
 import android.support.v7.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -10,15 +11,16 @@ import com.mitero.wheelhub.base.BaseKtFragment
 class FitParametersFragment : BaseKtFragment() {
 
     /**
-     * Held in a field rather than in arguments, so a fragment the system recreates from saved
-     * state starts with an empty list.
+     * Read from arguments, so a fragment the system recreates from saved state keeps its list.
      */
-    var tagList = emptyList<String>()
+    val tagList: List<String>
+        get() = arguments?.getStringArrayList(EXTRA_TAG_LIST) ?: emptyList()
 
     companion object {
+        const val EXTRA_TAG_LIST = "extra_tag_list"
         fun newInstance(list: List<String>): FitParametersFragment {
             return FitParametersFragment().apply {
-                tagList = list
+                arguments = Bundle().apply { putStringArrayList(EXTRA_TAG_LIST, ArrayList(list)) }
             }
         }
     }
