@@ -1,5 +1,6 @@
 package com.mitero.wheelhub.ui.main.fragment
 
+import android.os.Bundle
 import android.webkit.WebSettings
 import com.mitero.wheelhub.R
 import com.mitero.wheelhub.base.BaseKtFragment
@@ -22,9 +23,13 @@ class GoodsDetailFragment : BaseKtFragment() {
         }
 
     companion object {
+        const val EXTRA_CONTENT = "extra_content"
+        /**
+         * The HTML goes through arguments so it is still there when the fragment is recreated.
+         */
         fun newInstance(content: String): GoodsDetailFragment {
             return GoodsDetailFragment().apply {
-                this.content = content
+                arguments = Bundle().apply { putString(EXTRA_CONTENT, content) }
             }
         }
     }
@@ -34,6 +39,7 @@ class GoodsDetailFragment : BaseKtFragment() {
     }
 
     override fun initPrepare() {
+        content = arguments?.getString(EXTRA_CONTENT)
     }
 
     override fun initView() {
