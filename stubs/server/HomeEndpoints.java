@@ -270,7 +270,7 @@ public class HomeEndpoints implements Endpoints {
         return Reply.ok(page(hot, req));
     }
 
-    /** ThreeClassifyMoreEntity: goods found by keyword, classes, price range and specs, sorted. */
+    /** ThreeClassifyMoreEntity: goods found by keyword, store, classes, price range and specs, sorted. */
     private JsonObject goodPage(Request req) {
         String keyword = req.get("KEYWORD", "").trim();
         Set<String> twos = ids(req.get("GOODSCLASSTWO_IDS", ""));
@@ -286,6 +286,9 @@ public class HomeEndpoints implements Endpoints {
                 continue;
             }
             if (!one.isEmpty() && !one.equals(ShopServer.str(g, "GOODSCLASSONE_ID"))) {
+                continue;
+            }
+            if (req.has("STORE_ID") && !req.get("STORE_ID").equals(ShopServer.str(g, "STORE_ID"))) {
                 continue;
             }
             // GOODSCLASS_ID (third-level list) is a class of any level, as TYPE tells the app.

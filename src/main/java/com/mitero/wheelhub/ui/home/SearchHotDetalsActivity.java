@@ -201,6 +201,8 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
         if (classifyId == null) {
             classifyId = "";
         }
+        // The class id comes from a third-level class header, so the search starts within it.
+        goodsClassThreeId = classifyId;
         // initView runs before initListener and InitPopRedTipWindow, and initView already starts a
         // search. Tag clicks that use fitSelectAdapter can only happen after the response arrives,
         // and by then the popup has been built.
@@ -431,6 +433,10 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
         if (!TextUtils.isEmpty(specValues)) {
             params.put("SPECIFICATION_VALUES", specValues);//规格属性值集合,可为空
         }
+        // "0" is the store id of a search that is not within a store.
+        if (!"0".equals(storeId)) {
+            params.put("STORE_ID", storeId);
+        }
         if (!TextUtils.isEmpty(goodsClassOneId)) {
             params.put("GOODSCLASSONE_ID", goodsClassOneId);//一级分类ID
         }
@@ -637,6 +643,9 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
                 }
                 if (!TextUtils.isEmpty(specValues)) {
                     params.put("SPECIFICATION_VALUES", specValues);//规格属性值集合,可为空
+                }
+                if (!"0".equals(storeId)) {
+                    params.put("STORE_ID", storeId);
                 }
                 if (!TextUtils.isEmpty(goodsClassOneId)) {
                     params.put("GOODSCLASSONE_ID", goodsClassOneId);//一级分类ID
