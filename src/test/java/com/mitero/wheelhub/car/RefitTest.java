@@ -1,9 +1,11 @@
 package com.mitero.wheelhub.car;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
 import com.mitero.wheelhub.ui.main.AddCarActivity;
@@ -20,10 +22,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ShopServer;
+
 import static com.mitero.wheelhub.car.CarScreens.awaitStarted;
 import static com.mitero.wheelhub.car.CarScreens.awaitText;
 import static com.mitero.wheelhub.car.CarScreens.awaitToast;
 import static com.mitero.wheelhub.car.CarScreens.clickRow;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The car center and its add car, the 3D refit with wheels, colours and sizes, the refit garage and goods. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +71,32 @@ public class RefitTest {
         Intent toIntroduce = awaitStarted(GoodsIntroduceActivity.class);
         GoodsIntroduceActivity introduce = Robolectric.buildActivity(GoodsIntroduceActivity.class, toIntroduce).setup().get();
         awaitText(introduce.findViewById(R.id.tvTitle), "锋影 FS-01 锻造轮毂");
+    }
+
+    @Test
+    public void carCenterEmptiedOnTheServerActsOnNoCar() {
+        MainCarCenterActivity center = Robolectric.buildActivity(MainCarCenterActivity.class).setup().get();
+        awaitText(center.findViewById(R.id.vpCar), "奥迪 A4L");
+        List<JsonObject> cars = TestServer.get().state("car.userCars", ArrayList::new);
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject car : cars) {
+            if ("U1".equals(ShopServer.str(car, "APPUSER_ID"))) {
+                mine.add(car);
+            }
+        }
+        cars.removeAll(mine);
+        try {
+            // back from adding a car the list reloads, and comes back empty
+            center.findViewById(R.id.tvAddCar).performClick();
+            shadowOf(center).receiveResult(awaitStarted(AddCarActivity.class), Activity.RESULT_OK, null);
+            TestServer.await(() -> center.findViewById(R.id.tvEmptyCar).isShown());
+            center.findViewById(R.id.btnModified).performClick();
+            center.findViewById(R.id.tvModifiedList).performClick();
+            awaitToast(center, "没有车辆数据");
+            assertNull(shadowOf(center).getNextStartedActivity());
+        } finally {
+            cars.addAll(mine);
+        }
     }
 
     @Test

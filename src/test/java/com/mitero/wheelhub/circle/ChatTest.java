@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.hyphenate.chat.ChatClient;
+import com.hyphenate.chat.Message;
 import com.hyphenate.easeui.EaseConstant;
 import com.hyphenate.easeui.widget.EaseChatInputMenu;
 import com.mitero.wheelhub.R;
@@ -24,7 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +42,7 @@ public class ChatTest {
     }
 
     @Test
-    public void serviceAndUserChatsSendAndShow() {
+    public void serviceAndUserChatsSendAndShow() throws InterruptedException {
         CircleScreens.signIn();
         LoginEntity login = new LoginEntity();
         LoginEntity.DataBean me = new LoginEntity.DataBean();
@@ -75,6 +79,21 @@ public class ChatTest {
         ListView userList = find(chat.findViewById(android.R.id.content), ListView.class);
         assertEquals(1, userList.getAdapter().getCount());
         assertTrue(CircleScreens.texts(userList).contains("你的轮毂在哪买的？"));
+
+        // a message of the service comes on the chat SDK's own thread and shows in the centre's row
+        Throwable[] failure = {null};
+        Thread sdk = new Thread(() -> {
+            try {
+                ChatClient.getInstance().chatManager().receiveMessages(Collections.singletonList(
+                        Message.createTxtReceiveMessage("明天发货", KefuChatActivity.KEFU_SERVICE_IM_DEFAULT_NUMBER)));
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        sdk.start();
+        sdk.join();
+        assertNull(failure[0]);
+        TestServer.await(() -> "明天发货".equals(((TextView) center.findViewById(R.id.tvNewMessage)).getText().toString()));
     }
 
     private static void send(View root, String text) {

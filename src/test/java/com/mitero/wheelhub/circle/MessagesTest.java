@@ -5,6 +5,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
@@ -54,6 +55,23 @@ public class MessagesTest {
         TextView notices = center.findViewById(R.id.tvServerMsgNum);
         TestServer.await(() -> "(5)".equals(notices.getText().toString()));
         assertEquals("(2)", ((TextView) center.findViewById(R.id.tvInteractiveNum)).getText().toString());
+
+        // an order message is listed; once the server has none, a pull to refresh empties the list
+        JsonObject shipped = new JsonObject();
+        shipped.addProperty("APPUSERMESSAGE_ID", "AM9");
+        shipped.addProperty("USER_ID", "U1");
+        shipped.addProperty("TYPE", 5);
+        shipped.addProperty("TITLE", "订单已发货");
+        shipped.addProperty("CONTENT", "您的订单已发货");
+        shipped.addProperty("CREATE_TIME", "2024-03-11 10:00:00");
+        List<JsonObject> messages = TestServer.get().state("circle.messages", ArrayList::new);
+        messages.add(shipped);
+        BaseQuickAdapter<?, ?> orders = (BaseQuickAdapter<?, ?>) ((RecyclerView) center.findViewById(R.id.recyclerView)).getAdapter();
+        center.onRefresh();
+        TestServer.await(() -> orders.getData().size() == 1);
+        messages.remove(shipped);
+        center.onRefresh();
+        TestServer.await(() -> orders.getData().isEmpty());
 
         center.findViewById(R.id.clSystemNotice).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

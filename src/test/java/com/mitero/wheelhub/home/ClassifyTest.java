@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.mitero.wheelhub.MainActivity;
@@ -81,5 +82,12 @@ public class ClassifyTest {
         TestServer.await(() -> !swipe.isRefreshing());
         assertEquals(1, goods.getData().size());
         assertTrue(goods.getData().get(0).getGOOD_NAME().contains("FS-01"));
+
+        // a price that is no number is refused on Done
+        list.findViewById(R.id.tvReset).performClick();
+        ((EditText) list.findViewById(R.id.etLowestPrice)).setText(".");
+        ((EditText) list.findViewById(R.id.etHighestPrice)).setText("100");
+        list.findViewById(R.id.tvDone).performClick();
+        assertEquals("请输入正确的价格", TestServer.toast());
     }
 }

@@ -145,6 +145,9 @@ public class GoodsDetailsTest {
             PromotionGoodsDetailsActivity details = Robolectric.buildActivity(PromotionGoodsDetailsActivity.class, intent).setup().get();
             TestServer.await(() -> HomeScreens.texts(details.getWindow().getDecorView()).contains("疾风 RS-7 锻造轮毂\n"));
             assertTrue(HomeScreens.texts(details.getWindow().getDecorView()).contains("3080.0\n"));
+            // G2 is ST1's: the store entry stands in place of collect and opens that store
+            details.findViewById(R.id.tvStore).performClick();
+            assertEquals("ST1", shadowOf(details).getNextStartedActivity().getStringExtra("id"));
 
             // liking the review likes that review, by its id
             RecyclerView reviews = details.findViewById(R.id.rvEvaluation);

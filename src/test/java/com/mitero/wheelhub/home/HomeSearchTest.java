@@ -101,6 +101,21 @@ public class HomeSearchTest {
         TestServer.await(() -> names(results).equals("[锋影 FS-01 锻造轮毂, 疾风 RS-7 锻造轮毂]"));
         found.findViewById(R.id.clPrice).performClick();
         TestServer.await(() -> names(results).equals("[疾风 RS-7 锻造轮毂, 锋影 FS-01 锻造轮毂]"));
+
+        // a search within a store, or within a third-level class, finds only their goods
+        Intent inStore = new Intent(RuntimeEnvironment.getApplication(), SearchHotDetalsActivity.class)
+                .putExtra(SearchHotDetalsActivity.EXTRA_KEYWORD, "轮毂").putExtra(SearchHotActivity.EXTRA_STORE_ID, "ST2");
+        assertEquals("[城市 CT-3 铸造轮毂]", searched(inStore));
+        Intent inClass = new Intent(RuntimeEnvironment.getApplication(), SearchHotDetalsActivity.class)
+                .putExtra(SearchHotDetalsActivity.EXTRA_CLASS_ID, "C112");
+        assertEquals("[疾风 RS-7 锻造轮毂]", searched(inClass));
+    }
+
+    private static String searched(Intent search) {
+        SearchHotDetalsActivity found = Robolectric.buildActivity(SearchHotDetalsActivity.class, search).setup().get();
+        ThreeClassifyMoreAdapter results = (ThreeClassifyMoreAdapter) ((RecyclerView) found.findViewById(R.id.recyclerView)).getAdapter();
+        TestServer.await(() -> results.getData().size() > 0);
+        return names(results);
     }
 
     /** Scrolls list to position and lets it lay out (a frame); true once that row is bound. */

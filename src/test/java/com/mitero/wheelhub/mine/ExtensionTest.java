@@ -41,6 +41,11 @@ public class ExtensionTest {
                 (BaseQuickAdapter<ExtUserStatisticsEntity, ?>) ((RecyclerView) users.findViewById(R.id.recyclerView)).getAdapter();
         TestServer.await(() -> userAdapter.getData().size() > 0);
         assertEquals("13900139000", userAdapter.getData().get(0).getPHONE());
+        // the next page asked for is the second, which is empty: nobody is listed twice
+        int shown = userAdapter.getData().size();
+        users.loadMore();
+        TestServer.settle();
+        assertEquals(shown, userAdapter.getData().size());
 
         ExtOrderActivity orders = Robolectric.buildActivity(ExtOrderActivity.class).setup().get();
         BaseQuickAdapter<ExtOrderEntity, ?> orderAdapter =

@@ -160,6 +160,20 @@ public class AfterSaleTest {
     }
 
     @Test
+    public void aRefundShowsTheWayItWentBack() {
+        OrderScreens.signIn();
+        String orderNo = OrderScreens.addOrder(3, "G2", "G2B", 1);
+        OrderScreens.order(orderNo).addProperty("PAY_WAY", 4);
+        String saleId = addSale(orderNo, 10);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AfterSaleMineDetailsActivity.class)
+                .putExtra("SALESORDER_ID", saleId);
+        AfterSaleMineDetailsActivity detail = Robolectric.buildActivity(AfterSaleMineDetailsActivity.class, intent).setup().get();
+        TestServer.await(() -> texts(root(detail)).contains("退货退款    退款成功"));
+        // paid from the wallet, so refunded to it
+        assertTrue(texts(root(detail)).contains("退回钱包"));
+    }
+
+    @Test
     public void anApplicationIsModified() {
         OrderScreens.signIn();
         String orderNo = OrderScreens.addOrder(2, "G1", "G1A", 1);
