@@ -174,11 +174,12 @@ public class AfterApplyModifyActivity extends BaseActivity<ActivityAfterApplyMod
                         dismissLoadingDialog();
                         if (mySalesDeatilEntity != null) {
                             saleModifyEntity = mySalesDeatilEntity;
+                            // maxPrice stays 0 until this response arrives, so any positive amount
+                            // typed before then is reset to "0.0". It is set before the binding
+                            // fills in the saved amount, which would be capped at 0 otherwise.
+                            maxPrice = saleModifyEntity.getBACK_MONEY();
                             bindingView.setModifyDatails(saleModifyEntity);
                             bindingView.executePendingBindings();
-                            // maxPrice stays 0 until this response arrives, so any positive amount
-                            // typed before then is reset to "0.0".
-                            maxPrice = saleModifyEntity.getBACK_MONEY();
                             List<String> images = new ArrayList<>();
                             // Up to five image fields are gathered in order, and empty ones are
                             // skipped. The grid list is replaced only when at least one image is
