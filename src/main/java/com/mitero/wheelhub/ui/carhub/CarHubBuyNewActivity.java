@@ -440,11 +440,11 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
         // ordinary row are cleared.
         if (!TextUtils.isEmpty(couponIds)) {
             double actual = couponMoney;
-            // Discount coupons are turned into money against the row's order amount. For example,
-            // 200.00 with discount 0.85 gives 30.00 off.
+            // Discount coupons are turned into money against the row's order amount. The discount
+            // is the share taken off: for example, 200.00 with discount 0.15 gives 30.00 off.
             if (couponType == 2) {
                 //折扣
-                actual = goodTotalMoney * (1 - discount);
+                actual = goodTotalMoney * discount;
             }
 
             mAdapter.getData().get(currentPosition).getPtGoodBean().setUSERCOUPONMONEY(String.valueOf(actual));
@@ -476,7 +476,7 @@ public class CarHubBuyNewActivity extends BaseActivity<ActivityCarHubBuyNewBindi
             double actual = couponMoney;
             if (couponType == 2) {
                 //折扣
-                actual = goodTotalMoney * (1 - discount);
+                actual = goodTotalMoney * discount;
             }
 
             mAdapter.getData().get(currentPosition).getCuGoodBean().setUSERCOUPONMONEY(String.valueOf(actual));

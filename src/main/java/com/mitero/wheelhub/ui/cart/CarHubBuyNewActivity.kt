@@ -353,9 +353,9 @@ class CarHubBuyNewActivity : BaseKtActivity(), DialogChooseExpressFragment.Expre
         mAdapter.data[currentPosition].listEntity?.also { listEntity ->
             if (!TextUtils.isEmpty(couponId)) {
                 // Type 2 is a discount coupon, priced against goodTotalMoney, which is set when a
-                // coupon dialog is opened. Example: 200.0 * (1 - 0.9) = 20.0. Other types use
-                // couponMoney as passed in.
-                listEntity.setUSERCOUPONMONEY((if (couponType == 2) goodTotalMoney * (1 - couponAmount) else couponMoney)
+                // coupon dialog is opened. Its amount is the share taken off: 200.0 * 0.1 = 20.0
+                // for a 9折 coupon. Other types use couponMoney as passed in.
+                listEntity.setUSERCOUPONMONEY((if (couponType == 2) goodTotalMoney * couponAmount else couponMoney)
                         .toString())
                 listEntity.setUSERCOUPONIDS(couponId)
                 mAdapter.notifyDataSetChanged()
