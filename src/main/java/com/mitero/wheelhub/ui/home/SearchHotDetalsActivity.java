@@ -991,6 +991,17 @@ public class SearchHotDetalsActivity extends BaseActivity<ActivitySearchHotDetai
         minSalesPrice = "";
         maxSalesPrice = "";
         filterParametersList.clear();
+        // The first- and second-level classes are cleared as deselecting the first level does.
+        goodsClassOneId = "";
+        goodsClassId = "";
+        if (mOneAdapter != null) {
+            mOneAdapter.resetData();
+        }
+        if (mTwoAdapter != null) {
+            mTwoAdapter.replaceData(new ArrayList<>());
+        }
+        bindingView.tvTwoClassifyName.setText("");
+        bindingView.clTwoClassifyFrame.setVisibility(View.GONE);
     }
 
     /**
