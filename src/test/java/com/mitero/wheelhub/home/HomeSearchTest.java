@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitero.wheelhub.MainActivity;
 import com.mitero.wheelhub.R;
 import com.mitero.wheelhub.TestServer;
@@ -109,6 +110,27 @@ public class HomeSearchTest {
         Intent inClass = new Intent(RuntimeEnvironment.getApplication(), SearchHotDetalsActivity.class)
                 .putExtra(SearchHotDetalsActivity.EXTRA_CLASS_ID, "C112");
         assertEquals("[疾风 RS-7 锻造轮毂]", searched(inClass));
+
+        // classes picked in the drawer narrow the search, and its reset widens it again
+        Intent wheels = new Intent(RuntimeEnvironment.getApplication(), SearchHotDetalsActivity.class)
+                .putExtra(SearchHotDetalsActivity.EXTRA_KEYWORD, "轮毂");
+        SearchHotDetalsActivity drawer = Robolectric.buildActivity(SearchHotDetalsActivity.class, wheels).setup().get();
+        ThreeClassifyMoreAdapter wheelResults = (ThreeClassifyMoreAdapter) ((RecyclerView) drawer.findViewById(R.id.recyclerView)).getAdapter();
+        TestServer.await(() -> wheelResults.getData().size() == 4);
+        pick(drawer.findViewById(R.id.rvClassify), 0); // 轮毂
+        pick(drawer.findViewById(R.id.rvTwoClassify), 1); // 铸造轮毂
+        drawer.findViewById(R.id.tvDone).performClick();
+        TestServer.await(() -> wheelResults.getData().size() == 2);
+        drawer.findViewById(R.id.tvReset).performClick();
+        drawer.findViewById(R.id.tvDone).performClick();
+        TestServer.await(() -> wheelResults.getData().size() == 4);
+    }
+
+    /** Taps the class at position in a drawer grid, once the grid holds it. */
+    private static void pick(RecyclerView classes, int position) {
+        TestServer.await(() -> classes.getAdapter() != null && classes.getAdapter().getItemCount() > position);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) classes.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, classes, position);
     }
 
     private static String searched(Intent search) {

@@ -182,6 +182,8 @@ public class AfterSaleTest {
                 .putExtra("SALESORDER_ID", saleId);
         AfterApplyModifyActivity modify = Robolectric.buildActivity(AfterApplyModifyActivity.class, intent).setup().get();
         TestServer.await(() -> texts(root(modify)).contains("锋影 FS-01 锻造轮毂"));
+        // the saved amount is shown as it is, not capped before the cap is known
+        assertEquals("500.0", ((EditText) modify.findViewById(R.id.etBackMoney)).getText().toString());
         chooseReason(modify, "少件/漏发");
         ((EditText) modify.findViewById(R.id.etBackMoney)).setText("1000");
         ((EditText) modify.findViewById(R.id.etBackDesc)).setText("少了一个中心盖");
